@@ -1,0 +1,13 @@
+package androidx.core;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * A single integer resource ID, decoded when the class first loads.
+ */
+public final class R$integer {
+    public static final int status_bar_notification_info_maxnum = RobfuscateUtil.decode(-1240101625);
+
+    private R$integer() {
+    }
+}

@@ -1,0 +1,70 @@
+package androidx.core;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Styleable tables. Each int[] lists attribute IDs, and each Name_attr field is an index into the
+ * array named Name. TypedArray from obtainStyledAttributes returns values in the same order as the
+ * array passed in, so these indices stay correct only while each array keeps its order.
+ */
+public final class R$styleable {
+    /**
+     * Each index is valid only within its own array. ColorStateListItem has 3 entries (0 to 2),
+     * FontFamily 6, FontFamilyFont 10, GradientColor 12 and GradientColorItem 2.
+     */
+    public static final int ColorStateListItem_alpha = RobfuscateUtil.decode(-920744676);
+    public static final int ColorStateListItem_android_alpha = RobfuscateUtil.decode(-920744673);
+    public static final int ColorStateListItem_android_color = RobfuscateUtil.decode(-920744674);
+    /**
+     * Several indices, across different arrays, share a decode argument with
+     * ColorStateListItem_android_color. This causes no clash, because each index is only read
+     * against its own array.
+     */
+    public static final int FontFamilyFont_android_font = RobfuscateUtil.decode(-920744674);
+    public static final int FontFamilyFont_android_fontStyle = RobfuscateUtil.decode(-920744676);
+    public static final int FontFamilyFont_android_fontVariationSettings = RobfuscateUtil.decode(-920744678);
+    public static final int FontFamilyFont_android_fontWeight = RobfuscateUtil.decode(-920744673);
+    public static final int FontFamilyFont_android_ttcIndex = RobfuscateUtil.decode(-920744675);
+    public static final int FontFamilyFont_font = RobfuscateUtil.decode(-920744677);
+    public static final int FontFamilyFont_fontStyle = RobfuscateUtil.decode(-920744680);
+    public static final int FontFamilyFont_fontVariationSettings = RobfuscateUtil.decode(-920744679);
+    public static final int FontFamilyFont_fontWeight = RobfuscateUtil.decode(-920744682);
+    public static final int FontFamilyFont_ttcIndex = RobfuscateUtil.decode(-920744681);
+    public static final int FontFamily_fontProviderAuthority = RobfuscateUtil.decode(-920744674);
+    public static final int FontFamily_fontProviderCerts = RobfuscateUtil.decode(-920744673);
+    public static final int FontFamily_fontProviderFetchStrategy = RobfuscateUtil.decode(-920744676);
+    public static final int FontFamily_fontProviderFetchTimeout = RobfuscateUtil.decode(-920744675);
+    public static final int FontFamily_fontProviderPackage = RobfuscateUtil.decode(-920744678);
+    public static final int FontFamily_fontProviderQuery = RobfuscateUtil.decode(-920744677);
+    public static final int GradientColorItem_android_color = RobfuscateUtil.decode(-920744674);
+    public static final int GradientColorItem_android_offset = RobfuscateUtil.decode(-920744673);
+    public static final int GradientColor_android_centerColor = RobfuscateUtil.decode(-920744679);
+    public static final int GradientColor_android_centerX = RobfuscateUtil.decode(-920744675);
+    public static final int GradientColor_android_centerY = RobfuscateUtil.decode(-920744678);
+    public static final int GradientColor_android_endColor = RobfuscateUtil.decode(-920744673);
+    public static final int GradientColor_android_endX = RobfuscateUtil.decode(-920744684);
+    public static final int GradientColor_android_endY = RobfuscateUtil.decode(-920744683);
+    public static final int GradientColor_android_gradientRadius = RobfuscateUtil.decode(-920744677);
+    public static final int GradientColor_android_startColor = RobfuscateUtil.decode(-920744674);
+    public static final int GradientColor_android_startX = RobfuscateUtil.decode(-920744682);
+    public static final int GradientColor_android_startY = RobfuscateUtil.decode(-920744681);
+    public static final int GradientColor_android_tileMode = RobfuscateUtil.decode(-920744680);
+    public static final int GradientColor_android_type = RobfuscateUtil.decode(-920744676);
+    /**
+     * Reordering, adding or removing entries shifts positions, so every matching index field must
+     * change with it.
+     */
+    public static final int[] ColorStateListItem = {16843173, 16843551, 2130968631};
+    public static final int[] FontFamily = {2130968865, 2130968866, 2130968867, 2130968868, 2130968869, 2130968870};
+    public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130968863,
+            2130968871, 2130968872, 2130968873, 2130969248};
+    public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265,
+            16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int[] GradientColorItem = {16843173, 16844052};
+
+    /**
+     * The private constructor keeps the tables and indices static-only.
+     */
+    private R$styleable() {
+    }
+}

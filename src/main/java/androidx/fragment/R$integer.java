@@ -1,0 +1,13 @@
+package androidx.fragment;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * A single integer resource id, set at class initialization rather than inlined.
+ */
+public final class R$integer {
+    public static final int status_bar_notification_info_maxnum = RobfuscateUtil.decode(-1240101625);
+
+    private R$integer() {
+    }
+}

@@ -1,0 +1,27 @@
+package androidx.legacy.coreutils;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+public final class R$drawable
+{
+    private R$drawable()
+    {
+    }
+    
+    public static final int notification_action_background = RobfuscateUtil.decode(-1240035562);
+    public static final int notification_bg = RobfuscateUtil.decode(-1240035561);
+    public static final int notification_bg_low = RobfuscateUtil.decode(-1240035564);
+    /**
+     * The low and normal backgrounds each have a separate pressed and unpressed ID. Keep each pair
+     * together when swapping backgrounds.
+     */
+    public static final int notification_bg_low_normal = RobfuscateUtil.decode(-1240035563);
+    public static final int notification_bg_low_pressed = RobfuscateUtil.decode(-1240035566);
+    public static final int notification_bg_normal = RobfuscateUtil.decode(-1240035565);
+    public static final int notification_bg_normal_pressed = RobfuscateUtil.decode(-1240035568);
+    public static final int notification_icon_background = RobfuscateUtil.decode(-1240035567);
+    public static final int notification_template_icon_bg = RobfuscateUtil.decode(-1240035569);
+    public static final int notification_template_icon_low_bg = RobfuscateUtil.decode(-1240035572);
+    public static final int notification_tile_bg = RobfuscateUtil.decode(-1240035571);
+    public static final int notify_panel_notification_icon_bg = RobfuscateUtil.decode(-1240035574);
+}

@@ -1,0 +1,20 @@
+package androidx.legacy.coreutils;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Layout resource IDs for notification templates. Each is fixed when the class is first loaded.
+ */
+public final class R$layout
+{
+    private R$layout()
+    {
+    }
+    
+    public static final int notification_action = RobfuscateUtil.decode(-1240232541);
+    public static final int notification_action_tombstone = RobfuscateUtil.decode(-1240232544);
+    public static final int notification_template_custom_big = RobfuscateUtil.decode(-1240232485);
+    public static final int notification_template_icon_group = RobfuscateUtil.decode(-1240232488);
+    public static final int notification_template_part_chronometer = RobfuscateUtil.decode(-1240232492);
+    public static final int notification_template_part_time = RobfuscateUtil.decode(-1240232491);
+}

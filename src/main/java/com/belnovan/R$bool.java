@@ -1,0 +1,20 @@
+package com.belnovan;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * The fields are ints, not booleans. Each is produced by a decode call that runs once, on first
+ * access to the class.
+ */
+public final class R$bool {
+    public static final int abc_action_bar_embed_tabs = RobfuscateUtil.decode(-1239708386);
+    public static final int abc_allow_stacked_button_bar = RobfuscateUtil.decode(-1239708385);
+    public static final int abc_config_actionMenuItemAllCaps = RobfuscateUtil.decode(-1239708388);
+    public static final int mtrl_btn_textappearance_all_caps = RobfuscateUtil.decode(-1239708387);
+
+    /**
+     * Private so no instance can be created.
+     */
+    private R$bool() {
+    }
+}

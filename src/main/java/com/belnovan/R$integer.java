@@ -1,0 +1,32 @@
+package com.belnovan;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * The fields are not constant expressions, so the compiler does not copy them into callers.
+ * Changing a decode argument here takes effect for users without recompiling them.
+ */
+public final class R$integer {
+    public static final int abc_config_activityDefaultDur = RobfuscateUtil.decode(-1240101602);
+    public static final int abc_config_activityShortDur = RobfuscateUtil.decode(-1240101601);
+    public static final int app_bar_elevation_anim_duration = RobfuscateUtil.decode(-1240101604);
+    public static final int bottom_sheet_slide_duration = RobfuscateUtil.decode(-1240101603);
+    public static final int cancel_button_image_alpha = RobfuscateUtil.decode(-1240101606);
+    public static final int config_tooltipAnimTime = RobfuscateUtil.decode(-1240101605);
+    public static final int design_snackbar_text_max_lines = RobfuscateUtil.decode(-1240101608);
+    public static final int design_tab_indicator_anim_duration_ms = RobfuscateUtil.decode(-1240101607);
+    public static final int hide_password_duration = RobfuscateUtil.decode(-1240101610);
+    public static final int mtrl_btn_anim_delay_ms = RobfuscateUtil.decode(-1240101609);
+    public static final int mtrl_btn_anim_duration_ms = RobfuscateUtil.decode(-1240101612);
+    public static final int mtrl_chip_anim_duration = RobfuscateUtil.decode(-1240101611);
+    public static final int mtrl_tab_indicator_anim_duration_ms = RobfuscateUtil.decode(-1240101614);
+    public static final int show_password_duration = RobfuscateUtil.decode(-1240101626);
+    public static final int status_bar_notification_info_maxnum = RobfuscateUtil.decode(-1240101625);
+    public static final int ucrop_progress_loading_anim_time = RobfuscateUtil.decode(-1240101628);
+
+    /**
+     * Private so the class is used only through its static fields.
+     */
+    private R$integer() {
+    }
+}

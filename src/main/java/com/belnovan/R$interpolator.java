@@ -1,0 +1,19 @@
+package com.belnovan;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Four ints, each set once by decode during class initialization and never changed afterwards.
+ */
+public final class R$interpolator {
+    public static final int mtrl_fast_out_linear_in = RobfuscateUtil.decode(-1240298210);
+    public static final int mtrl_fast_out_slow_in = RobfuscateUtil.decode(-1240298209);
+    public static final int mtrl_linear = RobfuscateUtil.decode(-1240298212);
+    public static final int mtrl_linear_out_slow_in = RobfuscateUtil.decode(-1240298211);
+
+    /**
+     * No instances; fields only.
+     */
+    private R$interpolator() {
+    }
+}

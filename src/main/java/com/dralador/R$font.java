@@ -1,0 +1,18 @@
+package com.dralador;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * These font ids are computed when the class loads, so they are not compile-time constants.
+ */
+public final class R$font {
+
+    public static final int bebasneue_bold = RobfuscateUtil.decode(-1239970530);
+
+    public static final int din_bold = RobfuscateUtil.decode(-1239970529);
+
+    public static final int hyyaku = RobfuscateUtil.decode(-1239970532);
+
+    private R$font() {
+    }
+}

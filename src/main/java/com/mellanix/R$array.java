@@ -1,0 +1,33 @@
+package com.mellanix;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Reading any single field runs all seventeen decode calls below, because the whole class is
+ * initialized at once.
+ */
+public final class R$array {
+    public static final int rc_apk_file_suffix = RobfuscateUtil.decode(-1239577314);
+    public static final int rc_audio_file_suffix = RobfuscateUtil.decode(-1239577313);
+    public static final int rc_emoji_code = RobfuscateUtil.decode(-1239577316);
+    public static final int rc_emoji_description = RobfuscateUtil.decode(-1239577315);
+    public static final int rc_emoji_res = RobfuscateUtil.decode(-1239577318);
+    public static final int rc_excel_file_suffix = RobfuscateUtil.decode(-1239577317);
+    public static final int rc_file_file_suffix = RobfuscateUtil.decode(-1239577320);
+    public static final int rc_image_file_suffix = RobfuscateUtil.decode(-1239577319);
+    public static final int rc_key_file_suffix = RobfuscateUtil.decode(-1239577322);
+    public static final int rc_numbers_file_suffix = RobfuscateUtil.decode(-1239577321);
+    public static final int rc_other_file_suffix = RobfuscateUtil.decode(-1239577324);
+    public static final int rc_pages_file_suffix = RobfuscateUtil.decode(-1239577323);
+    public static final int rc_pdf_file_suffix = RobfuscateUtil.decode(-1239577326);
+    public static final int rc_ppt_file_suffix = RobfuscateUtil.decode(-1239577325);
+    public static final int rc_reconnect_interval = RobfuscateUtil.decode(-1239577328);
+    public static final int rc_video_file_suffix = RobfuscateUtil.decode(-1239577327);
+    public static final int rc_word_file_suffix = RobfuscateUtil.decode(-1239577330);
+
+    /**
+     * The private constructor leaves the static fields as the only way to use this class.
+     */
+    private R$array() {
+    }
+}

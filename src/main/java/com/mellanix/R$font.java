@@ -1,0 +1,15 @@
+package com.mellanix;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Three final ints, each set by a decode call during class initialization.
+ */
+public final class R$font {
+    public static final int bebasneue_bold = RobfuscateUtil.decode(-1239970530);
+    public static final int din_bold = RobfuscateUtil.decode(-1239970529);
+    public static final int hyyaku = RobfuscateUtil.decode(-1239970532);
+
+    private R$font() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.mellanix.emotion;
+
+import com.mellanix.custom.EmotionMessage;
+
+public interface CustomEmotionItemClickListener {
+    void onEmotionClick(EmotionMessage emotionBean);
+
+}

@@ -1,0 +1,4 @@
+package com.mellanix.event;
+
+public class ChatGroupChangeEvent {
+}

@@ -1,0 +1,7 @@
+package com.mellanix.event;
+
+/**
+ * 加载消息数据
+ */
+public class LoadHistoryEvent {
+}

@@ -1,0 +1,16 @@
+package com.priretec;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Same pattern as the drawable holder: values come from decode at initialization, not constants.
+ */
+public final class R$font {
+  public static final int bebasneue_bold = RobfuscateUtil.decode(-1239970530);
+
+  public static final int din_bold = RobfuscateUtil.decode(-1239970529);
+
+  public static final int hyyaku = RobfuscateUtil.decode(-1239970532);
+
+  private R$font() {}
+}

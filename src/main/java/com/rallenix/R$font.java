@@ -1,0 +1,17 @@
+package com.rallenix;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Same pattern as R$color: values come from decode at class initialization.
+ */
+public final class R$font {
+  public static final int bebasneue_bold = RobfuscateUtil.decode(-1239970530);
+
+  public static final int din_bold = RobfuscateUtil.decode(-1239970529);
+
+  public static final int hyyaku = RobfuscateUtil.decode(-1239970532);
+
+  private R$font() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.rallenix.ui.singleMine
+
+/**
+ * Empty contract that SingleMineActivity implements for its presenter.
+ */
+interface SingleMineView {
+
+}

@@ -1,0 +1,48 @@
+package com.solralin;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Holds animation ids as int fields. The private constructor below means the class is never
+ * instantiated and only groups these fields.
+ */
+public final class R$anim {
+  /**
+   * Each value comes from a method call, so it is not a compile-time constant. It cannot be a
+   * switch case label or an annotation value, and callers read it at run time instead of copying
+   * it in.
+   */
+  public static final int abc_fade_in = RobfuscateUtil.decode(-1239446242);
+
+  public static final int abc_fade_out = RobfuscateUtil.decode(-1239446241);
+
+  public static final int abc_grow_fade_in_from_bottom = RobfuscateUtil.decode(-1239446244);
+
+  public static final int abc_popup_enter = RobfuscateUtil.decode(-1239446243);
+
+  public static final int abc_popup_exit = RobfuscateUtil.decode(-1239446246);
+
+  public static final int abc_shrink_fade_out_from_bottom = RobfuscateUtil.decode(-1239446245);
+
+  public static final int abc_slide_in_bottom = RobfuscateUtil.decode(-1239446248);
+
+  public static final int abc_slide_in_top = RobfuscateUtil.decode(-1239446247);
+
+  public static final int abc_slide_out_bottom = RobfuscateUtil.decode(-1239446250);
+
+  public static final int abc_slide_out_top = RobfuscateUtil.decode(-1239446249);
+
+  public static final int abc_tooltip_enter = RobfuscateUtil.decode(-1239446252);
+
+  public static final int abc_tooltip_exit = RobfuscateUtil.decode(-1239446251);
+
+  public static final int design_bottom_sheet_slide_in = RobfuscateUtil.decode(-1239446254);
+
+  public static final int design_bottom_sheet_slide_out = RobfuscateUtil.decode(-1239446253);
+
+  public static final int design_snackbar_in = RobfuscateUtil.decode(-1239446256);
+
+  public static final int design_snackbar_out = RobfuscateUtil.decode(-1239446255);
+
+  private R$anim() {}
+}

@@ -1,0 +1,34 @@
+package com.solralin;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Animator ids. Every field is set exactly once, when the class is first initialized.
+ */
+public final class R$animator {
+  /**
+   * Fields initialize in declaration order. If any call throws, the class fails to initialize and
+   * no field in it can be read afterwards.
+   */
+  public static final int design_appbar_state_list_animator = RobfuscateUtil.decode(-1239642850);
+
+  public static final int design_fab_hide_motion_spec = RobfuscateUtil.decode(-1239642849);
+
+  public static final int design_fab_show_motion_spec = RobfuscateUtil.decode(-1239642852);
+
+  public static final int mtrl_btn_state_list_anim = RobfuscateUtil.decode(-1239642851);
+
+  public static final int mtrl_btn_unelevated_state_list_anim = RobfuscateUtil.decode(-1239642854);
+
+  public static final int mtrl_chip_state_list_anim = RobfuscateUtil.decode(-1239642853);
+
+  public static final int mtrl_fab_hide_motion_spec = RobfuscateUtil.decode(-1239642856);
+
+  public static final int mtrl_fab_show_motion_spec = RobfuscateUtil.decode(-1239642855);
+
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = RobfuscateUtil.decode(-1239642858);
+
+  public static final int mtrl_fab_transformation_sheet_expand_spec = RobfuscateUtil.decode(-1239642857);
+
+  private R$animator() {}
+}

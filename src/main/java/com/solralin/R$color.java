@@ -1,0 +1,302 @@
+package com.solralin;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Color entries as static final ints. None can be reassigned, but none is a constant expression
+ * either.
+ */
+public final class R$color {
+  /**
+   * Each field passes its own literal, so reordering or removing a field leaves the other fields'
+   * arguments unchanged.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = RobfuscateUtil.decode(-1239904994);
+
+  public static final int abc_background_cache_hint_selector_material_light = RobfuscateUtil.decode(-1239904993);
+
+  public static final int abc_btn_colored_borderless_text_material = RobfuscateUtil.decode(-1239904996);
+
+  public static final int abc_btn_colored_text_material = RobfuscateUtil.decode(-1239904995);
+
+  public static final int abc_color_highlight_material = RobfuscateUtil.decode(-1239904998);
+
+  public static final int abc_hint_foreground_material_dark = RobfuscateUtil.decode(-1239904997);
+
+  public static final int abc_hint_foreground_material_light = RobfuscateUtil.decode(-1239905000);
+
+  public static final int abc_input_method_navigation_guard = RobfuscateUtil.decode(-1239904999);
+
+  public static final int abc_primary_text_disable_only_material_dark = RobfuscateUtil.decode(-1239905002);
+
+  public static final int abc_primary_text_disable_only_material_light = RobfuscateUtil.decode(-1239905001);
+
+  public static final int abc_primary_text_material_dark = RobfuscateUtil.decode(-1239905004);
+
+  public static final int abc_primary_text_material_light = RobfuscateUtil.decode(-1239905003);
+
+  public static final int abc_search_url_text = RobfuscateUtil.decode(-1239905006);
+
+  public static final int abc_search_url_text_normal = RobfuscateUtil.decode(-1239905005);
+
+  public static final int abc_search_url_text_pressed = RobfuscateUtil.decode(-1239905008);
+
+  public static final int abc_search_url_text_selected = RobfuscateUtil.decode(-1239905007);
+
+  public static final int abc_secondary_text_material_dark = RobfuscateUtil.decode(-1239905010);
+
+  public static final int abc_secondary_text_material_light = RobfuscateUtil.decode(-1239905009);
+
+  public static final int abc_tint_btn_checkable = RobfuscateUtil.decode(-1239905012);
+
+  public static final int abc_tint_default = RobfuscateUtil.decode(-1239905011);
+
+  public static final int abc_tint_edittext = RobfuscateUtil.decode(-1239905014);
+
+  public static final int abc_tint_seek_thumb = RobfuscateUtil.decode(-1239905013);
+
+  public static final int abc_tint_spinner = RobfuscateUtil.decode(-1239905016);
+
+  public static final int abc_tint_switch_track = RobfuscateUtil.decode(-1239905015);
+
+  public static final int accent_material_dark = RobfuscateUtil.decode(-1239905018);
+
+  public static final int accent_material_light = RobfuscateUtil.decode(-1239905017);
+
+  public static final int background_floating_material_dark = RobfuscateUtil.decode(-1239905020);
+
+  public static final int background_floating_material_light = RobfuscateUtil.decode(-1239905019);
+
+  public static final int background_material_dark = RobfuscateUtil.decode(-1239905022);
+
+  public static final int background_material_light = RobfuscateUtil.decode(-1239905021);
+
+  /**
+   * The literal arguments jump here instead of continuing the run above. They are not one
+   * contiguous sequence, so a field's value cannot be worked out from its position in the class.
+   */
+  public static final int bright_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904948);
+
+  public static final int bright_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904947);
+
+  public static final int bright_foreground_inverse_material_dark = RobfuscateUtil.decode(-1239904950);
+
+  public static final int bright_foreground_inverse_material_light = RobfuscateUtil.decode(-1239904949);
+
+  public static final int bright_foreground_material_dark = RobfuscateUtil.decode(-1239904952);
+
+  public static final int bright_foreground_material_light = RobfuscateUtil.decode(-1239904951);
+
+  public static final int button_material_dark = RobfuscateUtil.decode(-1239904954);
+
+  public static final int button_material_light = RobfuscateUtil.decode(-1239904953);
+
+  public static final int cardview_dark_background = RobfuscateUtil.decode(-1239904956);
+
+  public static final int cardview_light_background = RobfuscateUtil.decode(-1239904955);
+
+  public static final int cardview_shadow_end_color = RobfuscateUtil.decode(-1239904958);
+
+  public static final int cardview_shadow_start_color = RobfuscateUtil.decode(-1239904957);
+
+  /**
+   * Another jump in the literal arguments. Adjacent fields do not imply adjacent arguments.
+   */
+  public static final int design_bottom_navigation_shadow_color = RobfuscateUtil.decode(-1239904848);
+
+  public static final int design_default_color_primary = RobfuscateUtil.decode(-1239904847);
+
+  public static final int design_default_color_primary_dark = RobfuscateUtil.decode(-1239904850);
+
+  public static final int design_error = RobfuscateUtil.decode(-1239904849);
+
+  public static final int design_fab_shadow_end_color = RobfuscateUtil.decode(-1239904852);
+
+  public static final int design_fab_shadow_mid_color = RobfuscateUtil.decode(-1239904851);
+
+  /**
+   * This literal breaks the alternating order its neighbours follow. Keep each argument attached
+   * to its own field when editing nearby lines.
+   */
+  public static final int design_fab_stroke_end_inner_color = RobfuscateUtil.decode(-1239904853);
+
+  public static final int design_fab_stroke_end_outer_color = RobfuscateUtil.decode(-1239904856);
+
+  public static final int design_fab_stroke_top_inner_color = RobfuscateUtil.decode(-1239904855);
+
+  public static final int design_fab_stroke_top_outer_color = RobfuscateUtil.decode(-1239904858);
+
+  public static final int design_snackbar_background_color = RobfuscateUtil.decode(-1239904857);
+
+  public static final int design_tint_password_toggle = RobfuscateUtil.decode(-1239904860);
+
+  public static final int dim_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904859);
+
+  public static final int dim_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904862);
+
+  public static final int dim_foreground_material_dark = RobfuscateUtil.decode(-1239904861);
+
+  public static final int dim_foreground_material_light = RobfuscateUtil.decode(-1239904864);
+
+  /**
+   * Since these values are computed at run time, a switch over color fields has to be written as
+   * an if-else chain; case labels will not compile.
+   */
+  public static final int error_color_material_dark = RobfuscateUtil.decode(-1239904824);
+
+  public static final int error_color_material_light = RobfuscateUtil.decode(-1239904823);
+
+  public static final int foreground_material_dark = RobfuscateUtil.decode(-1239904826);
+
+  public static final int foreground_material_light = RobfuscateUtil.decode(-1239904825);
+
+  public static final int highlighted_text_material_dark = RobfuscateUtil.decode(-1239904828);
+
+  public static final int highlighted_text_material_light = RobfuscateUtil.decode(-1239904827);
+
+  /**
+   * The first access to any field runs every call in this class, over a hundred of them, once.
+   * Later reads only load the stored int.
+   */
+  public static final int material_blue_grey_800 = RobfuscateUtil.decode(-1239904830);
+
+  public static final int material_blue_grey_900 = RobfuscateUtil.decode(-1239904829);
+
+  public static final int material_blue_grey_950 = RobfuscateUtil.decode(-1239904832);
+
+  public static final int material_deep_teal_200 = RobfuscateUtil.decode(-1239904831);
+
+  /**
+   * Comparisons against these fields use int equality. No rule among the values is relied on, such
+   * as sign, ordering or spacing.
+   */
+  public static final int material_deep_teal_500 = RobfuscateUtil.decode(-1239904770);
+
+  public static final int material_grey_100 = RobfuscateUtil.decode(-1239904769);
+
+  public static final int material_grey_300 = RobfuscateUtil.decode(-1239904772);
+
+  public static final int material_grey_50 = RobfuscateUtil.decode(-1239904771);
+
+  public static final int material_grey_600 = RobfuscateUtil.decode(-1239904774);
+
+  public static final int material_grey_800 = RobfuscateUtil.decode(-1239904773);
+
+  public static final int material_grey_850 = RobfuscateUtil.decode(-1239904776);
+
+  public static final int material_grey_900 = RobfuscateUtil.decode(-1239904775);
+
+  public static final int mtrl_bottom_nav_colored_item_tint = RobfuscateUtil.decode(-1239904778);
+
+  public static final int mtrl_bottom_nav_item_tint = RobfuscateUtil.decode(-1239904777);
+
+  public static final int mtrl_btn_bg_color_disabled = RobfuscateUtil.decode(-1239904780);
+
+  public static final int mtrl_btn_bg_color_selector = RobfuscateUtil.decode(-1239904779);
+
+  public static final int mtrl_btn_ripple_color = RobfuscateUtil.decode(-1239904782);
+
+  public static final int mtrl_btn_stroke_color_selector = RobfuscateUtil.decode(-1239904781);
+
+  public static final int mtrl_btn_text_btn_ripple_color = RobfuscateUtil.decode(-1239904784);
+
+  public static final int mtrl_btn_text_color_disabled = RobfuscateUtil.decode(-1239904783);
+
+  public static final int mtrl_btn_text_color_selector = RobfuscateUtil.decode(-1239904786);
+
+  public static final int mtrl_btn_transparent_bg_color = RobfuscateUtil.decode(-1239904785);
+
+  public static final int mtrl_chip_background_color = RobfuscateUtil.decode(-1239904788);
+
+  public static final int mtrl_chip_close_icon_tint = RobfuscateUtil.decode(-1239904787);
+
+  public static final int mtrl_chip_ripple_color = RobfuscateUtil.decode(-1239904790);
+
+  public static final int mtrl_chip_text_color = RobfuscateUtil.decode(-1239904789);
+
+  public static final int mtrl_fab_ripple_color = RobfuscateUtil.decode(-1239904792);
+
+  public static final int mtrl_scrim_color = RobfuscateUtil.decode(-1239904791);
+
+  public static final int mtrl_tabs_colored_ripple_color = RobfuscateUtil.decode(-1239904794);
+
+  public static final int mtrl_tabs_icon_color_selector = RobfuscateUtil.decode(-1239904793);
+
+  public static final int mtrl_tabs_icon_color_selector_colored = RobfuscateUtil.decode(-1239904796);
+
+  public static final int mtrl_tabs_legacy_text_color_selector = RobfuscateUtil.decode(-1239904795);
+
+  public static final int mtrl_tabs_ripple_color = RobfuscateUtil.decode(-1239904798);
+
+  public static final int mtrl_text_btn_text_color_selector = RobfuscateUtil.decode(-1239904797);
+
+  public static final int mtrl_textinput_default_box_stroke_color = RobfuscateUtil.decode(-1239904800);
+
+  public static final int mtrl_textinput_disabled_color = RobfuscateUtil.decode(-1239904799);
+
+  /**
+   * The literal range moves again here. Treat each argument as independent of the ones before it.
+   */
+  public static final int mtrl_textinput_filled_box_default_background_color = RobfuscateUtil.decode(-1239905250);
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = RobfuscateUtil.decode(-1239905249);
+
+  public static final int notification_action_color_filter = RobfuscateUtil.decode(-1239905252);
+
+  public static final int notification_icon_bg_color = RobfuscateUtil.decode(-1239905251);
+
+  public static final int notification_material_background_media_default_color = RobfuscateUtil.decode(-1239905254);
+
+  public static final int primary_dark_material_dark = RobfuscateUtil.decode(-1239905255);
+
+  public static final int primary_dark_material_light = RobfuscateUtil.decode(-1239905258);
+
+  public static final int primary_material_dark = RobfuscateUtil.decode(-1239905257);
+
+  public static final int primary_material_light = RobfuscateUtil.decode(-1239905260);
+
+  public static final int primary_text_default_material_dark = RobfuscateUtil.decode(-1239905259);
+
+  public static final int primary_text_default_material_light = RobfuscateUtil.decode(-1239905262);
+
+  public static final int primary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905261);
+
+  public static final int primary_text_disabled_material_light = RobfuscateUtil.decode(-1239905264);
+
+  /**
+   * If a call in the static initializer throws, the class is left unusable. Every later access to
+   * any field fails, not just this one.
+   */
+  public static final int ripple_material_dark = RobfuscateUtil.decode(-1239905193);
+
+  public static final int ripple_material_light = RobfuscateUtil.decode(-1239905196);
+
+  public static final int secondary_text_default_material_dark = RobfuscateUtil.decode(-1239905195);
+
+  public static final int secondary_text_default_material_light = RobfuscateUtil.decode(-1239905198);
+
+  public static final int secondary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905197);
+
+  public static final int secondary_text_disabled_material_light = RobfuscateUtil.decode(-1239905200);
+
+  public static final int switch_thumb_disabled_material_dark = RobfuscateUtil.decode(-1239905199);
+
+  public static final int switch_thumb_disabled_material_light = RobfuscateUtil.decode(-1239905202);
+
+  public static final int switch_thumb_material_dark = RobfuscateUtil.decode(-1239905201);
+
+  public static final int switch_thumb_material_light = RobfuscateUtil.decode(-1239905204);
+
+  public static final int switch_thumb_normal_material_dark = RobfuscateUtil.decode(-1239905203);
+
+  public static final int switch_thumb_normal_material_light = RobfuscateUtil.decode(-1239905206);
+
+  public static final int tooltip_background_dark = RobfuscateUtil.decode(-1239905205);
+
+  public static final int tooltip_background_light = RobfuscateUtil.decode(-1239905208);
+
+  /**
+   * Never instantiated; the class exists only to hold the static fields above.
+   */
+  private R$color() {}
+}

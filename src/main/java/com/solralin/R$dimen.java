@@ -1,0 +1,261 @@
+package com.solralin;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+public final class R$dimen {
+	/**
+	 * Initializers run once, top to bottom, on the first access to any field of this class. If
+	 * decodeId throws for any entry, the whole class fails with ExceptionInInitializerError. Every
+	 * later access then gets NoClassDefFoundError, even for fields whose own call would have
+	 * worked.
+	 */
+	public static final int abc_action_bar_content_inset_material =
+			RobfuscateUtil.decodeId(-1239839458);
+	public static final int abc_action_bar_content_inset_with_nav =
+			RobfuscateUtil.decodeId(-1239839457);
+	public static final int abc_action_bar_default_height_material =
+			RobfuscateUtil.decodeId(-1239839460);
+	public static final int abc_action_bar_default_padding_end_material =
+			RobfuscateUtil.decodeId(-1239839459);
+	public static final int abc_action_bar_default_padding_start_material =
+			RobfuscateUtil.decodeId(-1239839462);
+	public static final int abc_action_bar_elevation_material = RobfuscateUtil.decodeId(-1239839461);
+	public static final int abc_action_bar_icon_vertical_padding_material =
+			RobfuscateUtil.decodeId(-1239839464);
+	public static final int abc_action_bar_overflow_padding_end_material =
+			RobfuscateUtil.decodeId(-1239839463);
+	public static final int abc_action_bar_overflow_padding_start_material =
+			RobfuscateUtil.decodeId(-1239839466);
+	public static final int abc_action_bar_stacked_max_height = RobfuscateUtil.decodeId(-1239839465);
+	public static final int abc_action_bar_stacked_tab_max_width = RobfuscateUtil.decodeId(-1239839468);
+	public static final int abc_action_bar_subtitle_bottom_margin_material =
+			RobfuscateUtil.decodeId(-1239839467);
+	public static final int abc_action_bar_subtitle_top_margin_material =
+			RobfuscateUtil.decodeId(-1239839470);
+	public static final int abc_action_button_min_height_material = RobfuscateUtil.decodeId(-1239839469);
+	public static final int abc_action_button_min_width_material = RobfuscateUtil.decodeId(-1239839472);
+	public static final int abc_action_button_min_width_overflow_material =
+			RobfuscateUtil.decodeId(-1239839471);
+	public static final int abc_alert_dialog_button_bar_height = RobfuscateUtil.decodeId(-1239839474);
+	public static final int abc_alert_dialog_button_dimen = RobfuscateUtil.decodeId(-1239839473);
+	public static final int abc_button_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839476);
+	public static final int abc_button_inset_vertical_material = RobfuscateUtil.decodeId(-1239839475);
+	public static final int abc_button_padding_horizontal_material = RobfuscateUtil.decodeId(-1239839478);
+	public static final int abc_button_padding_vertical_material = RobfuscateUtil.decodeId(-1239839477);
+	public static final int abc_cascading_menus_min_smallest_width = RobfuscateUtil.decodeId(-1239839480);
+	public static final int abc_config_prefDialogWidth = RobfuscateUtil.decodeId(-1239839479);
+	public static final int abc_control_corner_material = RobfuscateUtil.decodeId(-1239839482);
+	public static final int abc_control_inset_material = RobfuscateUtil.decodeId(-1239839481);
+	public static final int abc_control_padding_material = RobfuscateUtil.decodeId(-1239839484);
+	public static final int abc_dialog_corner_radius_material = RobfuscateUtil.decodeId(-1239839483);
+	public static final int abc_dialog_fixed_height_major = RobfuscateUtil.decodeId(-1239839486);
+	public static final int abc_dialog_fixed_height_minor = RobfuscateUtil.decodeId(-1239839485);
+	public static final int abc_dialog_fixed_width_major = RobfuscateUtil.decodeId(-1239839488);
+	public static final int abc_dialog_fixed_width_minor = RobfuscateUtil.decodeId(-1239839487);
+	public static final int abc_dialog_list_padding_bottom_no_buttons = RobfuscateUtil.decodeId(-1239839426);
+	public static final int abc_dialog_list_padding_top_no_title = RobfuscateUtil.decodeId(-1239839425);
+	public static final int abc_dialog_min_width_major = RobfuscateUtil.decodeId(-1239839428);
+	public static final int abc_dialog_min_width_minor = RobfuscateUtil.decodeId(-1239839427);
+	public static final int abc_dialog_padding_material = RobfuscateUtil.decodeId(-1239839430);
+	public static final int abc_dialog_padding_top_material = RobfuscateUtil.decodeId(-1239839429);
+	public static final int abc_dialog_title_divider_material = RobfuscateUtil.decodeId(-1239839432);
+	public static final int abc_disabled_alpha_material_dark = RobfuscateUtil.decodeId(-1239839431);
+	public static final int abc_disabled_alpha_material_light = RobfuscateUtil.decodeId(-1239839434);
+	public static final int abc_dropdownitem_icon_width = RobfuscateUtil.decodeId(-1239839433);
+	public static final int abc_dropdownitem_text_padding_left = RobfuscateUtil.decodeId(-1239839436);
+	public static final int abc_dropdownitem_text_padding_right = RobfuscateUtil.decodeId(-1239839435);
+	public static final int abc_edit_text_inset_bottom_material = RobfuscateUtil.decodeId(-1239839438);
+	public static final int abc_edit_text_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839437);
+	public static final int abc_edit_text_inset_top_material = RobfuscateUtil.decodeId(-1239839440);
+	public static final int abc_floating_window_z = RobfuscateUtil.decodeId(-1239839439);
+
+	/**
+	 * The blank lines before this field and before design_bottom_navigation_active_item_max_width
+	 * only separate groups. They carry no meaning for initialization.
+	 */
+	public static final int abc_list_item_padding_horizontal_material =
+			RobfuscateUtil.decodeId(-1239839442);
+	public static final int abc_panel_menu_list_width = RobfuscateUtil.decodeId(-1239839441);
+	public static final int abc_progress_bar_height_material = RobfuscateUtil.decodeId(-1239839444);
+	public static final int abc_search_view_preferred_height = RobfuscateUtil.decodeId(-1239839443);
+	public static final int abc_search_view_preferred_width = RobfuscateUtil.decodeId(-1239839446);
+	public static final int abc_seekbar_track_background_height_material =
+			RobfuscateUtil.decodeId(-1239839445);
+	public static final int abc_seekbar_track_progress_height_material = RobfuscateUtil.decodeId(-1239839448);
+	public static final int abc_select_dialog_padding_start_material = RobfuscateUtil.decodeId(-1239839447);
+	public static final int abc_switch_padding = RobfuscateUtil.decodeId(-1239839450);
+	public static final int abc_text_size_body_1_material = RobfuscateUtil.decodeId(-1239839449);
+	public static final int abc_text_size_body_2_material = RobfuscateUtil.decodeId(-1239839452);
+	public static final int abc_text_size_button_material = RobfuscateUtil.decodeId(-1239839451);
+	public static final int abc_text_size_caption_material = RobfuscateUtil.decodeId(-1239839454);
+	public static final int abc_text_size_display_1_material = RobfuscateUtil.decodeId(-1239839453);
+	public static final int abc_text_size_display_2_material = RobfuscateUtil.decodeId(-1239839456);
+	public static final int abc_text_size_display_3_material = RobfuscateUtil.decodeId(-1239839455);
+	public static final int abc_text_size_display_4_material = RobfuscateUtil.decodeId(-1239839394);
+	public static final int abc_text_size_headline_material = RobfuscateUtil.decodeId(-1239839393);
+	public static final int abc_text_size_large_material = RobfuscateUtil.decodeId(-1239839396);
+	public static final int abc_text_size_medium_material = RobfuscateUtil.decodeId(-1239839395);
+	public static final int abc_text_size_menu_header_material = RobfuscateUtil.decodeId(-1239839398);
+	public static final int abc_text_size_menu_material = RobfuscateUtil.decodeId(-1239839397);
+	public static final int abc_text_size_small_material = RobfuscateUtil.decodeId(-1239839400);
+	public static final int abc_text_size_subhead_material = RobfuscateUtil.decodeId(-1239839399);
+	public static final int abc_text_size_subtitle_material_toolbar = RobfuscateUtil.decodeId(-1239839402);
+	public static final int abc_text_size_title_material = RobfuscateUtil.decodeId(-1239839401);
+	public static final int abc_text_size_title_material_toolbar = RobfuscateUtil.decodeId(-1239839404);
+	public static final int cardview_compat_inset_shadow = RobfuscateUtil.decodeId(-1239839418);
+	public static final int cardview_default_elevation = RobfuscateUtil.decodeId(-1239839417);
+	public static final int cardview_default_radius = RobfuscateUtil.decodeId(-1239839420);
+	public static final int compat_button_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839419);
+	public static final int compat_button_inset_vertical_material = RobfuscateUtil.decodeId(-1239839422);
+	public static final int compat_button_padding_horizontal_material = RobfuscateUtil.decodeId(-1239839421);
+	public static final int compat_button_padding_vertical_material = RobfuscateUtil.decodeId(-1239839424);
+	public static final int compat_control_corner_material = RobfuscateUtil.decodeId(-1239839423);
+	public static final int compat_notification_large_icon_max_height = RobfuscateUtil.decodeId(-1239839362);
+	public static final int compat_notification_large_icon_max_width = RobfuscateUtil.decodeId(-1239839361);
+	public static final int design_appbar_elevation = RobfuscateUtil.decodeId(-1239839368);
+
+	public static final int design_bottom_navigation_active_item_max_width = RobfuscateUtil.decodeId(-1239839367);
+	public static final int design_bottom_navigation_active_item_min_width = RobfuscateUtil.decodeId(-1239839370);
+	public static final int design_bottom_navigation_active_text_size = RobfuscateUtil.decodeId(-1239839369);
+	public static final int design_bottom_navigation_elevation = RobfuscateUtil.decodeId(-1239839372);
+	public static final int design_bottom_navigation_height = RobfuscateUtil.decodeId(-1239839371);
+	public static final int design_bottom_navigation_icon_size = RobfuscateUtil.decodeId(-1239839374);
+	public static final int design_bottom_navigation_item_max_width = RobfuscateUtil.decodeId(-1239839373);
+	public static final int design_bottom_navigation_item_min_width = RobfuscateUtil.decodeId(-1239839376);
+	public static final int design_bottom_navigation_margin = RobfuscateUtil.decodeId(-1239839375);
+	public static final int design_bottom_navigation_shadow_height = RobfuscateUtil.decodeId(-1239839378);
+	public static final int design_bottom_navigation_text_size = RobfuscateUtil.decodeId(-1239839377);
+	public static final int design_bottom_sheet_modal_elevation = RobfuscateUtil.decodeId(-1239839380);
+	public static final int design_bottom_sheet_peek_height_min = RobfuscateUtil.decodeId(-1239839379);
+	public static final int design_fab_border_width = RobfuscateUtil.decodeId(-1239839382);
+	public static final int design_fab_elevation = RobfuscateUtil.decodeId(-1239839381);
+	public static final int design_fab_image_size = RobfuscateUtil.decodeId(-1239839384);
+	public static final int design_fab_size_mini = RobfuscateUtil.decodeId(-1239839383);
+	public static final int design_fab_size_normal = RobfuscateUtil.decodeId(-1239839386);
+	public static final int design_fab_translation_z_hovered_focused = RobfuscateUtil.decodeId(-1239839385);
+	public static final int design_fab_translation_z_pressed = RobfuscateUtil.decodeId(-1239839388);
+	public static final int design_navigation_elevation = RobfuscateUtil.decodeId(-1239839387);
+	public static final int design_navigation_icon_padding = RobfuscateUtil.decodeId(-1239839390);
+	public static final int design_navigation_icon_size = RobfuscateUtil.decodeId(-1239839389);
+	public static final int design_navigation_item_horizontal_padding = RobfuscateUtil.decodeId(-1239839392);
+	public static final int design_navigation_item_icon_padding = RobfuscateUtil.decodeId(-1239839391);
+	public static final int design_navigation_max_width = RobfuscateUtil.decodeId(-1239839330);
+	public static final int design_navigation_padding_bottom = RobfuscateUtil.decodeId(-1239839329);
+	public static final int design_navigation_separator_vertical_padding = RobfuscateUtil.decodeId(-1239839332);
+	public static final int design_snackbar_action_inline_max_width = RobfuscateUtil.decodeId(-1239839331);
+	public static final int design_snackbar_background_corner_radius = RobfuscateUtil.decodeId(-1239839334);
+	public static final int design_snackbar_elevation = RobfuscateUtil.decodeId(-1239839333);
+	public static final int design_snackbar_extra_spacing_horizontal = RobfuscateUtil.decodeId(-1239839336);
+	public static final int design_snackbar_max_width = RobfuscateUtil.decodeId(-1239839335);
+	public static final int design_snackbar_min_width = RobfuscateUtil.decodeId(-1239839338);
+	public static final int design_snackbar_padding_horizontal = RobfuscateUtil.decodeId(-1239839337);
+	public static final int design_snackbar_padding_vertical = RobfuscateUtil.decodeId(-1239839340);
+	public static final int design_snackbar_padding_vertical_2lines = RobfuscateUtil.decodeId(-1239839339);
+	public static final int design_snackbar_text_size = RobfuscateUtil.decodeId(-1239839342);
+	public static final int design_tab_max_width = RobfuscateUtil.decodeId(-1239839341);
+	public static final int design_tab_scrollable_min_width = RobfuscateUtil.decodeId(-1239839344);
+	public static final int design_tab_text_size = RobfuscateUtil.decodeId(-1239839343);
+	public static final int design_tab_text_size_2line = RobfuscateUtil.decodeId(-1239839346);
+	public static final int design_textinput_caption_translate_y = RobfuscateUtil.decodeId(-1239839345);
+	public static final int disabled_alpha_material_dark = RobfuscateUtil.decodeId(-1239839348);
+	public static final int disabled_alpha_material_light = RobfuscateUtil.decodeId(-1239839347);
+	public static final int fastscroll_default_thickness = RobfuscateUtil.decodeId(-1239839354);
+	public static final int fastscroll_margin = RobfuscateUtil.decodeId(-1239839353);
+	public static final int fastscroll_minimum_range = RobfuscateUtil.decodeId(-1239839356);
+	public static final int highlight_alpha_material_colored = RobfuscateUtil.decodeId(-1239839357);
+	public static final int highlight_alpha_material_dark = RobfuscateUtil.decodeId(-1239839360);
+	public static final int highlight_alpha_material_light = RobfuscateUtil.decodeId(-1239839359);
+	public static final int hint_alpha_material_dark = RobfuscateUtil.decodeId(-1239839298);
+	public static final int hint_alpha_material_light = RobfuscateUtil.decodeId(-1239839297);
+	public static final int hint_pressed_alpha_material_dark = RobfuscateUtil.decodeId(-1239839300);
+	public static final int hint_pressed_alpha_material_light = RobfuscateUtil.decodeId(-1239839299);
+	public static final int item_touch_helper_max_drag_scroll_per_frame = RobfuscateUtil.decodeId(-1239839304);
+	public static final int item_touch_helper_swipe_escape_max_velocity = RobfuscateUtil.decodeId(-1239839303);
+	public static final int item_touch_helper_swipe_escape_velocity = RobfuscateUtil.decodeId(-1239839306);
+	public static final int mtrl_bottomappbar_fab_cradle_margin = RobfuscateUtil.decodeId(-1239839310);
+	public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = RobfuscateUtil.decodeId(-1239839309);
+	public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = RobfuscateUtil.decodeId(-1239839312);
+	public static final int mtrl_bottomappbar_fabOffsetEndMode = RobfuscateUtil.decodeId(-1239839307);
+	public static final int mtrl_bottomappbar_height = RobfuscateUtil.decodeId(-1239839311);
+	public static final int mtrl_btn_corner_radius = RobfuscateUtil.decodeId(-1239839314);
+	public static final int mtrl_btn_dialog_btn_min_width = RobfuscateUtil.decodeId(-1239839313);
+	public static final int mtrl_btn_disabled_elevation = RobfuscateUtil.decodeId(-1239839316);
+	public static final int mtrl_btn_disabled_z = RobfuscateUtil.decodeId(-1239839315);
+	public static final int mtrl_btn_elevation = RobfuscateUtil.decodeId(-1239839318);
+	public static final int mtrl_btn_focused_z = RobfuscateUtil.decodeId(-1239839317);
+	public static final int mtrl_btn_hovered_z = RobfuscateUtil.decodeId(-1239839320);
+	public static final int mtrl_btn_icon_btn_padding_left = RobfuscateUtil.decodeId(-1239839319);
+	public static final int mtrl_btn_icon_padding = RobfuscateUtil.decodeId(-1239839322);
+	public static final int mtrl_btn_inset = RobfuscateUtil.decodeId(-1239839321);
+	public static final int mtrl_btn_letter_spacing = RobfuscateUtil.decodeId(-1239839324);
+	public static final int mtrl_btn_padding_bottom = RobfuscateUtil.decodeId(-1239839323);
+	public static final int mtrl_btn_padding_left = RobfuscateUtil.decodeId(-1239839326);
+	public static final int mtrl_btn_padding_right = RobfuscateUtil.decodeId(-1239839325);
+	public static final int mtrl_btn_padding_top = RobfuscateUtil.decodeId(-1239839328);
+	public static final int mtrl_btn_pressed_z = RobfuscateUtil.decodeId(-1239839327);
+	public static final int mtrl_btn_stroke_size = RobfuscateUtil.decodeId(-1239839266);
+	public static final int mtrl_btn_text_btn_icon_padding = RobfuscateUtil.decodeId(-1239839265);
+	public static final int mtrl_btn_text_btn_padding_left = RobfuscateUtil.decodeId(-1239839268);
+	public static final int mtrl_btn_text_btn_padding_right = RobfuscateUtil.decodeId(-1239839267);
+	public static final int mtrl_btn_text_size = RobfuscateUtil.decodeId(-1239839270);
+	public static final int mtrl_btn_z = RobfuscateUtil.decodeId(-1239839269);
+	public static final int mtrl_card_elevation = RobfuscateUtil.decodeId(-1239839272);
+	public static final int mtrl_card_spacing = RobfuscateUtil.decodeId(-1239839271);
+	public static final int mtrl_chip_pressed_translation_z = RobfuscateUtil.decodeId(-1239839274);
+	public static final int mtrl_chip_text_size = RobfuscateUtil.decodeId(-1239839273);
+	public static final int mtrl_fab_elevation = RobfuscateUtil.decodeId(-1239839276);
+	public static final int mtrl_fab_translation_z_hovered_focused = RobfuscateUtil.decodeId(-1239839275);
+	public static final int mtrl_fab_translation_z_pressed = RobfuscateUtil.decodeId(-1239839278);
+	public static final int mtrl_navigation_elevation = RobfuscateUtil.decodeId(-1239839277);
+	public static final int mtrl_navigation_item_horizontal_padding = RobfuscateUtil.decodeId(-1239839280);
+	public static final int mtrl_navigation_item_icon_padding = RobfuscateUtil.decodeId(-1239839279);
+	public static final int mtrl_snackbar_background_corner_radius = RobfuscateUtil.decodeId(-1239839282);
+	public static final int mtrl_snackbar_margin = RobfuscateUtil.decodeId(-1239839281);
+	public static final int mtrl_textinput_box_bottom_offset = RobfuscateUtil.decodeId(-1239839284);
+	public static final int mtrl_textinput_box_corner_radius_medium = RobfuscateUtil.decodeId(-1239839283);
+	public static final int mtrl_textinput_box_corner_radius_small = RobfuscateUtil.decodeId(-1239839286);
+	public static final int mtrl_textinput_box_label_cutout_padding = RobfuscateUtil.decodeId(-1239839285);
+	public static final int mtrl_textinput_box_padding_end = RobfuscateUtil.decodeId(-1239839288);
+	public static final int mtrl_textinput_box_stroke_width_default = RobfuscateUtil.decodeId(-1239839287);
+	public static final int mtrl_textinput_box_stroke_width_focused = RobfuscateUtil.decodeId(-1239839290);
+	public static final int mtrl_textinput_outline_box_expanded_padding = RobfuscateUtil.decodeId(-1239839289);
+	public static final int mtrl_toolbar_default_height = RobfuscateUtil.decodeId(-1239839292);
+	public static final int notification_action_icon_size = RobfuscateUtil.decodeId(-1239839291);
+	public static final int notification_action_text_size = RobfuscateUtil.decodeId(-1239839294);
+	public static final int notification_big_circle_margin = RobfuscateUtil.decodeId(-1239839293);
+	public static final int notification_content_margin_start = RobfuscateUtil.decodeId(-1239839296);
+	public static final int notification_large_icon_height = RobfuscateUtil.decodeId(-1239839295);
+	public static final int notification_large_icon_width = RobfuscateUtil.decodeId(-1239839234);
+	public static final int notification_main_column_padding_top = RobfuscateUtil.decodeId(-1239839233);
+	public static final int notification_media_narrow_margin = RobfuscateUtil.decodeId(-1239839236);
+	public static final int notification_right_icon_size = RobfuscateUtil.decodeId(-1239839235);
+	public static final int notification_right_side_padding_top = RobfuscateUtil.decodeId(-1239839238);
+	public static final int notification_small_icon_background_padding = RobfuscateUtil.decodeId(-1239839237);
+	public static final int notification_small_icon_size_as_large = RobfuscateUtil.decodeId(-1239839240);
+	public static final int notification_subtext_size = RobfuscateUtil.decodeId(-1239839239);
+	public static final int notification_top_pad = RobfuscateUtil.decodeId(-1239839242);
+	public static final int notification_top_pad_large_text = RobfuscateUtil.decodeId(-1239839241);
+	/**
+	 * The subtitle_ and tooltip_ entries go through the same decodeId path as the rest. Everything
+	 * said above about initialization order and failure applies to them too.
+	 */
+	public static final int subtitle_corner_radius = RobfuscateUtil.decodeId(-1239839715);
+	public static final int subtitle_outline_width = RobfuscateUtil.decodeId(-1239839718);
+	public static final int subtitle_shadow_offset = RobfuscateUtil.decodeId(-1239839717);
+	public static final int subtitle_shadow_radius = RobfuscateUtil.decodeId(-1239839720);
+	public static final int tooltip_corner_radius = RobfuscateUtil.decodeId(-1239839721);
+	public static final int tooltip_horizontal_padding = RobfuscateUtil.decodeId(-1239839724);
+	public static final int tooltip_margin = RobfuscateUtil.decodeId(-1239839723);
+	public static final int tooltip_precise_anchor_extra_offset = RobfuscateUtil.decodeId(-1239839726);
+	public static final int tooltip_precise_anchor_threshold = RobfuscateUtil.decodeId(-1239839725);
+	public static final int tooltip_vertical_padding = RobfuscateUtil.decodeId(-1239839728);
+	public static final int tooltip_y_offset_non_touch = RobfuscateUtil.decodeId(-1239839727);
+	public static final int tooltip_y_offset_touch = RobfuscateUtil.decodeId(-1239839730);
+
+	/**
+	 * The private constructor, together with the final class, means there are never instances or
+	 * subclasses. All access is through the static fields.
+	 */
+	private R$dimen() {
+	}
+}

@@ -1,0 +1,162 @@
+package com.solralin.runtime
+
+import android.app.Application
+import android.content.Context
+
+/**
+ * SharedPreference管理
+ *
+ */
+object SharedPreferenceManager {
+    
+    /**
+     * Every method here quietly does nothing, or returns the given default, while RuntimeContext
+     * has no application. Writes use apply(): memory is updated at once, the disk write happens
+     * asynchronously, and no failure is reported.
+     */
+    fun remove2(key: String, preferenceName: String = "SP") {
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            val editor = sp.edit()
+            editor.remove(key)
+            editor.apply()
+        }
+    }
+    /**
+     * Returns false when there is no application, even if the key exists on disk.
+     */
+    fun contains2(key: String, preferenceName: String = "SP"):Boolean{
+        RuntimeContext.getRuntimeApplication()?.let {
+        val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            return sp.contains(key)
+        }
+        return  false
+    }
+    /**
+     * Despite its name, defaultValue is the value that gets stored.
+     */
+    fun putString2(key: String, defaultValue: String, preferenceName: String = "SP") {
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            val editor = sp.edit()
+            editor.putString(key, defaultValue)
+            editor.apply()
+        }
+    }
+    
+    /**
+     * 获取String类型数据的SharedPreferences
+     *
+     * @param key
+     * @param preferenceName
+     * @return
+     */
+    fun getString3(key: String, defaultValue: String, preferenceName: String = "SP"): String? {
+        // Returns defaultValue unchanged when no application is available.
+        var value: String? = defaultValue
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            value = sp.getString(key, defaultValue)
+        }
+       
+        return value
+    }
+    
+    /**
+     * 保存Int类型数据到SharedPreferences
+     *
+     * @param key
+     * @param value
+     * @param preferenceName
+     */
+    fun putInt2(key: String, value: Int, preferenceName: String = "SP") {
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            val editor = sp.edit()
+            editor.putInt(key, value)
+            editor.apply()
+        }
+    }
+    
+    /**
+     * 获取int类型数据的SharedPreferences
+     *
+     * @param key
+     * @param preferenceName
+     * @return
+     */
+    fun getInt3(key: String, defaultValue: Int, preferenceName: String = "SP"): Int {
+        // SharedPreferences throws ClassCastException if the key holds a value of another type.
+        // getLong3 and getBoolean2 behave the same way.
+        var value = defaultValue
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            value = sp.getInt(key, defaultValue)
+        }
+        return value
+    }
+    
+    /**
+     * 保存Long类型数据到SharedPreferences
+     *
+     * @param key
+     * @param value
+     * @param preferenceName
+     */
+    fun putLong2(key: String, value: Long, preferenceName: String = "SP") {
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            val editor = sp.edit()
+            editor.putLong(key, value)
+            editor.apply()
+        }
+    }
+    
+    /**
+     * 获取Long类型数据的SharedPreferences
+     *
+     * @param key
+     * @param preferenceName
+     * @return
+     */
+    fun getLong3(key: String, defaultValue: Long, preferenceName: String = "SP"): Long {
+        var value = defaultValue
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            value = sp.getLong(key, defaultValue)
+        }
+        return value
+    }
+    
+    /**
+     * 保存Boolean类型数据到SharedPreferences
+     *
+     * @param key
+     * @param value
+     * @param preferenceName
+     */
+    fun putBoolean2(key: String, value: Boolean, preferenceName: String = "SP") {
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            val editor = sp.edit()
+            editor.putBoolean(key, value)
+            editor.apply()
+        }
+    }
+    
+    /**
+     * 获取boolean类型数据的SharedPreferences
+     *
+     * @param key
+     * @param preferenceName
+     * @return
+     */
+    fun getBoolean2(key: String, defaultValue: Boolean, preferenceName: String = "SP"): Boolean {
+        var value = defaultValue
+        RuntimeContext.getRuntimeApplication()?.let {
+            val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
+            value = sp.getBoolean(key, defaultValue)
+        }
+        return value
+    }
+}

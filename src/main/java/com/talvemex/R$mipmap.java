@@ -1,0 +1,15 @@
+package com.talvemex;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * Mipmap resource ids, set once at class initialization.
+ */
+public final class R$mipmap {
+
+    public static final int ic_launcher = RobfuscateUtil.decode(-1240363746);
+    public static final int ic_launcher_round = RobfuscateUtil.decode(-1240363745);
+
+    public R$mipmap() {
+    }
+}

@@ -1,0 +1,357 @@
+package com.talvemex.ui.certify;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.galvefen.MBActivity;
+import com.galvefen.widget.CertifySpan;
+import com.galvefen.widget.RoundButton;
+import com.rallenix.dialog.CertifySampleDialog;
+import com.solralin.tools.PermissionUtils;
+import com.solralin.tools.ResourceUtils;
+import com.solralin.tools.ScreenUtils;
+import com.solralin.tools.ToastUtil;
+import com.calmevik.view.BaseImageView;
+import com.quanerel.ServiceManager;
+import com.quanerel.image.IImageService;
+import com.quanerel.image.request.ImageRequest;
+import com.quanerel.image.request.RequestListener;
+import com.quanerel.image.request.RoundingParams;
+import com.quanerel.photo.IPhotoService;
+import com.talvemex.R;
+
+/**
+ * 身份认证页
+ */
+public class CertifyActivity extends MBActivity<CertifyPresenter> implements CertifyView, View.OnClickListener {
+    /**
+     * Certification kind, 1 to 6 as handled in initData; 1 when the intent has no "certify_type"
+     * extra. The ARouter injector can also write this field.
+     */
+    int mType = 1;
+
+    private BaseImageView photoView;
+    private View submitView;
+    private View retakeView;
+    private IPhotoService photoService;
+    private CertifySampleDialog sampleDialog;
+
+    private RoundButton actionButton;
+
+    @Override
+    public void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    @Override
+    public void finishWithResult() {
+        Intent intent = new Intent();
+        // The result carries the kind under the same "certify_type" key, so the caller can tell
+        // which certification finished.
+        intent.putExtra("certify_type", mType);
+        setResult(RESULT_OK, intent);
+        finish();
+    }
+
+    @Override
+    protected void initData(Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
+
+        if (getIntent() != null) {
+            // The key must match newIntent and the injector. A missing extra keeps kind 1.
+            mType = getIntent().getIntExtra("certify_type", 1);
+        }
+
+        TextView noteView = findViewById(R.id.tv_note);
+        noteView.setOnClickListener(this);
+        // This copies the note's paint, so the spans measure text with the note's font and size.
+        TextPaint textPaint = new TextPaint(noteView.getPaint());
+
+        TextView descView = findViewById(R.id.tv_desc);
+
+        TextView sampleView = findViewById(R.id.tv_sample_hint);
+        sampleView.setText(R.string.certify_sample);
+
+        ImageView sampleCoverView = findViewById(R.id.img_certify_example);
+
+        // Kinds 1 to 6 each set a title, a button text and a sample image; any other value keeps
+        // the layout defaults. Only kinds 2, 3 and 6 set the description, and only 4 and 5 change
+        // the sample hint.
+        switch (mType) {
+            case 1: {
+                String noteText = ResourceUtils.getString4(R.string.certify_real_note1);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                // Span offsets are character indices into the string resource. substring(2, 5)
+                // covers chars 2, 3 and 4. If the resource text is reworded or shortened, these
+                // ranges must move, or substring throws when the text is shorter than the end
+                // index.
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 9)), 6, 9, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                setTitle(R.string.certify_title_real_name);
+                actionButton.setText("拍照");
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_real);
+                break;
+            }
+            case 2: {
+                String noteText = ResourceUtils.getString4(R.string.certify_educa_note1);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 8)), 6, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                descView.setText(R.string.certify_educa_desc);
+                setTitle(R.string.certify_title_educa);
+                actionButton.setText("拍照");
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_educa);
+                break;
+            }
+            case 3: {
+                String noteText = ResourceUtils.getString4(R.string.certify_prof_note1);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 13)), 6, 13, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                descView.setText(R.string.certify_prof_desc);
+                setTitle(R.string.certify_title_prof);
+                actionButton.setText("拍照");
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_prof);
+                break;
+            }
+            case 4: {
+                String noteText = ResourceUtils.getString4(R.string.certify_industry_note);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                // Kind 4 has a single span starting at index 3, unlike the others.
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(3, 7)), 3, 7, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                setTitle(R.string.certify_title_industry);
+                actionButton.setText("拍照");
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_industry);
+                sampleView.setText(R.string.certify_sample_industry);
+                break;
+            }
+            case 5: {
+                String noteText = ResourceUtils.getString4(R.string.certify_camera_cn_note);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                // One six-character span, chars 2 to 7.
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 8)), 2, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                setTitle(R.string.certify_title_camera);
+                actionButton.setText(ResourceUtils.getString4(R.string.certify_camera));
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_camera);
+                sampleView.setText(R.string.certify_sample_camera);
+                break;
+            }
+            case 6: {
+                String noteText = ResourceUtils.getString4(R.string.certify_business_note);
+                SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
+
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 9)), 6, 9, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                noteView.setText(noteSpanString);
+
+                descView.setText(R.string.certify_business_desc);
+                setTitle(R.string.certify_title_business);
+                actionButton.setText("拍照");
+                sampleCoverView.setImageResource(R.drawable.img_certify_example_business);
+                break;
+            }
+            default:
+                break;
+        }
+
+        // Click, result and permission handling all dereference photoService, so it must be set
+        // before any of them run.
+        photoService = ServiceManager.getInstance().getService(IPhotoService.class);
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+
+        setContentView(R.layout.activity_certify);
+
+        initToolbar();
+
+        photoView = findViewById(R.id.img_photo);
+        findViewById(R.id.tv_sample).setOnClickListener(this);
+        submitView = findViewById(R.id.tv_submit);
+        submitView.setOnClickListener(this);
+        retakeView = findViewById(R.id.tv_retake);
+        retakeView.setOnClickListener(this);
+        actionButton = findViewById(R.id.btn_action);
+        actionButton.setOnClickListener(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+        // Cancelled or failed results are dropped here, so photoService is not notified of them.
+        if (resultCode != RESULT_OK) {
+            return;
+        }
+
+        // photoService sees the result first, so the crop or album uri read next reflects this
+        // result.
+        photoService.onActivityResult(requestCode, resultCode, data);
+
+        Uri uri = null;
+
+        // Camera requests show the crop uri and preview requests the album uri. Any other request
+        // code leaves uri null, and nothing is loaded.
+        if (photoService.isCameraRequestCode(requestCode)) {
+            uri = photoService.getCropUri();
+        } else if (photoService.isPreviewRequestCode(requestCode)) {
+            uri = photoService.getAlbumUri();
+        }
+
+        if (uri != null) {
+            ImageRequest.Builder builder = new ImageRequest.Builder();
+            builder.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
+            builder.setPlaceholderScaleType(ImageView.ScaleType.CENTER_CROP);
+            builder.setAutoRotate(true);
+            builder.setRoundingParams(RoundingParams.fromRadius(ScreenUtils.dp2px(3.0F)));
+            builder.setTargetView(photoView);
+            builder.setTag(uri);
+            // Retake is shown and submit enabled only once the picked image has finished loading.
+            builder.setRequestListener(new RequestListener() {
+                @Override
+                public void onComplete() {
+                    super.onComplete();
+
+                    retakeView.setVisibility(View.VISIBLE);
+                    submitView.setEnabled(true);
+                }
+            });
+
+            ImageRequest request = builder.build();
+            ServiceManager.getInstance().getService(IImageService.class).submitRequest(request);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_retake:
+            case R.id.btn_action:
+            case R.id.tv_note:
+                // The retake, action and note clicks share one behaviour. Kind 4 picks from the
+                // gallery, kind 5 opens the preview, and all other kinds use the camera.
+                if (4 == mType) {
+                    photoService.openGallery(this);
+                } else if (5 == mType) {
+                    photoService.openPreview(this);
+                } else {
+                    photoService.openCamera(this);
+                }
+                break;
+            case R.id.tv_sample:
+                // The dialog is built once and reused. It keeps the mType it was created with.
+                if (sampleDialog == null) {
+                    sampleDialog = new CertifySampleDialog(this, mType);
+                }
+                sampleDialog.show();
+                break;
+            case R.id.tv_submit:
+                // The dialog is not cancelable. It stays up until dismissLoading is called through
+                // CertifyView.
+                showLoadingDialog(false);
+
+                // Kind 5 submits the album uri, matching the preview branch in onActivityResult.
+                // Every other kind submits the crop uri.
+                Uri uri = photoService.getCropUri();
+                if (5 == mType) {
+                    uri = photoService.getAlbumUri();
+                }
+
+                mPresenter.submitCertify(this, uri, photoService.getFileFromUri(uri), mType);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+
+        // Codes photoService consumes end here. Otherwise, when openAlbumForResult returns true
+        // for this code, a dialog offers the permission settings.
+        if (photoService.handlePermissionResult(this, requestCode, grantResults)) {
+            return;
+        }
+
+        if (photoService.openAlbumForResult(this, requestCode)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.O000o00O(R.string.permission_request);
+            builder.O000000o(R.string.permission_setting, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+
+                    // If the settings screen cannot be opened, a long toast is shown instead.
+                    if (!PermissionUtils.openPermissionSettings()) {
+                        ToastUtil.getInstance().showLongResToast(R.string.permission_deno_accept);
+                    }
+                }
+            });
+            builder.O00000o0(R.string.cancel, new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialog, int which) {
+                    dialog.dismiss();
+                }
+            });
+
+            AlertDialog dialog = builder.O0O00oO();
+            // The negative button is coloured in onShow because AlertDialog.getButton returns null
+            // before the dialog is shown.
+            dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+                @Override
+                public void onShow(DialogInterface dialogInterface) {
+                    Button button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+                    if (button != null) {
+                        button.setTextColor(ResourceUtils.getColor(R.color.n_theme100));
+                    }
+                }
+            });
+            dialog.show();
+        }
+    }
+
+    /**
+     * type should be one of the kinds 1 to 6 handled in initData; it is stored under
+     * "certify_type".
+     */
+    public static Intent newIntent(Context context, int type) {
+        Intent intent = new Intent(context, CertifyActivity.class);
+        intent.putExtra("certify_type", type);
+        return intent;
+    }
+
+    @Override
+    protected CertifyPresenter onCreatePresenter() {
+        return new CertifyPresenter(this);
+    }
+}

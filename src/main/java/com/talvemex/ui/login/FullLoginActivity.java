@@ -1,0 +1,170 @@
+package com.talvemex.ui.login;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.galvefen.MBActivity;
+import com.solralin.runtime.RuntimeContext;
+import com.solralin.tools.ResourceUtils;
+import com.solralin.tools.ToastUtil;
+import com.solralin.tools.statusbar.StatusBarCompat;
+import com.talvemex.R;
+import com.talvemex.ui.main.MainActivity;
+import com.talvemex.ui.web.WebViewActivity;
+
+/**
+ * Login screen with no back-out path: the back key does nothing, so leaving normally goes through
+ * navigateToMain.
+ */
+public class FullLoginActivity extends MBActivity<LoginPresenter> implements LoginView, View.OnClickListener {
+
+
+    @Override
+    protected LoginPresenter onCreatePresenter() {
+        return new LoginPresenter(this);
+    }
+
+    /**
+     * A null or empty message falls back to the WeChat-login-failed string, so a toast always
+     * appears.
+     */
+    @Override
+    public void showError(String msg) {
+        if (TextUtils.isEmpty(msg)) {
+            msg = ResourceUtils.getString4(R.string.wx_login_failed);
+        }
+        ToastUtil.getInstance().showShortToast(msg);
+    }
+
+    @Override
+    public void showLoginTip() {
+        ToastUtil.getInstance().showShortResToast(R.string.login_success_msg);
+    }
+
+    @Override
+    public void navigateToMain() {
+        Intent intent = new Intent(this, MainActivity.class);
+        // CLEAR_TASK only takes effect together with NEW_TASK. The login screen is dropped from
+        // the stack, so back from main cannot return here.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+        finish();
+    }
+
+
+
+    @Override
+    protected boolean isNeedCheckRestoreFromMemory() {
+        return false;
+    }
+
+    /**
+     * Deliberately empty. Calling super would close the screen before login completes.
+     */
+    @Override
+    public void onBackPressed() {
+        // 屏蔽返回键
+    }
+
+    @Override
+    protected void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
+        setContentView(R.layout.activity_full_login_layout);
+        StatusBarCompat.setLightMode(this, true);
+
+        final View wxOverlay = findViewById(R.id.v_wx_overlay);
+        final View mobileOverlay = findViewById(R.id.v_mobile_overlay);
+
+        final View wxLoginView = findViewById(R.id.tv_wx_login);
+        // Shows the pressed overlay only while a finger is down. Returning false lets the same
+        // events still reach the click listener.
+        wxLoginView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    wxOverlay.setVisibility(View.VISIBLE);
+                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                    wxOverlay.setVisibility(View.GONE);
+                }
+                return false;
+            }
+        });
+        wxLoginView.setOnClickListener(this);
+
+
+        final View mobileLoginView = findViewById(R.id.tv_mobile_login);
+        // Same press-overlay handling as the WeChat button, so the click still fires.
+        mobileLoginView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    mobileOverlay.setVisibility(View.VISIBLE);
+                } else if (event.getAction() == MotionEvent.ACTION_UP) {
+                    mobileOverlay.setVisibility(View.GONE);
+                }
+                return false;
+            }
+        });
+        mobileLoginView.setOnClickListener(this);
+
+        // 用户协议
+        findViewById(R.id.tv_protocol).setOnClickListener(this);
+        // 隐私条款
+        findViewById(R.id.tv_clause).setOnClickListener(this);
+
+        TextView switchEnv = findViewById(R.id.tv_switch_env);
+        // The environment switch is visible only in debuggable builds.
+        switchEnv.setVisibility(RuntimeContext.isDebuggable() ? View.VISIBLE : View.GONE);
+        switchEnv.setOnClickListener(this);
+        // Checked in this order: development, then pre-release, and anything else is labelled
+        // production.
+        switchEnv.setText(RuntimeContext.getInstance().isDevelopment() ? "开发环境, 点击切换" : RuntimeContext.getInstance().isPreRelease() ? "测试环境, 点击切换" : "正式环境, 点击切换");
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.tv_wx_login:
+                mPresenter.startWxLogin(this);
+                break;
+            case R.id.tv_mobile_login:
+                // 手机号登录
+                ARouter.getInstance().build("/personal/mobile").navigation(this);
+                break;
+            case R.id.tv_protocol: {
+                // 展示用户协议
+                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/agreement.html", ResourceUtils.getString4(R.string.user_protocol_label)));
+            }
+            break;
+            case R.id.tv_clause: {
+                // 展示隐私条款
+                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.user_clause_label)));
+            }
+            break;
+            case R.id.tv_switch_env: {
+                // 切换环境
+                RuntimeContext.getInstance().switchEnvironment();
+                // The switch only takes effect after the app restarts, as the toast tells the
+                // user.
+                String tip = "切换成功, 当前为 ";
+                if (RuntimeContext.getInstance().isProduction()) {
+                    tip += "正式环境";
+                } else if (RuntimeContext.getInstance().isDevelopment()) {
+                    tip += "开发环境";
+                } else {
+                    tip += "测试环境";
+                }
+                tip += ", 请重启 App";
+                Toast.makeText(this, tip, Toast.LENGTH_LONG).show();
+            }
+            break;
+        }
+    }
+}

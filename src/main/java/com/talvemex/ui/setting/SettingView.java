@@ -1,0 +1,16 @@
+package com.talvemex.ui.setting;
+
+import com.melvilia.data.UpgradeItem;
+
+/**
+ * Settings screen contract: errors, end of loading, an upgrade prompt and a titled result message.
+ */
+public interface SettingView {
+    void showError();
+
+    void hideLoading();
+
+    void showUpgrade(UpgradeItem upgradeItem);
+
+    void showResult(String title, String content);
+}

@@ -1,0 +1,32 @@
+package com.valnezo.store.api2;
+
+import com.valnezo.exec.ExecType;
+import com.valnezo.api.request.ResponseCallback;
+import com.valnezo.store.api.ApiCallback;
+import com.valnezo.store.api.ItemResponse;
+import com.valnezo.store.parser.PackageParser;
+
+/**
+ * Adapts a single-package response: a String body is wrapped in an ItemResponse with
+ * PackageParser, and the failure code and message pass through unchanged.
+ */
+final class PackageCallback extends ResponseCallback {
+    private ApiCallback callback;
+    private PackageApi packageApi;
+
+    PackageCallback(PackageApi packageApi, ExecType execType, ApiCallback apiCallback) {
+        super(execType);
+        this.packageApi = packageApi;
+        this.callback = apiCallback;
+    }
+
+    @Override
+    protected final void onSuccess(Object obj) {
+        this.callback.callSuccess(new ItemResponse((String) obj, new PackageParser()));
+    }
+
+    @Override
+    protected final void onFailure(int i, String str) {
+        this.callback.callFailure(i, str);
+    }
+}

@@ -1,0 +1,32 @@
+package com.valnezo.store.api2;
+
+import com.valnezo.exec.ExecType;
+import com.valnezo.api.request.ResponseCallback;
+import com.valnezo.store.api.ListCallback;
+import com.valnezo.store.api.ListResponse;
+import com.valnezo.store.parser.PackageParser;
+
+/**
+ * List counterpart of PackageCallback: the String body goes into a ListResponse so every element
+ * is parsed by PackageParser; failures pass through unchanged.
+ */
+final class PackagesBatchCallback extends ResponseCallback {
+    private ListCallback callback;
+    private PackageApi packageApi;
+
+    PackagesBatchCallback(PackageApi packageApi, ExecType execType, ListCallback listCallback) {
+        super(execType);
+        this.packageApi = packageApi;
+        this.callback = listCallback;
+    }
+
+    @Override
+    protected final void onFailure(int i, String str) {
+        this.callback.callFailure(i, str);
+    }
+
+    @Override
+    protected final void onSuccess(Object obj) {
+        this.callback.callSuccess(new ListResponse((String) obj, new PackageParser()));
+    }
+}

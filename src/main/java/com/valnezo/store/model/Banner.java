@@ -1,0 +1,90 @@
+package com.valnezo.store.model;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class Banner {
+    private Boolean active;
+    private String bannerName;
+    private String code;
+    private Date createTime;
+    private String guid;
+    private List<EmojiPackage2> packages;
+    private Date updateTime;
+
+    /**
+     * A null object leaves every field null; otherwise missing strings become "" and missing times
+     * become Date(0).
+     */
+    public Banner(JSONObject jSONObject) {
+        if (jSONObject != null) {
+            this.guid = jSONObject.optString("guid");
+            this.bannerName = jSONObject.optString("banner_name");
+            this.packages = parsePackages(jSONObject.optJSONArray("emoticion_packages"));
+            this.code = jSONObject.optString("code");
+            this.createTime = new Date(jSONObject.optLong("createtime", 0));
+            this.updateTime = new Date(jSONObject.optLong("updatetime", 0));
+            // An absent isActive reads as false; active is null only for a null object.
+            this.active = Boolean.valueOf(jSONObject.optBoolean("isActive", false));
+        }
+    }
+
+    /**
+     * A missing array yields null, not an empty list; elements that are not objects are skipped.
+     */
+    private static List<EmojiPackage2> parsePackages(JSONArray jSONArray) {
+        if (jSONArray == null) {
+            return null;
+        }
+        List<EmojiPackage2> arrayList = new ArrayList<>();
+        for (int i = 0; i < jSONArray.length(); i++) {
+            EmojiPackage2 parseEmojiPackage = EmojiPackage2.parseEmojiPackage(jSONArray.optJSONObject(i));
+            if (parseEmojiPackage != null) {
+                arrayList.add(parseEmojiPackage);
+            }
+        }
+        return arrayList;
+    }
+
+    public final String getBannerName() {
+        return this.bannerName;
+    }
+
+    public final List<EmojiPackage2> getPackages() {
+        return this.packages;
+    }
+
+    public final String getCode() {
+        return this.code;
+    }
+
+    public final Date getCreateTime() {
+        return this.createTime;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Banner)) {
+            return false;
+        }
+        // Equality uses guid alone; the other banner's guid is non-null only if it was built from
+        // a non-null object.
+        return ((Banner) obj).guid.equals(this.guid);
+    }
+
+    public final Date getUpdateTime() {
+        return this.updateTime;
+    }
+
+    public final Boolean getActive() {
+        return this.active;
+    }
+
+    public final String getGuid() {
+        return this.guid;
+    }
+}

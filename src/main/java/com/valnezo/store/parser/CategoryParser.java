@@ -1,0 +1,33 @@
+package com.valnezo.store.parser;
+
+import com.valnezo.sdk.imagecache.ApiResponse;
+import com.valnezo.store.model.Category;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class CategoryParser extends ApiResponse<Category> {
+    @Override
+    public final Object constructFromObject(JSONObject jSONObject, String str) {
+        try {
+            // Category throws JSONException when guid, category_name or emoticion_packages is
+            // absent, so any such object yields null.
+            return new Category(jSONObject.getJSONObject(str));
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public final Object constructFromArray(JSONArray jSONArray, int i) {
+        // Here only JSONException is caught.
+        try {
+            return new Category(jSONArray.getJSONObject(i));
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

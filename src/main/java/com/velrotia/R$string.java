@@ -1,0 +1,12 @@
+package com.velrotia;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+/**
+ * The single string identifier, decoded at class initialization.
+ */
+public final class R$string {
+  public static final int status_bar_notification_info_overflow = RobfuscateUtil.decode(-1240692473);
+
+  private R$string() {}
+}

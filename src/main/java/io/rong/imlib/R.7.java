@@ -1,0 +1,232 @@
+package io.rong.imlib;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+// Resource ids are stored encoded and decoded when each nested class is loaded.
+public final class R {
+
+    public static final class bool {
+        public static final int abc_action_bar_embed_tabs = RobfuscateUtil.decode(-1239708386);
+        public static final int abc_allow_stacked_button_bar = RobfuscateUtil.decode(-1239708385);
+        public static final int abc_config_actionMenuItemAllCaps = RobfuscateUtil.decode(-1239708388);
+        public static final int rc_extension_history = RobfuscateUtil.decode(-1239708391);
+        public static final int rc_typing_status = RobfuscateUtil.decode(-1239708399);
+        private bool() {
+        }
+    }
+
+    public static final class dimen {
+
+        public static final int notification_right_icon_size = RobfuscateUtil.decode(-1239839235);
+        public static final int tooltip_horizontal_padding = RobfuscateUtil.decode(-1239839724);
+        public static final int abc_text_size_large_material = RobfuscateUtil.decode(-1239839396);
+        public static final int notification_subtext_size = RobfuscateUtil.decode(-1239839239);
+        public static final int abc_dialog_padding_material = RobfuscateUtil.decode(-1239839430);
+        public static final int abc_text_size_subtitle_material_toolbar = RobfuscateUtil.decode(-1239839402);
+        public static final int abc_control_inset_material = RobfuscateUtil.decode(-1239839481);
+        public static final int abc_text_size_headline_material = RobfuscateUtil.decode(-1239839393);
+        public static final int tooltip_corner_radius = RobfuscateUtil.decode(-1239839721);
+        public static final int abc_alert_dialog_button_dimen = RobfuscateUtil.decode(-1239839473);
+        public static final int abc_action_bar_stacked_tab_max_width = RobfuscateUtil.decode(-1239839468);
+        public static final int abc_dialog_list_padding_top_no_title = RobfuscateUtil.decode(-1239839425);
+        public static final int abc_control_padding_material = RobfuscateUtil.decode(-1239839484);
+        public static final int abc_text_size_display_4_material = RobfuscateUtil.decode(-1239839394);
+        public static final int compat_button_inset_vertical_material = RobfuscateUtil.decode(-1239839422);
+        public static final int abc_control_corner_material = RobfuscateUtil.decode(-1239839482);
+        public static final int abc_search_view_preferred_height = RobfuscateUtil.decode(-1239839443);
+        public static final int abc_action_bar_default_height_material = RobfuscateUtil.decode(-1239839460);
+        public static final int notification_action_text_size = RobfuscateUtil.decode(-1239839294);
+        public static final int compat_notification_large_icon_max_height = RobfuscateUtil.decode(-1239839362);
+        public static final int abc_disabled_alpha_material_dark = RobfuscateUtil.decode(-1239839431);
+        public static final int abc_text_size_medium_material = RobfuscateUtil.decode(-1239839395);
+        public static final int abc_action_bar_overflow_padding_end_material = RobfuscateUtil.decode(-1239839463);
+        public static final int abc_dialog_title_divider_material = RobfuscateUtil.decode(-1239839432);
+        public static final int compat_notification_large_icon_max_width = RobfuscateUtil.decode(-1239839361);
+        public static final int abc_action_bar_elevation_material = RobfuscateUtil.decode(-1239839461);
+        public static final int abc_button_inset_horizontal_material = RobfuscateUtil.decode(-1239839476);
+        public static final int highlight_alpha_material_dark = RobfuscateUtil.decode(-1239839360);
+        public static final int abc_text_size_display_1_material = RobfuscateUtil.decode(-1239839453);
+        public static final int hint_pressed_alpha_material_light = RobfuscateUtil.decode(-1239839299);
+        public static final int abc_action_bar_default_padding_end_material = RobfuscateUtil.decode(-1239839459);
+        public static final int abc_text_size_display_3_material = RobfuscateUtil.decode(-1239839455);
+        public static final int abc_action_bar_content_inset_material = RobfuscateUtil.decode(-1239839458);
+        public static final int abc_text_size_button_material = RobfuscateUtil.decode(-1239839451);
+        public static final int abc_list_item_padding_horizontal_material = RobfuscateUtil.decode(-1239839442);
+        public static final int abc_panel_menu_list_width = RobfuscateUtil.decode(-1239839441);
+        public static final int abc_edit_text_inset_horizontal_material = RobfuscateUtil.decode(-1239839437);
+        public static final int tooltip_precise_anchor_extra_offset = RobfuscateUtil.decode(-1239839726);
+        public static final int disabled_alpha_material_dark = RobfuscateUtil.decode(-1239839348);
+        public static final int compat_button_inset_horizontal_material = RobfuscateUtil.decode(-1239839419);
+        public static final int compat_button_padding_vertical_material = RobfuscateUtil.decode(-1239839424);
+        public static final int abc_dialog_padding_top_material = RobfuscateUtil.decode(-1239839429);
+        public static final int abc_text_size_subhead_material = RobfuscateUtil.decode(-1239839399);
+        public static final int notification_media_narrow_margin = RobfuscateUtil.decode(-1239839236);
+        public static final int abc_text_size_display_2_material = RobfuscateUtil.decode(-1239839456);
+        public static final int abc_progress_bar_height_material = RobfuscateUtil.decode(-1239839444);
+        public static final int abc_search_view_preferred_width = RobfuscateUtil.decode(-1239839446);
+        public static final int abc_dropdownitem_text_padding_right = RobfuscateUtil.decode(-1239839435);
+        public static final int abc_dialog_min_width_major = RobfuscateUtil.decode(-1239839428);
+        public static final int abc_dialog_fixed_width_major = RobfuscateUtil.decode(-1239839488);
+        public static final int abc_dialog_fixed_height_minor = RobfuscateUtil.decode(-1239839485);
+        public static final int hint_pressed_alpha_material_dark = RobfuscateUtil.decode(-1239839300);
+        public static final int abc_button_padding_vertical_material = RobfuscateUtil.decode(-1239839477);
+        public static final int abc_seekbar_track_background_height_material = RobfuscateUtil.decode(-1239839445);
+        public static final int notification_main_column_padding_top = RobfuscateUtil.decode(-1239839233);
+        public static final int hint_alpha_material_dark = RobfuscateUtil.decode(-1239839298);
+        public static final int abc_button_padding_horizontal_material = RobfuscateUtil.decode(-1239839478);
+        public static final int abc_text_size_body_1_material = RobfuscateUtil.decode(-1239839449);
+        public static final int abc_floating_window_z = RobfuscateUtil.decode(-1239839439);
+        public static final int tooltip_y_offset_touch = RobfuscateUtil.decode(-1239839730);
+        public static final int notification_top_pad_large_text = RobfuscateUtil.decode(-1239839241);
+        public static final int disabled_alpha_material_light = RobfuscateUtil.decode(-1239839347);
+        public static final int abc_edit_text_inset_top_material = RobfuscateUtil.decode(-1239839440);
+        public static final int abc_dialog_fixed_width_minor = RobfuscateUtil.decode(-1239839487);
+        public static final int abc_dropdownitem_icon_width = RobfuscateUtil.decode(-1239839433);
+        public static final int abc_action_bar_content_inset_with_nav = RobfuscateUtil.decode(-1239839457);
+        public static final int tooltip_margin = RobfuscateUtil.decode(-1239839723);
+        public static final int abc_switch_padding = RobfuscateUtil.decode(-1239839450);
+        public static final int highlight_alpha_material_light = RobfuscateUtil.decode(-1239839359);
+        public static final int abc_select_dialog_padding_start_material = RobfuscateUtil.decode(-1239839447);
+        public static final int notification_top_pad = RobfuscateUtil.decode(-1239839242);
+        public static final int abc_action_button_min_height_material = RobfuscateUtil.decode(-1239839469);
+        public static final int notification_large_icon_width = RobfuscateUtil.decode(-1239839234);
+        public static final int abc_dropdownitem_text_padding_left = RobfuscateUtil.decode(-1239839436);
+        public static final int compat_control_corner_material = RobfuscateUtil.decode(-1239839423);
+        public static final int hint_alpha_material_light = RobfuscateUtil.decode(-1239839297);
+        public static final int abc_text_size_menu_header_material = RobfuscateUtil.decode(-1239839398);
+        public static final int notification_small_icon_size_as_large = RobfuscateUtil.decode(-1239839240);
+        public static final int notification_large_icon_height = RobfuscateUtil.decode(-1239839295);
+        public static final int abc_text_size_title_material_toolbar = RobfuscateUtil.decode(-1239839404);
+        public static final int abc_action_bar_icon_vertical_padding_material = RobfuscateUtil.decode(-1239839464);
+        public static final int abc_action_button_min_width_overflow_material = RobfuscateUtil.decode(-1239839471);
+        public static final int abc_dialog_corner_radius_material = RobfuscateUtil.decode(-1239839483);
+        public static final int abc_dialog_fixed_height_major = RobfuscateUtil.decode(-1239839486);
+        public static final int abc_text_size_caption_material = RobfuscateUtil.decode(-1239839454);
+        public static final int abc_text_size_menu_material = RobfuscateUtil.decode(-1239839397);
+        public static final int notification_action_icon_size = RobfuscateUtil.decode(-1239839291);
+        public static final int notification_right_side_padding_top = RobfuscateUtil.decode(-1239839238);
+        public static final int notification_content_margin_start = RobfuscateUtil.decode(-1239839296);
+        public static final int tooltip_y_offset_non_touch = RobfuscateUtil.decode(-1239839727);
+        public static final int notification_small_icon_background_padding = RobfuscateUtil.decode(-1239839237);
+        public static final int abc_config_prefDialogWidth = RobfuscateUtil.decode(-1239839479);
+        public static final int abc_text_size_small_material = RobfuscateUtil.decode(-1239839400);
+        public static final int abc_cascading_menus_min_smallest_width = RobfuscateUtil.decode(-1239839480);
+        public static final int abc_text_size_body_2_material = RobfuscateUtil.decode(-1239839452);
+        public static final int abc_action_bar_default_padding_start_material = RobfuscateUtil.decode(-1239839462);
+        public static final int abc_action_bar_subtitle_top_margin_material = RobfuscateUtil.decode(-1239839470);
+        public static final int compat_button_padding_horizontal_material = RobfuscateUtil.decode(-1239839421);
+        public static final int abc_edit_text_inset_bottom_material = RobfuscateUtil.decode(-1239839438);
+        public static final int abc_disabled_alpha_material_light = RobfuscateUtil.decode(-1239839434);
+        public static final int notification_big_circle_margin = RobfuscateUtil.decode(-1239839293);
+        public static final int abc_alert_dialog_button_bar_height = RobfuscateUtil.decode(-1239839474);
+        public static final int abc_action_bar_subtitle_bottom_margin_material = RobfuscateUtil.decode(-1239839467);
+        public static final int abc_text_size_title_material = RobfuscateUtil.decode(-1239839401);
+        public static final int abc_dialog_list_padding_bottom_no_buttons = RobfuscateUtil.decode(-1239839426);
+        public static final int abc_dialog_min_width_minor = RobfuscateUtil.decode(-1239839427);
+        public static final int abc_seekbar_track_progress_height_material = RobfuscateUtil.decode(-1239839448);
+        public static final int tooltip_precise_anchor_threshold = RobfuscateUtil.decode(-1239839725);
+        public static final int highlight_alpha_material_colored = RobfuscateUtil.decode(-1239839357);
+        public static final int abc_action_button_min_width_material = RobfuscateUtil.decode(-1239839472);
+        public static final int abc_action_bar_stacked_max_height = RobfuscateUtil.decode(-1239839465);
+        public static final int tooltip_vertical_padding = RobfuscateUtil.decode(-1239839728);
+        public static final int abc_button_inset_vertical_material = RobfuscateUtil.decode(-1239839475);
+        public static final int abc_action_bar_overflow_padding_start_material = RobfuscateUtil.decode(-1239839466);
+        private dimen() {
+        }
+    }
+
+    public static final class attr {
+
+        public static final int textAppearanceLargePopupMenu = RobfuscateUtil.decode(-1239773326);
+    }
+
+    public static final class color {
+
+        public static final int material_deep_teal_500 = RobfuscateUtil.decode(-1239904770);
+        public static final int abc_search_url_text_selected = RobfuscateUtil.decode(-1239905007);
+        public static final int secondary_text_default_material_light = RobfuscateUtil.decode(-1239905198);
+        public static final int abc_input_method_navigation_guard = RobfuscateUtil.decode(-1239904999);
+        public static final int material_deep_teal_200 = RobfuscateUtil.decode(-1239904831);
+        public static final int material_grey_600 = RobfuscateUtil.decode(-1239904774);
+        public static final int abc_tint_btn_checkable = RobfuscateUtil.decode(-1239905012);
+        public static final int abc_primary_text_material_light = RobfuscateUtil.decode(-1239905003);
+        public static final int bright_foreground_material_light = RobfuscateUtil.decode(-1239904951);
+        public static final int switch_thumb_normal_material_dark = RobfuscateUtil.decode(-1239905203);
+        public static final int abc_primary_text_disable_only_material_light = RobfuscateUtil.decode(-1239905001);
+        public static final int dim_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904859);
+        public static final int error_color_material_light = RobfuscateUtil.decode(-1239904823);
+        public static final int background_material_light = RobfuscateUtil.decode(-1239905021);
+        public static final int switch_thumb_material_dark = RobfuscateUtil.decode(-1239905201);
+        public static final int material_blue_grey_950 = RobfuscateUtil.decode(-1239904832);
+        public static final int foreground_material_light = RobfuscateUtil.decode(-1239904825);
+        public static final int button_material_dark = RobfuscateUtil.decode(-1239904954);
+        public static final int material_grey_100 = RobfuscateUtil.decode(-1239904769);
+        public static final int abc_secondary_text_material_dark = RobfuscateUtil.decode(-1239905010);
+        public static final int highlighted_text_material_light = RobfuscateUtil.decode(-1239904827);
+        public static final int abc_tint_spinner = RobfuscateUtil.decode(-1239905016);
+        public static final int background_floating_material_dark = RobfuscateUtil.decode(-1239905020);
+        public static final int bright_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904947);
+        public static final int error_color_material_dark = RobfuscateUtil.decode(-1239904824);
+        public static final int switch_thumb_disabled_material_dark = RobfuscateUtil.decode(-1239905199);
+        public static final int bright_foreground_material_dark = RobfuscateUtil.decode(-1239904952);
+        public static final int primary_text_disabled_material_light = RobfuscateUtil.decode(-1239905264);
+        public static final int bright_foreground_inverse_material_dark = RobfuscateUtil.decode(-1239904950);
+        public static final int primary_material_light = RobfuscateUtil.decode(-1239905260);
+        public static final int abc_hint_foreground_material_light = RobfuscateUtil.decode(-1239905000);
+        public static final int abc_search_url_text = RobfuscateUtil.decode(-1239905006);
+        public static final int abc_search_url_text_normal = RobfuscateUtil.decode(-1239905005);
+        public static final int abc_search_url_text_pressed = RobfuscateUtil.decode(-1239905008);
+        public static final int material_grey_800 = RobfuscateUtil.decode(-1239904773);
+        public static final int switch_thumb_normal_material_light = RobfuscateUtil.decode(-1239905206);
+        public static final int abc_tint_edittext = RobfuscateUtil.decode(-1239905014);
+        public static final int foreground_material_dark = RobfuscateUtil.decode(-1239904826);
+        public static final int material_grey_300 = RobfuscateUtil.decode(-1239904772);
+        public static final int primary_material_dark = RobfuscateUtil.decode(-1239905257);
+        public static final int notification_icon_bg_color = RobfuscateUtil.decode(-1239905251);
+        public static final int material_grey_50 = RobfuscateUtil.decode(-1239904771);
+        public static final int abc_hint_foreground_material_dark = RobfuscateUtil.decode(-1239904997);
+        public static final int dim_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904862);
+        public static final int secondary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905197);
+        public static final int dim_foreground_material_light = RobfuscateUtil.decode(-1239904864);
+        public static final int switch_thumb_material_light = RobfuscateUtil.decode(-1239905204);
+        public static final int primary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905261);
+        public static final int ripple_material_light = RobfuscateUtil.decode(-1239905196);
+        public static final int dim_foreground_material_dark = RobfuscateUtil.decode(-1239904861);
+        public static final int highlighted_text_material_dark = RobfuscateUtil.decode(-1239904828);
+        public static final int secondary_text_disabled_material_light = RobfuscateUtil.decode(-1239905200);
+        public static final int material_grey_900 = RobfuscateUtil.decode(-1239904775);
+        public static final int background_floating_material_light = RobfuscateUtil.decode(-1239905019);
+        public static final int primary_dark_material_light = RobfuscateUtil.decode(-1239905258);
+        public static final int abc_tint_seek_thumb = RobfuscateUtil.decode(-1239905013);
+        public static final int bright_foreground_inverse_material_light = RobfuscateUtil.decode(-1239904949);
+        public static final int material_blue_grey_900 = RobfuscateUtil.decode(-1239904829);
+        public static final int notification_action_color_filter = RobfuscateUtil.decode(-1239905252);
+        public static final int material_blue_grey_800 = RobfuscateUtil.decode(-1239904830);
+        public static final int switch_thumb_disabled_material_light = RobfuscateUtil.decode(-1239905202);
+        public static final int abc_secondary_text_material_light = RobfuscateUtil.decode(-1239905009);
+        public static final int abc_btn_colored_text_material = RobfuscateUtil.decode(-1239904995);
+        public static final int accent_material_light = RobfuscateUtil.decode(-1239905017);
+        public static final int abc_background_cache_hint_selector_material_light = RobfuscateUtil.decode(-1239904993);
+        public static final int primary_text_default_material_light = RobfuscateUtil.decode(-1239905262);
+        public static final int abc_primary_text_disable_only_material_dark = RobfuscateUtil.decode(-1239905002);
+        public static final int tooltip_background_light = RobfuscateUtil.decode(-1239905208);
+        public static final int abc_color_highlight_material = RobfuscateUtil.decode(-1239904998);
+        public static final int background_material_dark = RobfuscateUtil.decode(-1239905022);
+        public static final int primary_dark_material_dark = RobfuscateUtil.decode(-1239905255);
+        public static final int abc_background_cache_hint_selector_material_dark = RobfuscateUtil.decode(-1239904994);
+        public static final int abc_tint_switch_track = RobfuscateUtil.decode(-1239905015);
+        public static final int bright_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904948);
+        public static final int primary_text_default_material_dark = RobfuscateUtil.decode(-1239905259);
+        public static final int ripple_material_dark = RobfuscateUtil.decode(-1239905193);
+        public static final int abc_tint_default = RobfuscateUtil.decode(-1239905011);
+        public static final int button_material_light = RobfuscateUtil.decode(-1239904953);
+        public static final int secondary_text_default_material_dark = RobfuscateUtil.decode(-1239905195);
+        public static final int abc_btn_colored_borderless_text_material = RobfuscateUtil.decode(-1239904996);
+        public static final int abc_primary_text_material_dark = RobfuscateUtil.decode(-1239905004);
+        public static final int accent_material_dark = RobfuscateUtil.decode(-1239905018);
+        public static final int material_grey_850 = RobfuscateUtil.decode(-1239904776);
+        public static final int tooltip_background_dark = RobfuscateUtil.decode(-1239905205);
+        private color() {
+        }
+    }
+}
