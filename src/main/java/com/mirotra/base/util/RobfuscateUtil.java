@@ -17,4 +17,14 @@ public class RobfuscateUtil {
     public static int decode(int i){
         return i ^ key;
     }
+
+    public static int decodeInt(int i) { return decode(i); }
+
+    public static int deobfuscateInt(int i) { return decode(i); }
+
+    public static int decodeId(int i) { return decode(i); }
+
+    public static int resolve(int i) { return decode(i); }
+
+    public static int resolveId(int i) { return decode(i); }
 }

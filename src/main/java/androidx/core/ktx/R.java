@@ -1,0 +1,259 @@
+package androidx.core.ktx;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+public final class R {
+
+public static final class attr {
+
+    public static final int alpha = RobfuscateUtil.decode(-1239773911);
+    public static final int font = RobfuscateUtil.decode(-1239774207);
+    public static final int fontProviderAuthority = RobfuscateUtil.decode(-1239774145);
+    public static final int fontProviderCerts = RobfuscateUtil.decode(-1239774148);
+    public static final int fontProviderFetchStrategy = RobfuscateUtil.decode(-1239774147);
+    public static final int fontProviderFetchTimeout = RobfuscateUtil.decode(-1239774150);
+    public static final int fontProviderPackage = RobfuscateUtil.decode(-1239774149);
+    public static final int fontProviderQuery = RobfuscateUtil.decode(-1239774152);
+    public static final int fontStyle = RobfuscateUtil.decode(-1239774151);
+    public static final int fontVariationSettings = RobfuscateUtil.decode(-1239774154);
+    public static final int fontWeight = RobfuscateUtil.decode(-1239774153);
+    public static final int ttcIndex = RobfuscateUtil.decode(-1239773250);
+
+    private attr() {}
+}
+
+public static final class color {
+
+    public static final int notification_action_color_filter = RobfuscateUtil.decode(-1239905252);
+    public static final int notification_icon_bg_color = RobfuscateUtil.decode(-1239905251);
+    public static final int ripple_material_light = RobfuscateUtil.decode(-1239905196);
+    public static final int secondary_text_default_material_light = RobfuscateUtil.decode(-1239905198);
+
+    private color() {}
+}
+
+/**
+ * Dimension resource ids. Touching any field initializes the class and runs all of these decode
+ * calls once, in declaration order. A failure there would surface as an initialization error on
+ * first use.
+ */
+public static final class dimen {
+
+    /**
+     * Neighbouring decode arguments differ by only a few units, for example -1239839419 and
+     * -1239839422. Keep each argument with its own name when editing.
+     */
+    public static final int compat_button_inset_horizontal_material = RobfuscateUtil.decode(-1239839419);
+    public static final int compat_button_inset_vertical_material = RobfuscateUtil.decode(-1239839422);
+    public static final int compat_button_padding_horizontal_material = RobfuscateUtil.decode(-1239839421);
+    public static final int compat_button_padding_vertical_material = RobfuscateUtil.decode(-1239839424);
+    public static final int compat_control_corner_material = RobfuscateUtil.decode(-1239839423);
+    public static final int compat_notification_large_icon_max_height = RobfuscateUtil.decode(-1239839362);
+    public static final int compat_notification_large_icon_max_width = RobfuscateUtil.decode(-1239839361);
+    public static final int notification_action_icon_size = RobfuscateUtil.decode(-1239839291);
+    public static final int notification_action_text_size = RobfuscateUtil.decode(-1239839294);
+    public static final int notification_big_circle_margin = RobfuscateUtil.decode(-1239839293);
+    public static final int notification_content_margin_start = RobfuscateUtil.decode(-1239839296);
+    public static final int notification_large_icon_height = RobfuscateUtil.decode(-1239839295);
+    public static final int notification_large_icon_width = RobfuscateUtil.decode(-1239839234);
+    public static final int notification_main_column_padding_top = RobfuscateUtil.decode(-1239839233);
+    public static final int notification_media_narrow_margin = RobfuscateUtil.decode(-1239839236);
+    public static final int notification_right_icon_size = RobfuscateUtil.decode(-1239839235);
+    public static final int notification_right_side_padding_top = RobfuscateUtil.decode(-1239839238);
+    public static final int notification_small_icon_background_padding = RobfuscateUtil.decode(-1239839237);
+    public static final int notification_small_icon_size_as_large = RobfuscateUtil.decode(-1239839240);
+    public static final int notification_subtext_size = RobfuscateUtil.decode(-1239839239);
+    public static final int notification_top_pad = RobfuscateUtil.decode(-1239839242);
+    public static final int notification_top_pad_large_text = RobfuscateUtil.decode(-1239839241);
+
+    /**
+     * This class only holds static ids and is never instantiated.
+     */
+    private dimen() {}
+}
+
+/**
+ * Drawable resource ids. Because decode runs at class initialization, these values are not inlined
+ * into other classes. Every reader sees whatever decode returns for its argument.
+ */
+public static final class drawable {
+
+    public static final int notification_action_background = RobfuscateUtil.decode(-1240035562);
+    public static final int notification_bg = RobfuscateUtil.decode(-1240035561);
+    public static final int notification_bg_low = RobfuscateUtil.decode(-1240035564);
+    public static final int notification_bg_low_normal = RobfuscateUtil.decode(-1240035563);
+    public static final int notification_bg_low_pressed = RobfuscateUtil.decode(-1240035566);
+    public static final int notification_bg_normal = RobfuscateUtil.decode(-1240035565);
+    public static final int notification_bg_normal_pressed = RobfuscateUtil.decode(-1240035568);
+    public static final int notification_icon_background = RobfuscateUtil.decode(-1240035567);
+    public static final int notification_template_icon_bg = RobfuscateUtil.decode(-1240035569);
+    public static final int notification_template_icon_low_bg = RobfuscateUtil.decode(-1240035572);
+    public static final int notification_tile_bg = RobfuscateUtil.decode(-1240035571);
+    public static final int notify_panel_notification_icon_bg = RobfuscateUtil.decode(-1240035574);
+
+    /**
+     * This class is not instantiable; it only holds static ids.
+     */
+    private drawable() {}
+}
+
+public static final class id {
+
+    /**
+     * All fields in this class are assigned together on first access. Adding one adds a decode
+     * call to that single initialization.
+     */
+    public static final int action_container = RobfuscateUtil.decode(-1240167108);
+    public static final int action_divider = RobfuscateUtil.decode(-1240167110);
+    public static final int action_image = RobfuscateUtil.decode(-1240167109);
+    public static final int action_text = RobfuscateUtil.decode(-1240167115);
+    public static final int actions = RobfuscateUtil.decode(-1240167118);
+    public static final int async = RobfuscateUtil.decode(-1240167073);
+    public static final int blocking = RobfuscateUtil.decode(-1240167081);
+    public static final int chronometer = RobfuscateUtil.decode(-1240167067);
+    public static final int forever = RobfuscateUtil.decode(-1240166940);
+    public static final int icon = RobfuscateUtil.decode(-1240167366);
+    public static final int icon_group = RobfuscateUtil.decode(-1240167365);
+    public static final int info = RobfuscateUtil.decode(-1240167390);
+    public static final int italic = RobfuscateUtil.decode(-1240167329);
+    public static final int line1 = RobfuscateUtil.decode(-1240167265);
+    public static final int line3 = RobfuscateUtil.decode(-1240167268);
+    public static final int normal = RobfuscateUtil.decode(-1240167218);
+    public static final int notification_background = RobfuscateUtil.decode(-1240167220);
+    public static final int notification_main_column = RobfuscateUtil.decode(-1240167224);
+    public static final int notification_main_column_container = RobfuscateUtil.decode(-1240167223);
+    public static final int right_icon = RobfuscateUtil.decode(-1240166898);
+    public static final int right_side = RobfuscateUtil.decode(-1240166897);
+    public static final int tag_transition_group = RobfuscateUtil.decode(-1240166753);
+    public static final int tag_unhandled_key_event_manager = RobfuscateUtil.decode(-1240166756);
+    public static final int tag_unhandled_key_listeners = RobfuscateUtil.decode(-1240166755);
+    public static final int text = RobfuscateUtil.decode(-1240166757);
+    public static final int text2 = RobfuscateUtil.decode(-1240166760);
+    public static final int time = RobfuscateUtil.decode(-1240166775);
+    public static final int title = RobfuscateUtil.decode(-1240166778);
+
+    /**
+     * This class is not instantiable; all members are static.
+     */
+    private id() {}
+}
+
+/**
+ * Resource id of the integer, not the integer value itself. It is computed by decode at class
+ * load.
+ */
+public static final class integer {
+
+    public static final int status_bar_notification_info_maxnum = RobfuscateUtil.decode(-1240101625);
+
+    private integer() {}
+}
+
+public static final class layout {
+
+    public static final int notification_action = RobfuscateUtil.decode(-1240232541);
+    public static final int notification_action_tombstone = RobfuscateUtil.decode(-1240232544);
+    public static final int notification_template_custom_big = RobfuscateUtil.decode(-1240232485);
+    public static final int notification_template_icon_group = RobfuscateUtil.decode(-1240232488);
+    public static final int notification_template_part_chronometer = RobfuscateUtil.decode(-1240232492);
+    public static final int notification_template_part_time = RobfuscateUtil.decode(-1240232491);
+
+    private layout() {}
+}
+
+/**
+ * String resource id. It is computed by decode at class initialization.
+ */
+public static final class string {
+
+    public static final int status_bar_notification_info_overflow = RobfuscateUtil.decode(-1240692473);
+
+    private string() {}
+}
+
+/**
+ * Style resource ids. As in the other classes here, each value is assigned at class initialization
+ * by decode. Changing an argument changes which style every caller gets.
+ */
+public static final class style {
+
+    public static final int TextAppearance_Compat_Notification = RobfuscateUtil.decode(-1240626135);
+    public static final int TextAppearance_Compat_Notification_Info = RobfuscateUtil.decode(-1240626138);
+    public static final int TextAppearance_Compat_Notification_Line2 = RobfuscateUtil.decode(-1240626140);
+    public static final int TextAppearance_Compat_Notification_Time = RobfuscateUtil.decode(-1240626141);
+    public static final int TextAppearance_Compat_Notification_Title = RobfuscateUtil.decode(-1240626143);
+    public static final int Widget_Compat_NotificationActionContainer = RobfuscateUtil.decode(-1240625939);
+    public static final int Widget_Compat_NotificationActionText = RobfuscateUtil.decode(-1240625942);
+
+    private style() {}
+}
+
+/**
+ * Attribute arrays paired with index constants. Each int[] lists attribute ids in ascending order.
+ * An index constant whose name starts with the array's name selects one slot in that array.
+ */
+public static final class styleable {
+
+    /**
+     * Three entries, so the ColorStateListItem_ indexes must fall within 0 to 2.
+     */
+    public static final int[] ColorStateListItem = {16843173, 16843551, 2130968631};
+    public static final int ColorStateListItem_alpha = RobfuscateUtil.decode(-920744676);
+    public static final int ColorStateListItem_android_alpha = RobfuscateUtil.decode(-920744673);
+    /**
+     * The same decode argument, -920744674, also appears for FontFamilyFont_android_font,
+     * GradientColorItem_android_color and others. The equal values are fine because each indexes a
+     * different array.
+     */
+    public static final int ColorStateListItem_android_color = RobfuscateUtil.decode(-920744674);
+    /**
+     * Six entries, so the FontFamily_ indexes must be 0 to 5.
+     */
+    public static final int[] FontFamily = {2130968865, 2130968866, 2130968867, 2130968868, 2130968869, 2130968870};
+    public static final int FontFamilyFont_android_font = RobfuscateUtil.decode(-920744674);
+    public static final int FontFamilyFont_android_fontStyle = RobfuscateUtil.decode(-920744676);
+    public static final int FontFamilyFont_android_fontVariationSettings = RobfuscateUtil.decode(-920744678);
+    public static final int FontFamilyFont_android_fontWeight = RobfuscateUtil.decode(-920744673);
+    public static final int FontFamilyFont_android_ttcIndex = RobfuscateUtil.decode(-920744675);
+    /**
+     * Ten entries, so the FontFamilyFont_ indexes must be 0 to 9. Reordering the array without
+     * updating them misaligns every lookup.
+     */
+    public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130968863, 2130968871, 2130968872, 2130968873, 2130969248};
+    public static final int FontFamilyFont_font = RobfuscateUtil.decode(-920744677);
+    public static final int FontFamilyFont_fontStyle = RobfuscateUtil.decode(-920744680);
+    public static final int FontFamilyFont_fontVariationSettings = RobfuscateUtil.decode(-920744679);
+    public static final int FontFamilyFont_fontWeight = RobfuscateUtil.decode(-920744682);
+    public static final int FontFamilyFont_ttcIndex = RobfuscateUtil.decode(-920744681);
+    public static final int FontFamily_fontProviderAuthority = RobfuscateUtil.decode(-920744674);
+    public static final int FontFamily_fontProviderCerts = RobfuscateUtil.decode(-920744673);
+    public static final int FontFamily_fontProviderFetchStrategy = RobfuscateUtil.decode(-920744676);
+    public static final int FontFamily_fontProviderFetchTimeout = RobfuscateUtil.decode(-920744675);
+    public static final int FontFamily_fontProviderPackage = RobfuscateUtil.decode(-920744678);
+    public static final int FontFamily_fontProviderQuery = RobfuscateUtil.decode(-920744677);
+    /**
+     * Twelve entries, so the GradientColor_ indexes must be 0 to 11.
+     */
+    public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+    public static final int GradientColorItem_android_color = RobfuscateUtil.decode(-920744674);
+    /**
+     * Two entries, so the GradientColorItem_ indexes must be 0 or 1.
+     */
+    public static final int[] GradientColorItem = {16843173, 16844052};
+    public static final int GradientColorItem_android_offset = RobfuscateUtil.decode(-920744673);
+    public static final int GradientColor_android_centerColor = RobfuscateUtil.decode(-920744679);
+    public static final int GradientColor_android_centerX = RobfuscateUtil.decode(-920744675);
+    public static final int GradientColor_android_centerY = RobfuscateUtil.decode(-920744678);
+    public static final int GradientColor_android_endColor = RobfuscateUtil.decode(-920744673);
+    public static final int GradientColor_android_endX = RobfuscateUtil.decode(-920744684);
+    public static final int GradientColor_android_endY = RobfuscateUtil.decode(-920744683);
+    public static final int GradientColor_android_gradientRadius = RobfuscateUtil.decode(-920744677);
+    public static final int GradientColor_android_startColor = RobfuscateUtil.decode(-920744674);
+    public static final int GradientColor_android_startX = RobfuscateUtil.decode(-920744682);
+    public static final int GradientColor_android_startY = RobfuscateUtil.decode(-920744681);
+    public static final int GradientColor_android_tileMode = RobfuscateUtil.decode(-920744680);
+    public static final int GradientColor_android_type = RobfuscateUtil.decode(-920744676);
+
+    private styleable() {}
+}
+}

@@ -1,0 +1,4163 @@
+package com.solralin;
+
+import com.mirotra.base.util.RobfuscateUtil;
+
+public final class R {
+
+/**
+ * Holds animation ids as int fields. The private constructor below means the class is never
+ * instantiated and only groups these fields.
+ */
+public static final class anim {
+  /**
+   * Each value comes from a method call, so it is not a compile-time constant. It cannot be a
+   * switch case label or an annotation value, and callers read it at run time instead of copying
+   * it in.
+   */
+  public static final int abc_fade_in = RobfuscateUtil.decode(-1239446242);
+
+  public static final int abc_fade_out = RobfuscateUtil.decode(-1239446241);
+
+  public static final int abc_grow_fade_in_from_bottom = RobfuscateUtil.decode(-1239446244);
+
+  public static final int abc_popup_enter = RobfuscateUtil.decode(-1239446243);
+
+  public static final int abc_popup_exit = RobfuscateUtil.decode(-1239446246);
+
+  public static final int abc_shrink_fade_out_from_bottom = RobfuscateUtil.decode(-1239446245);
+
+  public static final int abc_slide_in_bottom = RobfuscateUtil.decode(-1239446248);
+
+  public static final int abc_slide_in_top = RobfuscateUtil.decode(-1239446247);
+
+  public static final int abc_slide_out_bottom = RobfuscateUtil.decode(-1239446250);
+
+  public static final int abc_slide_out_top = RobfuscateUtil.decode(-1239446249);
+
+  public static final int abc_tooltip_enter = RobfuscateUtil.decode(-1239446252);
+
+  public static final int abc_tooltip_exit = RobfuscateUtil.decode(-1239446251);
+
+  public static final int design_bottom_sheet_slide_in = RobfuscateUtil.decode(-1239446254);
+
+  public static final int design_bottom_sheet_slide_out = RobfuscateUtil.decode(-1239446253);
+
+  public static final int design_snackbar_in = RobfuscateUtil.decode(-1239446256);
+
+  public static final int design_snackbar_out = RobfuscateUtil.decode(-1239446255);
+
+  private anim() {}
+}
+
+/**
+ * Animator ids. Every field is set exactly once, when the class is first initialized.
+ */
+public static final class animator {
+  /**
+   * Fields initialize in declaration order. If any call throws, the class fails to initialize and
+   * no field in it can be read afterwards.
+   */
+  public static final int design_appbar_state_list_animator = RobfuscateUtil.decode(-1239642850);
+
+  public static final int design_fab_hide_motion_spec = RobfuscateUtil.decode(-1239642849);
+
+  public static final int design_fab_show_motion_spec = RobfuscateUtil.decode(-1239642852);
+
+  public static final int mtrl_btn_state_list_anim = RobfuscateUtil.decode(-1239642851);
+
+  public static final int mtrl_btn_unelevated_state_list_anim = RobfuscateUtil.decode(-1239642854);
+
+  public static final int mtrl_chip_state_list_anim = RobfuscateUtil.decode(-1239642853);
+
+  public static final int mtrl_fab_hide_motion_spec = RobfuscateUtil.decode(-1239642856);
+
+  public static final int mtrl_fab_show_motion_spec = RobfuscateUtil.decode(-1239642855);
+
+  public static final int mtrl_fab_transformation_sheet_collapse_spec = RobfuscateUtil.decode(-1239642858);
+
+  public static final int mtrl_fab_transformation_sheet_expand_spec = RobfuscateUtil.decode(-1239642857);
+
+  private animator() {}
+}
+
+/**
+ * Holder of int values, one per named attribute, each stored in a public static final field.
+ * Reading any single field initializes the class, which runs every call below, not only the one
+ * for that field. Nothing in this class checks the results. A zero, negative or repeated value
+ * returned by decode is stored as it is, so any such check belongs to the caller. A new field
+ * follows the same one-line pattern. Where it sits in the list only changes when its call runs
+ * relative to the others.
+ */
+public static final class attr {
+    /**
+     * None of these fields is a compile-time constant, because each value comes from a method call
+     * rather than a literal. Classes that read a field load the value at run time instead of
+     * copying a number into their own code. So changing an argument here takes effect for every
+     * reader without rebuilding them. The flip side is that no field here can be used as a switch
+     * case label or as an annotation element value. All the calls run exactly once, top to bottom,
+     * when the class is first initialized. If any one call throws, initialization of the whole
+     * class fails. The first access then raises ExceptionInInitializerError, and every later
+     * access in the same class loader raises NoClassDefFoundError. One bad argument therefore
+     * makes all of these fields unreadable, not just its own.
+     */
+    public static final int actionBarDivider = RobfuscateUtil.decode(-1239773927);
+    public static final int actionBarItemBackground = RobfuscateUtil.decode(-1239773930);
+    public static final int actionBarPopupTheme = RobfuscateUtil.decode(-1239773929);
+    public static final int actionBarSize = RobfuscateUtil.decode(-1239773932);
+    public static final int actionBarSplitStyle = RobfuscateUtil.decode(-1239773931);
+    public static final int actionBarStyle = RobfuscateUtil.decode(-1239773934);
+    public static final int actionBarTabBarStyle = RobfuscateUtil.decode(-1239773933);
+    public static final int actionBarTabStyle = RobfuscateUtil.decode(-1239773936);
+    public static final int actionBarTabTextStyle = RobfuscateUtil.decode(-1239773935);
+    public static final int actionBarTheme = RobfuscateUtil.decode(-1239773938);
+    public static final int actionBarWidgetTheme = RobfuscateUtil.decode(-1239773937);
+    public static final int actionButtonStyle = RobfuscateUtil.decode(-1239773940);
+    public static final int actionDropDownStyle = RobfuscateUtil.decode(-1239773939);
+    public static final int actionLayout = RobfuscateUtil.decode(-1239773942);
+    public static final int actionMenuTextAppearance = RobfuscateUtil.decode(-1239773941);
+    public static final int actionMenuTextColor = RobfuscateUtil.decode(-1239773944);
+    public static final int actionModeBackground = RobfuscateUtil.decode(-1239773943);
+    public static final int actionModeCloseButtonStyle = RobfuscateUtil.decode(-1239773946);
+    public static final int actionModeCloseDrawable = RobfuscateUtil.decode(-1239773945);
+    public static final int actionModeCopyDrawable = RobfuscateUtil.decode(-1239773948);
+    public static final int actionModeCutDrawable = RobfuscateUtil.decode(-1239773947);
+    public static final int actionModeFindDrawable = RobfuscateUtil.decode(-1239773950);
+    public static final int actionModePasteDrawable = RobfuscateUtil.decode(-1239773949);
+    public static final int actionModePopupWindowStyle = RobfuscateUtil.decode(-1239773952);
+    public static final int actionModeSelectAllDrawable = RobfuscateUtil.decode(-1239773951);
+    public static final int actionModeShareDrawable = RobfuscateUtil.decode(-1239773890);
+    public static final int actionModeSplitBackground = RobfuscateUtil.decode(-1239773889);
+    public static final int actionModeStyle = RobfuscateUtil.decode(-1239773892);
+    public static final int actionModeWebSearchDrawable = RobfuscateUtil.decode(-1239773891);
+    public static final int actionOverflowButtonStyle = RobfuscateUtil.decode(-1239773894);
+    public static final int actionOverflowMenuStyle = RobfuscateUtil.decode(-1239773893);
+    public static final int actionProviderClass = RobfuscateUtil.decode(-1239773896);
+    public static final int actionViewClass = RobfuscateUtil.decode(-1239773895);
+    public static final int activityChooserViewStyle = RobfuscateUtil.decode(-1239773898);
+    public static final int alertDialogButtonGroupStyle = RobfuscateUtil.decode(-1239773908);
+    public static final int alertDialogCenterButtons = RobfuscateUtil.decode(-1239773907);
+    public static final int alertDialogStyle = RobfuscateUtil.decode(-1239773910);
+    public static final int alertDialogTheme = RobfuscateUtil.decode(-1239773909);
+    public static final int allowStacking = RobfuscateUtil.decode(-1239773912);
+    public static final int alpha = RobfuscateUtil.decode(-1239773911);
+    public static final int alphabeticModifiers = RobfuscateUtil.decode(-1239773914);
+    public static final int arrowHeadLength = RobfuscateUtil.decode(-1239773913);
+    public static final int arrowShaftLength = RobfuscateUtil.decode(-1239773916);
+    public static final int autoCompleteTextViewStyle = RobfuscateUtil.decode(-1239773872);
+    public static final int autoSizeMaxTextSize = RobfuscateUtil.decode(-1239773871);
+    public static final int autoSizeMinTextSize = RobfuscateUtil.decode(-1239773874);
+    public static final int autoSizePresetSizes = RobfuscateUtil.decode(-1239773873);
+    public static final int autoSizeStepGranularity = RobfuscateUtil.decode(-1239773876);
+    public static final int autoSizeTextType = RobfuscateUtil.decode(-1239773875);
+    public static final int background = RobfuscateUtil.decode(-1239773885);
+    public static final int backgroundSplit = RobfuscateUtil.decode(-1239773887);
+    public static final int backgroundStacked = RobfuscateUtil.decode(-1239773826);
+    public static final int backgroundTint = RobfuscateUtil.decode(-1239773825);
+    public static final int backgroundTintMode = RobfuscateUtil.decode(-1239773828);
+    public static final int barLength = RobfuscateUtil.decode(-1239773827);
+    public static final int barrierAllowsGoneWidgets = RobfuscateUtil.decode(-1239773837);
+    public static final int barrierDirection = RobfuscateUtil.decode(-1239773840);
+    public static final int behavior_autoHide = RobfuscateUtil.decode(-1239773839);
+    public static final int behavior_fitToContents = RobfuscateUtil.decode(-1239773842);
+    public static final int behavior_hideable = RobfuscateUtil.decode(-1239773841);
+    public static final int behavior_overlapTop = RobfuscateUtil.decode(-1239773844);
+    public static final int behavior_peekHeight = RobfuscateUtil.decode(-1239773843);
+    public static final int behavior_skipCollapsed = RobfuscateUtil.decode(-1239773846);
+    public static final int borderWidth = RobfuscateUtil.decode(-1239773845);
+    public static final int borderlessButtonStyle = RobfuscateUtil.decode(-1239773848);
+    public static final int bottomAppBarStyle = RobfuscateUtil.decode(-1239773847);
+    public static final int bottomNavigationStyle = RobfuscateUtil.decode(-1239773850);
+    public static final int bottomSheetDialogTheme = RobfuscateUtil.decode(-1239773849);
+    public static final int bottomSheetStyle = RobfuscateUtil.decode(-1239773852);
+    public static final int boxBackgroundColor = RobfuscateUtil.decode(-1239773856);
+    public static final int boxBackgroundMode = RobfuscateUtil.decode(-1239773855);
+    public static final int boxCollapsedPaddingTop = RobfuscateUtil.decode(-1239773794);
+    public static final int boxCornerRadiusBottomEnd = RobfuscateUtil.decode(-1239773793);
+    public static final int boxCornerRadiusBottomStart = RobfuscateUtil.decode(-1239773796);
+    public static final int boxCornerRadiusTopEnd = RobfuscateUtil.decode(-1239773795);
+    public static final int boxCornerRadiusTopStart = RobfuscateUtil.decode(-1239773798);
+    public static final int boxStrokeColor = RobfuscateUtil.decode(-1239773797);
+    public static final int boxStrokeWidth = RobfuscateUtil.decode(-1239773800);
+    public static final int buttonBarButtonStyle = RobfuscateUtil.decode(-1239773808);
+    public static final int buttonBarNegativeButtonStyle = RobfuscateUtil.decode(-1239773807);
+    public static final int buttonBarNeutralButtonStyle = RobfuscateUtil.decode(-1239773810);
+    public static final int buttonBarPositiveButtonStyle = RobfuscateUtil.decode(-1239773809);
+    public static final int buttonBarStyle = RobfuscateUtil.decode(-1239773812);
+    public static final int buttonGravity = RobfuscateUtil.decode(-1239773811);
+    public static final int buttonIconDimen = RobfuscateUtil.decode(-1239773814);
+    public static final int buttonPanelSideLayout = RobfuscateUtil.decode(-1239773813);
+    public static final int buttonStyle = RobfuscateUtil.decode(-1239773816);
+    public static final int buttonStyleSmall = RobfuscateUtil.decode(-1239773815);
+    public static final int buttonTint = RobfuscateUtil.decode(-1239773818);
+    public static final int buttonTintMode = RobfuscateUtil.decode(-1239773817);
+    public static final int cardBackgroundColor = RobfuscateUtil.decode(-1239773819);
+    public static final int cardCornerRadius = RobfuscateUtil.decode(-1239773822);
+    public static final int cardElevation = RobfuscateUtil.decode(-1239773821);
+    public static final int cardMaxElevation = RobfuscateUtil.decode(-1239773824);
+    public static final int cardPreventCornerOverlap = RobfuscateUtil.decode(-1239773823);
+    public static final int cardUseCompatPadding = RobfuscateUtil.decode(-1239773762);
+    public static final int cardViewStyle = RobfuscateUtil.decode(-1239773761);
+    public static final int chainUseRtl = RobfuscateUtil.decode(-1239773764);
+    public static final int checkboxStyle = RobfuscateUtil.decode(-1239773763);
+    public static final int checkedChip = RobfuscateUtil.decode(-1239773766);
+    public static final int checkedIcon = RobfuscateUtil.decode(-1239773765);
+    public static final int checkedIconEnabled = RobfuscateUtil.decode(-1239773768);
+    public static final int checkedIconVisible = RobfuscateUtil.decode(-1239773767);
+    public static final int checkedTextViewStyle = RobfuscateUtil.decode(-1239773770);
+    public static final int chipBackgroundColor = RobfuscateUtil.decode(-1239773769);
+    public static final int chipCornerRadius = RobfuscateUtil.decode(-1239773772);
+    public static final int chipEndPadding = RobfuscateUtil.decode(-1239773771);
+    public static final int chipGroupStyle = RobfuscateUtil.decode(-1239773774);
+    public static final int chipIcon = RobfuscateUtil.decode(-1239773773);
+    public static final int chipIconEnabled = RobfuscateUtil.decode(-1239773776);
+    public static final int chipIconSize = RobfuscateUtil.decode(-1239773775);
+    public static final int chipIconTint = RobfuscateUtil.decode(-1239773778);
+    public static final int chipIconVisible = RobfuscateUtil.decode(-1239773777);
+    public static final int chipMinHeight = RobfuscateUtil.decode(-1239773780);
+    public static final int chipSpacing = RobfuscateUtil.decode(-1239773779);
+    public static final int chipSpacingHorizontal = RobfuscateUtil.decode(-1239773782);
+    public static final int chipSpacingVertical = RobfuscateUtil.decode(-1239773781);
+    public static final int chipStandaloneStyle = RobfuscateUtil.decode(-1239773784);
+    public static final int chipStartPadding = RobfuscateUtil.decode(-1239773783);
+    public static final int chipStrokeColor = RobfuscateUtil.decode(-1239773786);
+    public static final int chipStrokeWidth = RobfuscateUtil.decode(-1239773785);
+    public static final int chipStyle = RobfuscateUtil.decode(-1239773788);
+    public static final int closeIcon = RobfuscateUtil.decode(-1239773787);
+    public static final int closeIconEnabled = RobfuscateUtil.decode(-1239773790);
+    public static final int closeIconEndPadding = RobfuscateUtil.decode(-1239773789);
+    public static final int closeIconSize = RobfuscateUtil.decode(-1239773792);
+    public static final int closeIconStartPadding = RobfuscateUtil.decode(-1239773791);
+    public static final int closeIconTint = RobfuscateUtil.decode(-1239773730);
+    public static final int closeIconVisible = RobfuscateUtil.decode(-1239773729);
+    public static final int closeItemLayout = RobfuscateUtil.decode(-1239773732);
+    public static final int collapseContentDescription = RobfuscateUtil.decode(-1239773731);
+    public static final int collapseIcon = RobfuscateUtil.decode(-1239773734);
+    public static final int collapsedTitleGravity = RobfuscateUtil.decode(-1239773733);
+    public static final int collapsedTitleTextAppearance = RobfuscateUtil.decode(-1239773736);
+    public static final int color = RobfuscateUtil.decode(-1239773735);
+    public static final int colorAccent = RobfuscateUtil.decode(-1239773738);
+    public static final int colorBackgroundFloating = RobfuscateUtil.decode(-1239773737);
+    public static final int colorButtonNormal = RobfuscateUtil.decode(-1239773740);
+    public static final int colorControlActivated = RobfuscateUtil.decode(-1239773739);
+    public static final int colorControlHighlight = RobfuscateUtil.decode(-1239773742);
+    public static final int colorControlNormal = RobfuscateUtil.decode(-1239773741);
+    public static final int colorError = RobfuscateUtil.decode(-1239773744);
+    public static final int colorPrimary = RobfuscateUtil.decode(-1239773743);
+    public static final int colorPrimaryDark = RobfuscateUtil.decode(-1239773746);
+    public static final int colorSecondary = RobfuscateUtil.decode(-1239773745);
+    public static final int colorSwitchThumbNormal = RobfuscateUtil.decode(-1239773748);
+    public static final int commitIcon = RobfuscateUtil.decode(-1239773747);
+    public static final int constraintSet = RobfuscateUtil.decode(-1239773750);
+    public static final int constraint_referenced_ids = RobfuscateUtil.decode(-1239773749);
+    public static final int content = RobfuscateUtil.decode(-1239773752);
+    public static final int contentDescription = RobfuscateUtil.decode(-1239773751);
+    public static final int contentInsetEnd = RobfuscateUtil.decode(-1239773754);
+    public static final int contentInsetEndWithActions = RobfuscateUtil.decode(-1239773753);
+    public static final int contentInsetLeft = RobfuscateUtil.decode(-1239773756);
+    public static final int contentInsetRight = RobfuscateUtil.decode(-1239773755);
+    public static final int contentInsetStart = RobfuscateUtil.decode(-1239773758);
+    public static final int contentInsetStartWithNavigation = RobfuscateUtil.decode(-1239773757);
+    public static final int contentPadding = RobfuscateUtil.decode(-1239773760);
+    public static final int contentPaddingBottom = RobfuscateUtil.decode(-1239773759);
+    public static final int contentPaddingLeft = RobfuscateUtil.decode(-1239773698);
+    public static final int contentPaddingRight = RobfuscateUtil.decode(-1239773697);
+    public static final int contentPaddingTop = RobfuscateUtil.decode(-1239773700);
+    public static final int contentScrim = RobfuscateUtil.decode(-1239773699);
+    public static final int controlBackground = RobfuscateUtil.decode(-1239773702);
+    public static final int coordinatorLayoutStyle = RobfuscateUtil.decode(-1239773701);
+    public static final int cornerRadius = RobfuscateUtil.decode(-1239773704);
+    public static final int counterEnabled = RobfuscateUtil.decode(-1239773706);
+    public static final int counterMaxLength = RobfuscateUtil.decode(-1239773705);
+    public static final int counterOverflowTextAppearance = RobfuscateUtil.decode(-1239773708);
+    public static final int counterTextAppearance = RobfuscateUtil.decode(-1239773707);
+    public static final int customNavigationLayout = RobfuscateUtil.decode(-1239773710);
+    public static final int defaultQueryHint = RobfuscateUtil.decode(-1239773712);
+    public static final int dialogCornerRadius = RobfuscateUtil.decode(-1239773711);
+    public static final int dialogPreferredPadding = RobfuscateUtil.decode(-1239773714);
+    public static final int dialogTheme = RobfuscateUtil.decode(-1239773713);
+    public static final int displayOptions = RobfuscateUtil.decode(-1239773716);
+    public static final int divider = RobfuscateUtil.decode(-1239773715);
+    public static final int dividerHorizontal = RobfuscateUtil.decode(-1239773718);
+    public static final int dividerPadding = RobfuscateUtil.decode(-1239773717);
+    public static final int dividerVertical = RobfuscateUtil.decode(-1239773720);
+    public static final int drawableSize = RobfuscateUtil.decode(-1239773719);
+    public static final int drawerArrowStyle = RobfuscateUtil.decode(-1239773722);
+    public static final int dropDownListViewStyle = RobfuscateUtil.decode(-1239773721);
+    public static final int dropdownListPreferredItemHeight = RobfuscateUtil.decode(-1239773724);
+    public static final int editTextBackground = RobfuscateUtil.decode(-1239773726);
+    public static final int editTextColor = RobfuscateUtil.decode(-1239773725);
+    public static final int editTextStyle = RobfuscateUtil.decode(-1239773728);
+    public static final int elevation = RobfuscateUtil.decode(-1239773727);
+    public static final int emptyVisibility = RobfuscateUtil.decode(-1239774178);
+    public static final int enforceMaterialTheme = RobfuscateUtil.decode(-1239774177);
+    public static final int enforceTextAppearance = RobfuscateUtil.decode(-1239774180);
+    public static final int errorEnabled = RobfuscateUtil.decode(-1239774179);
+    public static final int errorTextAppearance = RobfuscateUtil.decode(-1239774182);
+    public static final int expandActivityOverflowButtonDrawable = RobfuscateUtil.decode(-1239774181);
+    public static final int expanded = RobfuscateUtil.decode(-1239774184);
+    public static final int expandedTitleGravity = RobfuscateUtil.decode(-1239774183);
+    public static final int expandedTitleMargin = RobfuscateUtil.decode(-1239774186);
+    public static final int expandedTitleMarginBottom = RobfuscateUtil.decode(-1239774185);
+    public static final int expandedTitleMarginEnd = RobfuscateUtil.decode(-1239774188);
+    public static final int expandedTitleMarginStart = RobfuscateUtil.decode(-1239774187);
+    public static final int expandedTitleMarginTop = RobfuscateUtil.decode(-1239774190);
+    public static final int expandedTitleTextAppearance = RobfuscateUtil.decode(-1239774189);
+    public static final int fabAlignmentMode = RobfuscateUtil.decode(-1239774192);
+    public static final int fabCradleMargin = RobfuscateUtil.decode(-1239774191);
+    public static final int fabCradleRoundedCornerRadius = RobfuscateUtil.decode(-1239774194);
+    public static final int fabCradleVerticalOffset = RobfuscateUtil.decode(-1239774193);
+    public static final int fabCustomSize = RobfuscateUtil.decode(-1239774196);
+    public static final int fabSize = RobfuscateUtil.decode(-1239774195);
+    public static final int fastScrollEnabled = RobfuscateUtil.decode(-1239774199);
+    public static final int fastScrollHorizontalThumbDrawable = RobfuscateUtil.decode(-1239774202);
+    public static final int fastScrollHorizontalTrackDrawable = RobfuscateUtil.decode(-1239774201);
+    public static final int fastScrollVerticalThumbDrawable = RobfuscateUtil.decode(-1239774204);
+    public static final int fastScrollVerticalTrackDrawable = RobfuscateUtil.decode(-1239774203);
+    public static final int firstBaselineToTopHeight = RobfuscateUtil.decode(-1239774206);
+    public static final int floatingActionButtonStyle = RobfuscateUtil.decode(-1239774208);
+    public static final int font = RobfuscateUtil.decode(-1239774207);
+    public static final int fontFamily = RobfuscateUtil.decode(-1239774146);
+    public static final int fontProviderAuthority = RobfuscateUtil.decode(-1239774145);
+    public static final int fontProviderCerts = RobfuscateUtil.decode(-1239774148);
+    public static final int fontProviderFetchStrategy = RobfuscateUtil.decode(-1239774147);
+    public static final int fontProviderFetchTimeout = RobfuscateUtil.decode(-1239774150);
+    public static final int fontProviderPackage = RobfuscateUtil.decode(-1239774149);
+    public static final int fontProviderQuery = RobfuscateUtil.decode(-1239774152);
+    public static final int fontStyle = RobfuscateUtil.decode(-1239774151);
+    public static final int fontVariationSettings = RobfuscateUtil.decode(-1239774154);
+    public static final int fontWeight = RobfuscateUtil.decode(-1239774153);
+    public static final int foregroundInsidePadding = RobfuscateUtil.decode(-1239774156);
+    public static final int gapBetweenBars = RobfuscateUtil.decode(-1239774158);
+    public static final int goIcon = RobfuscateUtil.decode(-1239774157);
+    public static final int headerLayout = RobfuscateUtil.decode(-1239774160);
+    public static final int height = RobfuscateUtil.decode(-1239774159);
+    public static final int helperText = RobfuscateUtil.decode(-1239774162);
+    public static final int helperTextEnabled = RobfuscateUtil.decode(-1239774161);
+    public static final int helperTextTextAppearance = RobfuscateUtil.decode(-1239774164);
+    public static final int hideMotionSpec = RobfuscateUtil.decode(-1239774163);
+    public static final int hideOnContentScroll = RobfuscateUtil.decode(-1239774166);
+    public static final int hideOnScroll = RobfuscateUtil.decode(-1239774165);
+    public static final int hintAnimationEnabled = RobfuscateUtil.decode(-1239774168);
+    public static final int hintEnabled = RobfuscateUtil.decode(-1239774167);
+    public static final int hintTextAppearance = RobfuscateUtil.decode(-1239774170);
+    public static final int homeAsUpIndicator = RobfuscateUtil.decode(-1239774169);
+    public static final int homeLayout = RobfuscateUtil.decode(-1239774172);
+    public static final int hoveredFocusedTranslationZ = RobfuscateUtil.decode(-1239774171);
+    public static final int icon = RobfuscateUtil.decode(-1239774174);
+    public static final int iconEndPadding = RobfuscateUtil.decode(-1239774173);
+    public static final int iconGravity = RobfuscateUtil.decode(-1239774176);
+    public static final int iconPadding = RobfuscateUtil.decode(-1239774175);
+    public static final int iconSize = RobfuscateUtil.decode(-1239774114);
+    public static final int iconStartPadding = RobfuscateUtil.decode(-1239774113);
+    public static final int iconTint = RobfuscateUtil.decode(-1239774116);
+    public static final int iconTintMode = RobfuscateUtil.decode(-1239774115);
+    public static final int iconifiedByDefault = RobfuscateUtil.decode(-1239774118);
+    public static final int imageButtonStyle = RobfuscateUtil.decode(-1239774117);
+    public static final int indeterminateProgressStyle = RobfuscateUtil.decode(-1239774120);
+    public static final int initialActivityCount = RobfuscateUtil.decode(-1239774119);
+    public static final int insetForeground = RobfuscateUtil.decode(-1239774122);
+    public static final int isLightTheme = RobfuscateUtil.decode(-1239774121);
+    public static final int itemBackground = RobfuscateUtil.decode(-1239774125);
+    public static final int itemHorizontalPadding = RobfuscateUtil.decode(-1239774128);
+    public static final int itemHorizontalTranslationEnabled = RobfuscateUtil.decode(-1239774127);
+    public static final int itemIconPadding = RobfuscateUtil.decode(-1239774130);
+    public static final int itemIconSize = RobfuscateUtil.decode(-1239774129);
+    public static final int itemIconTint = RobfuscateUtil.decode(-1239774132);
+    public static final int itemPadding = RobfuscateUtil.decode(-1239774131);
+    public static final int itemSpacing = RobfuscateUtil.decode(-1239774134);
+    public static final int itemTextAppearance = RobfuscateUtil.decode(-1239774133);
+    public static final int itemTextAppearanceActive = RobfuscateUtil.decode(-1239774136);
+    public static final int itemTextAppearanceInactive = RobfuscateUtil.decode(-1239774135);
+    public static final int itemTextColor = RobfuscateUtil.decode(-1239774138);
+    public static final int keylines = RobfuscateUtil.decode(-1239774137);
+    public static final int labelVisibilityMode = RobfuscateUtil.decode(-1239774140);
+    public static final int lastBaselineToBottomHeight = RobfuscateUtil.decode(-1239774139);
+    public static final int layout = RobfuscateUtil.decode(-1239774142);
+    public static final int layoutManager = RobfuscateUtil.decode(-1239774141);
+    public static final int layout_anchor = RobfuscateUtil.decode(-1239774144);
+    public static final int layout_anchorGravity = RobfuscateUtil.decode(-1239774143);
+    public static final int layout_behavior = RobfuscateUtil.decode(-1239774082);
+    public static final int layout_collapseMode = RobfuscateUtil.decode(-1239774081);
+    public static final int layout_collapseParallaxMultiplier = RobfuscateUtil.decode(-1239774084);
+    public static final int layout_constrainedHeight = RobfuscateUtil.decode(-1239774083);
+    public static final int layout_constrainedWidth = RobfuscateUtil.decode(-1239774086);
+    public static final int layout_constraintBaseline_creator = RobfuscateUtil.decode(-1239774085);
+    public static final int layout_constraintBaseline_toBaselineOf = RobfuscateUtil.decode(-1239774088);
+    public static final int layout_constraintBottom_creator = RobfuscateUtil.decode(-1239774087);
+    public static final int layout_constraintBottom_toBottomOf = RobfuscateUtil.decode(-1239774090);
+    public static final int layout_constraintBottom_toTopOf = RobfuscateUtil.decode(-1239774089);
+    public static final int layout_constraintCircle = RobfuscateUtil.decode(-1239774092);
+    public static final int layout_constraintCircleAngle = RobfuscateUtil.decode(-1239774091);
+    public static final int layout_constraintCircleRadius = RobfuscateUtil.decode(-1239774094);
+    public static final int layout_constraintDimensionRatio = RobfuscateUtil.decode(-1239774093);
+    public static final int layout_constraintEnd_toEndOf = RobfuscateUtil.decode(-1239774096);
+    public static final int layout_constraintEnd_toStartOf = RobfuscateUtil.decode(-1239774095);
+    public static final int layout_constraintGuide_begin = RobfuscateUtil.decode(-1239774098);
+    public static final int layout_constraintGuide_end = RobfuscateUtil.decode(-1239774097);
+    public static final int layout_constraintGuide_percent = RobfuscateUtil.decode(-1239774100);
+    public static final int layout_constraintHeight_default = RobfuscateUtil.decode(-1239774099);
+    public static final int layout_constraintHeight_max = RobfuscateUtil.decode(-1239774102);
+    public static final int layout_constraintHeight_min = RobfuscateUtil.decode(-1239774101);
+    public static final int layout_constraintHeight_percent = RobfuscateUtil.decode(-1239774104);
+    public static final int layout_constraintHorizontal_bias = RobfuscateUtil.decode(-1239774103);
+    public static final int layout_constraintHorizontal_chainStyle = RobfuscateUtil.decode(-1239774106);
+    public static final int layout_constraintHorizontal_weight = RobfuscateUtil.decode(-1239774105);
+    public static final int layout_constraintLeft_creator = RobfuscateUtil.decode(-1239774108);
+    public static final int layout_constraintLeft_toLeftOf = RobfuscateUtil.decode(-1239774107);
+    public static final int layout_constraintLeft_toRightOf = RobfuscateUtil.decode(-1239774110);
+    public static final int layout_constraintRight_creator = RobfuscateUtil.decode(-1239774109);
+    public static final int layout_constraintRight_toLeftOf = RobfuscateUtil.decode(-1239774112);
+    public static final int layout_constraintRight_toRightOf = RobfuscateUtil.decode(-1239774111);
+    public static final int layout_constraintStart_toEndOf = RobfuscateUtil.decode(-1239774050);
+    public static final int layout_constraintStart_toStartOf = RobfuscateUtil.decode(-1239774049);
+    public static final int layout_constraintTop_creator = RobfuscateUtil.decode(-1239774052);
+    public static final int layout_constraintTop_toBottomOf = RobfuscateUtil.decode(-1239774051);
+    public static final int layout_constraintTop_toTopOf = RobfuscateUtil.decode(-1239774054);
+    public static final int layout_constraintVertical_bias = RobfuscateUtil.decode(-1239774053);
+    public static final int layout_constraintVertical_chainStyle = RobfuscateUtil.decode(-1239774056);
+    public static final int layout_constraintVertical_weight = RobfuscateUtil.decode(-1239774055);
+    public static final int layout_constraintWidth_default = RobfuscateUtil.decode(-1239774058);
+    public static final int layout_constraintWidth_max = RobfuscateUtil.decode(-1239774057);
+    public static final int layout_constraintWidth_min = RobfuscateUtil.decode(-1239774060);
+    public static final int layout_constraintWidth_percent = RobfuscateUtil.decode(-1239774059);
+    public static final int layout_dodgeInsetEdges = RobfuscateUtil.decode(-1239774062);
+    public static final int layout_editor_absoluteX = RobfuscateUtil.decode(-1239774061);
+    public static final int layout_editor_absoluteY = RobfuscateUtil.decode(-1239774064);
+    public static final int layout_goneMarginBottom = RobfuscateUtil.decode(-1239774063);
+    public static final int layout_goneMarginEnd = RobfuscateUtil.decode(-1239774066);
+    public static final int layout_goneMarginLeft = RobfuscateUtil.decode(-1239774065);
+    public static final int layout_goneMarginRight = RobfuscateUtil.decode(-1239774068);
+    public static final int layout_goneMarginStart = RobfuscateUtil.decode(-1239774067);
+    public static final int layout_goneMarginTop = RobfuscateUtil.decode(-1239774070);
+    public static final int layout_insetEdge = RobfuscateUtil.decode(-1239774069);
+    public static final int layout_keyline = RobfuscateUtil.decode(-1239774072);
+    public static final int layout_optimizationLevel = RobfuscateUtil.decode(-1239774071);
+    public static final int layout_scrollFlags = RobfuscateUtil.decode(-1239774074);
+    public static final int layout_scrollInterpolator = RobfuscateUtil.decode(-1239774073);
+    public static final int liftOnScroll = RobfuscateUtil.decode(-1239774080);
+    public static final int lineHeight = RobfuscateUtil.decode(-1239774079);
+    public static final int lineSpacing = RobfuscateUtil.decode(-1239774018);
+    public static final int listChoiceBackgroundIndicator = RobfuscateUtil.decode(-1239774017);
+    public static final int listDividerAlertDialog = RobfuscateUtil.decode(-1239774020);
+    public static final int listItemLayout = RobfuscateUtil.decode(-1239774019);
+    public static final int listLayout = RobfuscateUtil.decode(-1239774022);
+    public static final int listMenuViewStyle = RobfuscateUtil.decode(-1239774021);
+    public static final int listPopupWindowStyle = RobfuscateUtil.decode(-1239774024);
+    public static final int listPreferredItemHeight = RobfuscateUtil.decode(-1239774023);
+    public static final int listPreferredItemHeightLarge = RobfuscateUtil.decode(-1239774026);
+    public static final int listPreferredItemHeightSmall = RobfuscateUtil.decode(-1239774025);
+    public static final int listPreferredItemPaddingLeft = RobfuscateUtil.decode(-1239774028);
+    public static final int listPreferredItemPaddingRight = RobfuscateUtil.decode(-1239774027);
+    public static final int logo = RobfuscateUtil.decode(-1239774030);
+    public static final int logoDescription = RobfuscateUtil.decode(-1239774029);
+    public static final int materialButtonStyle = RobfuscateUtil.decode(-1239774032);
+    public static final int materialCardViewStyle = RobfuscateUtil.decode(-1239774031);
+    public static final int maxActionInlineWidth = RobfuscateUtil.decode(-1239774034);
+    public static final int maxButtonHeight = RobfuscateUtil.decode(-1239774033);
+    public static final int maxImageSize = RobfuscateUtil.decode(-1239774036);
+    public static final int measureWithLargestChild = RobfuscateUtil.decode(-1239774037);
+    public static final int menu = RobfuscateUtil.decode(-1239774040);
+    public static final int multiChoiceItemLayout = RobfuscateUtil.decode(-1239774041);
+    public static final int navigationContentDescription = RobfuscateUtil.decode(-1239774044);
+    public static final int navigationIcon = RobfuscateUtil.decode(-1239774043);
+    public static final int navigationMode = RobfuscateUtil.decode(-1239774046);
+    public static final int navigationViewStyle = RobfuscateUtil.decode(-1239774045);
+    public static final int numericModifiers = RobfuscateUtil.decode(-1239774012);
+    public static final int overlapAnchor = RobfuscateUtil.decode(-1239774011);
+    public static final int paddingBottomNoButtons = RobfuscateUtil.decode(-1239774013);
+    public static final int paddingEnd = RobfuscateUtil.decode(-1239774016);
+    public static final int paddingStart = RobfuscateUtil.decode(-1239774015);
+    public static final int paddingTopNoTitle = RobfuscateUtil.decode(-1239773954);
+    public static final int panelBackground = RobfuscateUtil.decode(-1239773956);
+    public static final int panelMenuListTheme = RobfuscateUtil.decode(-1239773955);
+    public static final int panelMenuListWidth = RobfuscateUtil.decode(-1239773958);
+    public static final int passwordToggleContentDescription = RobfuscateUtil.decode(-1239773957);
+    public static final int passwordToggleDrawable = RobfuscateUtil.decode(-1239773960);
+    public static final int passwordToggleEnabled = RobfuscateUtil.decode(-1239773959);
+    public static final int passwordToggleTint = RobfuscateUtil.decode(-1239773962);
+    public static final int passwordToggleTintMode = RobfuscateUtil.decode(-1239773961);
+    public static final int popupMenuStyle = RobfuscateUtil.decode(-1239773966);
+    public static final int popupTheme = RobfuscateUtil.decode(-1239773965);
+    public static final int popupWindowStyle = RobfuscateUtil.decode(-1239773968);
+    public static final int preserveIconSpacing = RobfuscateUtil.decode(-1239773970);
+    public static final int pressedTranslationZ = RobfuscateUtil.decode(-1239773972);
+    public static final int progressBarPadding = RobfuscateUtil.decode(-1239773978);
+    public static final int progressBarStyle = RobfuscateUtil.decode(-1239773977);
+    public static final int queryBackground = RobfuscateUtil.decode(-1239773980);
+    public static final int queryHint = RobfuscateUtil.decode(-1239773979);
+    public static final int radioButtonStyle = RobfuscateUtil.decode(-1239773982);
+    public static final int ratingBarStyle = RobfuscateUtil.decode(-1239773981);
+    public static final int ratingBarStyleIndicator = RobfuscateUtil.decode(-1239773984);
+    public static final int ratingBarStyleSmall = RobfuscateUtil.decode(-1239773983);
+    public static final int reverseLayout = RobfuscateUtil.decode(-1239773412);
+    public static final int rippleColor = RobfuscateUtil.decode(-1239773415);
+    public static final int scrimAnimationDuration = RobfuscateUtil.decode(-1239773432);
+    public static final int scrimBackground = RobfuscateUtil.decode(-1239773431);
+    public static final int scrimVisibleHeightTrigger = RobfuscateUtil.decode(-1239773434);
+    public static final int searchHintIcon = RobfuscateUtil.decode(-1239773433);
+    public static final int searchIcon = RobfuscateUtil.decode(-1239773436);
+    public static final int searchViewStyle = RobfuscateUtil.decode(-1239773435);
+    public static final int seekBarStyle = RobfuscateUtil.decode(-1239773438);
+    public static final int selectableItemBackground = RobfuscateUtil.decode(-1239773440);
+    public static final int selectableItemBackgroundBorderless = RobfuscateUtil.decode(-1239773439);
+    public static final int showAsAction = RobfuscateUtil.decode(-1239773378);
+    public static final int showDividers = RobfuscateUtil.decode(-1239773377);
+    public static final int showMotionSpec = RobfuscateUtil.decode(-1239773380);
+    public static final int showText = RobfuscateUtil.decode(-1239773379);
+    public static final int showTitle = RobfuscateUtil.decode(-1239773382);
+    public static final int singleChoiceItemLayout = RobfuscateUtil.decode(-1239773381);
+    public static final int singleLine = RobfuscateUtil.decode(-1239773384);
+    public static final int singleSelection = RobfuscateUtil.decode(-1239773383);
+    public static final int snackbarButtonStyle = RobfuscateUtil.decode(-1239773386);
+    public static final int snackbarStyle = RobfuscateUtil.decode(-1239773385);
+    public static final int spanCount = RobfuscateUtil.decode(-1239773388);
+    public static final int spinBars = RobfuscateUtil.decode(-1239773387);
+    public static final int spinnerDropDownItemStyle = RobfuscateUtil.decode(-1239773390);
+    public static final int spinnerStyle = RobfuscateUtil.decode(-1239773389);
+    public static final int splitTrack = RobfuscateUtil.decode(-1239773392);
+    public static final int srcCompat = RobfuscateUtil.decode(-1239773391);
+    public static final int stackFromEnd = RobfuscateUtil.decode(-1239773394);
+    public static final int state_above_anchor = RobfuscateUtil.decode(-1239773393);
+    public static final int state_collapsed = RobfuscateUtil.decode(-1239773396);
+    public static final int state_collapsible = RobfuscateUtil.decode(-1239773395);
+    public static final int state_liftable = RobfuscateUtil.decode(-1239773398);
+    public static final int state_lifted = RobfuscateUtil.decode(-1239773397);
+    public static final int statusBarBackground = RobfuscateUtil.decode(-1239773400);
+    public static final int statusBarScrim = RobfuscateUtil.decode(-1239773399);
+    public static final int strokeColor = RobfuscateUtil.decode(-1239773401);
+    public static final int strokeWidth = RobfuscateUtil.decode(-1239773404);
+    public static final int subMenuArrow = RobfuscateUtil.decode(-1239773403);
+    public static final int submitBackground = RobfuscateUtil.decode(-1239773406);
+    public static final int subtitle = RobfuscateUtil.decode(-1239773405);
+    public static final int subtitleTextAppearance = RobfuscateUtil.decode(-1239773408);
+    public static final int subtitleTextColor = RobfuscateUtil.decode(-1239773407);
+    public static final int subtitleTextStyle = RobfuscateUtil.decode(-1239773346);
+    public static final int suggestionRowLayout = RobfuscateUtil.decode(-1239773345);
+    public static final int switchMinWidth = RobfuscateUtil.decode(-1239773348);
+    public static final int switchPadding = RobfuscateUtil.decode(-1239773347);
+    public static final int switchStyle = RobfuscateUtil.decode(-1239773350);
+    public static final int switchTextAppearance = RobfuscateUtil.decode(-1239773349);
+    public static final int tabBackground = RobfuscateUtil.decode(-1239773352);
+    public static final int tabContentStart = RobfuscateUtil.decode(-1239773351);
+    public static final int tabGravity = RobfuscateUtil.decode(-1239773354);
+    public static final int tabIconTint = RobfuscateUtil.decode(-1239773353);
+    public static final int tabIconTintMode = RobfuscateUtil.decode(-1239773356);
+    public static final int tabIndicator = RobfuscateUtil.decode(-1239773355);
+    public static final int tabIndicatorAnimationDuration = RobfuscateUtil.decode(-1239773358);
+    public static final int tabIndicatorColor = RobfuscateUtil.decode(-1239773357);
+    public static final int tabIndicatorFullWidth = RobfuscateUtil.decode(-1239773360);
+    public static final int tabIndicatorGravity = RobfuscateUtil.decode(-1239773359);
+    public static final int tabIndicatorHeight = RobfuscateUtil.decode(-1239773362);
+    public static final int tabInlineLabel = RobfuscateUtil.decode(-1239773361);
+    public static final int tabMaxWidth = RobfuscateUtil.decode(-1239773364);
+    public static final int tabMinWidth = RobfuscateUtil.decode(-1239773363);
+    public static final int tabMode = RobfuscateUtil.decode(-1239773366);
+    public static final int tabPadding = RobfuscateUtil.decode(-1239773365);
+    public static final int tabPaddingBottom = RobfuscateUtil.decode(-1239773368);
+    public static final int tabPaddingEnd = RobfuscateUtil.decode(-1239773367);
+    public static final int tabPaddingStart = RobfuscateUtil.decode(-1239773370);
+    public static final int tabPaddingTop = RobfuscateUtil.decode(-1239773369);
+    public static final int tabRippleColor = RobfuscateUtil.decode(-1239773372);
+    public static final int tabSelectedTextColor = RobfuscateUtil.decode(-1239773371);
+    public static final int tabStyle = RobfuscateUtil.decode(-1239773374);
+    public static final int tabTextAppearance = RobfuscateUtil.decode(-1239773373);
+    public static final int tabTextColor = RobfuscateUtil.decode(-1239773376);
+    public static final int tabUnboundedRipple = RobfuscateUtil.decode(-1239773375);
+    public static final int textAllCaps = RobfuscateUtil.decode(-1239773313);
+    public static final int textAppearanceBody1 = RobfuscateUtil.decode(-1239773316);
+    public static final int textAppearanceBody2 = RobfuscateUtil.decode(-1239773315);
+    public static final int textAppearanceButton = RobfuscateUtil.decode(-1239773318);
+    public static final int textAppearanceCaption = RobfuscateUtil.decode(-1239773317);
+    public static final int textAppearanceHeadline1 = RobfuscateUtil.decode(-1239773320);
+    public static final int textAppearanceHeadline2 = RobfuscateUtil.decode(-1239773319);
+    public static final int textAppearanceHeadline3 = RobfuscateUtil.decode(-1239773322);
+    public static final int textAppearanceHeadline4 = RobfuscateUtil.decode(-1239773321);
+    public static final int textAppearanceHeadline5 = RobfuscateUtil.decode(-1239773324);
+    public static final int textAppearanceHeadline6 = RobfuscateUtil.decode(-1239773323);
+    public static final int textAppearanceLargePopupMenu = RobfuscateUtil.decode(-1239773326);
+    public static final int textAppearanceListItem = RobfuscateUtil.decode(-1239773325);
+    public static final int textAppearanceListItemSecondary = RobfuscateUtil.decode(-1239773328);
+    public static final int textAppearanceListItemSmall = RobfuscateUtil.decode(-1239773327);
+    public static final int textAppearanceOverline = RobfuscateUtil.decode(-1239773330);
+    public static final int textAppearancePopupMenuHeader = RobfuscateUtil.decode(-1239773329);
+    public static final int textAppearanceSearchResultSubtitle = RobfuscateUtil.decode(-1239773332);
+    public static final int textAppearanceSearchResultTitle = RobfuscateUtil.decode(-1239773331);
+    public static final int textAppearanceSmallPopupMenu = RobfuscateUtil.decode(-1239773334);
+    public static final int textAppearanceSubtitle1 = RobfuscateUtil.decode(-1239773333);
+    public static final int textAppearanceSubtitle2 = RobfuscateUtil.decode(-1239773336);
+    public static final int textColorAlertDialogListItem = RobfuscateUtil.decode(-1239773335);
+    public static final int textColorSearchUrl = RobfuscateUtil.decode(-1239773338);
+    public static final int textEndPadding = RobfuscateUtil.decode(-1239773337);
+    public static final int textInputStyle = RobfuscateUtil.decode(-1239773340);
+    public static final int textStartPadding = RobfuscateUtil.decode(-1239773339);
+    public static final int theme = RobfuscateUtil.decode(-1239773342);
+    public static final int thickness = RobfuscateUtil.decode(-1239773341);
+    public static final int thumbTextPadding = RobfuscateUtil.decode(-1239773344);
+    public static final int thumbTint = RobfuscateUtil.decode(-1239773343);
+    public static final int thumbTintMode = RobfuscateUtil.decode(-1239773282);
+    public static final int tickMark = RobfuscateUtil.decode(-1239773288);
+    public static final int tickMarkTint = RobfuscateUtil.decode(-1239773287);
+    public static final int tickMarkTintMode = RobfuscateUtil.decode(-1239773290);
+    public static final int tint = RobfuscateUtil.decode(-1239773289);
+    public static final int tintMode = RobfuscateUtil.decode(-1239773292);
+    public static final int title = RobfuscateUtil.decode(-1239773291);
+    public static final int titleEnabled = RobfuscateUtil.decode(-1239773294);
+    public static final int titleMargin = RobfuscateUtil.decode(-1239773293);
+    public static final int titleMarginBottom = RobfuscateUtil.decode(-1239773296);
+    public static final int titleMarginEnd = RobfuscateUtil.decode(-1239773295);
+    public static final int titleMarginStart = RobfuscateUtil.decode(-1239773298);
+    public static final int titleMarginTop = RobfuscateUtil.decode(-1239773297);
+    public static final int titleMargins = RobfuscateUtil.decode(-1239773300);
+    public static final int titleTextAppearance = RobfuscateUtil.decode(-1239773299);
+    public static final int titleTextColor = RobfuscateUtil.decode(-1239773302);
+    public static final int titleTextStyle = RobfuscateUtil.decode(-1239773301);
+    public static final int toolbarId = RobfuscateUtil.decode(-1239773303);
+    public static final int toolbarNavigationButtonStyle = RobfuscateUtil.decode(-1239773306);
+    public static final int toolbarStyle = RobfuscateUtil.decode(-1239773305);
+    public static final int tooltipForegroundColor = RobfuscateUtil.decode(-1239773308);
+    public static final int tooltipFrameBackground = RobfuscateUtil.decode(-1239773307);
+    public static final int tooltipText = RobfuscateUtil.decode(-1239773310);
+    public static final int track = RobfuscateUtil.decode(-1239773309);
+    public static final int trackTint = RobfuscateUtil.decode(-1239773312);
+    public static final int trackTintMode = RobfuscateUtil.decode(-1239773311);
+    public static final int ttcIndex = RobfuscateUtil.decode(-1239773250);
+    public static final int useCompatPadding = RobfuscateUtil.decode(-1239773265);
+    public static final int viewInflaterClass = RobfuscateUtil.decode(-1239773267);
+    public static final int voiceIcon = RobfuscateUtil.decode(-1239773270);
+    public static final int windowActionBar = RobfuscateUtil.decode(-1239773269);
+    public static final int windowActionBarOverlay = RobfuscateUtil.decode(-1239773272);
+    public static final int windowActionModeOverlay = RobfuscateUtil.decode(-1239773271);
+    public static final int windowFixedHeightMajor = RobfuscateUtil.decode(-1239773274);
+    public static final int windowFixedHeightMinor = RobfuscateUtil.decode(-1239773273);
+    public static final int windowFixedWidthMajor = RobfuscateUtil.decode(-1239773276);
+    public static final int windowFixedWidthMinor = RobfuscateUtil.decode(-1239773275);
+    public static final int windowMinWidthMajor = RobfuscateUtil.decode(-1239773278);
+    public static final int windowMinWidthMinor = RobfuscateUtil.decode(-1239773277);
+    public static final int windowNoTitle = RobfuscateUtil.decode(-1239773280);
+
+    /**
+     * Private and empty so the class is never instantiated. Together with final on the class, this
+     * keeps it a pure holder of static fields with no instances or subclasses.
+     */
+    private attr() {
+    }
+}
+
+/**
+ * Each field here is an int, not a boolean, even though the class groups boolean entries.
+ */
+public static final class bool {
+  /**
+   * Reading any one field initializes the class, which runs the calls for all four fields first.
+   */
+  public static final int abc_action_bar_embed_tabs = RobfuscateUtil.decode(-1239708386);
+
+  public static final int abc_allow_stacked_button_bar = RobfuscateUtil.decode(-1239708385);
+
+  public static final int abc_config_actionMenuItemAllCaps = RobfuscateUtil.decode(-1239708388);
+
+  public static final int mtrl_btn_textappearance_all_caps = RobfuscateUtil.decode(-1239708387);
+
+  private bool() {}
+}
+
+/**
+ * Color entries as static final ints. None can be reassigned, but none is a constant expression
+ * either.
+ */
+public static final class color {
+  /**
+   * Each field passes its own literal, so reordering or removing a field leaves the other fields'
+   * arguments unchanged.
+   */
+  public static final int abc_background_cache_hint_selector_material_dark = RobfuscateUtil.decode(-1239904994);
+
+  public static final int abc_background_cache_hint_selector_material_light = RobfuscateUtil.decode(-1239904993);
+
+  public static final int abc_btn_colored_borderless_text_material = RobfuscateUtil.decode(-1239904996);
+
+  public static final int abc_btn_colored_text_material = RobfuscateUtil.decode(-1239904995);
+
+  public static final int abc_color_highlight_material = RobfuscateUtil.decode(-1239904998);
+
+  public static final int abc_hint_foreground_material_dark = RobfuscateUtil.decode(-1239904997);
+
+  public static final int abc_hint_foreground_material_light = RobfuscateUtil.decode(-1239905000);
+
+  public static final int abc_input_method_navigation_guard = RobfuscateUtil.decode(-1239904999);
+
+  public static final int abc_primary_text_disable_only_material_dark = RobfuscateUtil.decode(-1239905002);
+
+  public static final int abc_primary_text_disable_only_material_light = RobfuscateUtil.decode(-1239905001);
+
+  public static final int abc_primary_text_material_dark = RobfuscateUtil.decode(-1239905004);
+
+  public static final int abc_primary_text_material_light = RobfuscateUtil.decode(-1239905003);
+
+  public static final int abc_search_url_text = RobfuscateUtil.decode(-1239905006);
+
+  public static final int abc_search_url_text_normal = RobfuscateUtil.decode(-1239905005);
+
+  public static final int abc_search_url_text_pressed = RobfuscateUtil.decode(-1239905008);
+
+  public static final int abc_search_url_text_selected = RobfuscateUtil.decode(-1239905007);
+
+  public static final int abc_secondary_text_material_dark = RobfuscateUtil.decode(-1239905010);
+
+  public static final int abc_secondary_text_material_light = RobfuscateUtil.decode(-1239905009);
+
+  public static final int abc_tint_btn_checkable = RobfuscateUtil.decode(-1239905012);
+
+  public static final int abc_tint_default = RobfuscateUtil.decode(-1239905011);
+
+  public static final int abc_tint_edittext = RobfuscateUtil.decode(-1239905014);
+
+  public static final int abc_tint_seek_thumb = RobfuscateUtil.decode(-1239905013);
+
+  public static final int abc_tint_spinner = RobfuscateUtil.decode(-1239905016);
+
+  public static final int abc_tint_switch_track = RobfuscateUtil.decode(-1239905015);
+
+  public static final int accent_material_dark = RobfuscateUtil.decode(-1239905018);
+
+  public static final int accent_material_light = RobfuscateUtil.decode(-1239905017);
+
+  public static final int background_floating_material_dark = RobfuscateUtil.decode(-1239905020);
+
+  public static final int background_floating_material_light = RobfuscateUtil.decode(-1239905019);
+
+  public static final int background_material_dark = RobfuscateUtil.decode(-1239905022);
+
+  public static final int background_material_light = RobfuscateUtil.decode(-1239905021);
+
+  /**
+   * The literal arguments jump here instead of continuing the run above. They are not one
+   * contiguous sequence, so a field's value cannot be worked out from its position in the class.
+   */
+  public static final int bright_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904948);
+
+  public static final int bright_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904947);
+
+  public static final int bright_foreground_inverse_material_dark = RobfuscateUtil.decode(-1239904950);
+
+  public static final int bright_foreground_inverse_material_light = RobfuscateUtil.decode(-1239904949);
+
+  public static final int bright_foreground_material_dark = RobfuscateUtil.decode(-1239904952);
+
+  public static final int bright_foreground_material_light = RobfuscateUtil.decode(-1239904951);
+
+  public static final int button_material_dark = RobfuscateUtil.decode(-1239904954);
+
+  public static final int button_material_light = RobfuscateUtil.decode(-1239904953);
+
+  public static final int cardview_dark_background = RobfuscateUtil.decode(-1239904956);
+
+  public static final int cardview_light_background = RobfuscateUtil.decode(-1239904955);
+
+  public static final int cardview_shadow_end_color = RobfuscateUtil.decode(-1239904958);
+
+  public static final int cardview_shadow_start_color = RobfuscateUtil.decode(-1239904957);
+
+  /**
+   * Another jump in the literal arguments. Adjacent fields do not imply adjacent arguments.
+   */
+  public static final int design_bottom_navigation_shadow_color = RobfuscateUtil.decode(-1239904848);
+
+  public static final int design_default_color_primary = RobfuscateUtil.decode(-1239904847);
+
+  public static final int design_default_color_primary_dark = RobfuscateUtil.decode(-1239904850);
+
+  public static final int design_error = RobfuscateUtil.decode(-1239904849);
+
+  public static final int design_fab_shadow_end_color = RobfuscateUtil.decode(-1239904852);
+
+  public static final int design_fab_shadow_mid_color = RobfuscateUtil.decode(-1239904851);
+
+  /**
+   * This literal breaks the alternating order its neighbours follow. Keep each argument attached
+   * to its own field when editing nearby lines.
+   */
+  public static final int design_fab_stroke_end_inner_color = RobfuscateUtil.decode(-1239904853);
+
+  public static final int design_fab_stroke_end_outer_color = RobfuscateUtil.decode(-1239904856);
+
+  public static final int design_fab_stroke_top_inner_color = RobfuscateUtil.decode(-1239904855);
+
+  public static final int design_fab_stroke_top_outer_color = RobfuscateUtil.decode(-1239904858);
+
+  public static final int design_snackbar_background_color = RobfuscateUtil.decode(-1239904857);
+
+  public static final int design_tint_password_toggle = RobfuscateUtil.decode(-1239904860);
+
+  public static final int dim_foreground_disabled_material_dark = RobfuscateUtil.decode(-1239904859);
+
+  public static final int dim_foreground_disabled_material_light = RobfuscateUtil.decode(-1239904862);
+
+  public static final int dim_foreground_material_dark = RobfuscateUtil.decode(-1239904861);
+
+  public static final int dim_foreground_material_light = RobfuscateUtil.decode(-1239904864);
+
+  /**
+   * Since these values are computed at run time, a switch over color fields has to be written as
+   * an if-else chain; case labels will not compile.
+   */
+  public static final int error_color_material_dark = RobfuscateUtil.decode(-1239904824);
+
+  public static final int error_color_material_light = RobfuscateUtil.decode(-1239904823);
+
+  public static final int foreground_material_dark = RobfuscateUtil.decode(-1239904826);
+
+  public static final int foreground_material_light = RobfuscateUtil.decode(-1239904825);
+
+  public static final int highlighted_text_material_dark = RobfuscateUtil.decode(-1239904828);
+
+  public static final int highlighted_text_material_light = RobfuscateUtil.decode(-1239904827);
+
+  /**
+   * The first access to any field runs every call in this class, over a hundred of them, once.
+   * Later reads only load the stored int.
+   */
+  public static final int material_blue_grey_800 = RobfuscateUtil.decode(-1239904830);
+
+  public static final int material_blue_grey_900 = RobfuscateUtil.decode(-1239904829);
+
+  public static final int material_blue_grey_950 = RobfuscateUtil.decode(-1239904832);
+
+  public static final int material_deep_teal_200 = RobfuscateUtil.decode(-1239904831);
+
+  /**
+   * Comparisons against these fields use int equality. No rule among the values is relied on, such
+   * as sign, ordering or spacing.
+   */
+  public static final int material_deep_teal_500 = RobfuscateUtil.decode(-1239904770);
+
+  public static final int material_grey_100 = RobfuscateUtil.decode(-1239904769);
+
+  public static final int material_grey_300 = RobfuscateUtil.decode(-1239904772);
+
+  public static final int material_grey_50 = RobfuscateUtil.decode(-1239904771);
+
+  public static final int material_grey_600 = RobfuscateUtil.decode(-1239904774);
+
+  public static final int material_grey_800 = RobfuscateUtil.decode(-1239904773);
+
+  public static final int material_grey_850 = RobfuscateUtil.decode(-1239904776);
+
+  public static final int material_grey_900 = RobfuscateUtil.decode(-1239904775);
+
+  public static final int mtrl_bottom_nav_colored_item_tint = RobfuscateUtil.decode(-1239904778);
+
+  public static final int mtrl_bottom_nav_item_tint = RobfuscateUtil.decode(-1239904777);
+
+  public static final int mtrl_btn_bg_color_disabled = RobfuscateUtil.decode(-1239904780);
+
+  public static final int mtrl_btn_bg_color_selector = RobfuscateUtil.decode(-1239904779);
+
+  public static final int mtrl_btn_ripple_color = RobfuscateUtil.decode(-1239904782);
+
+  public static final int mtrl_btn_stroke_color_selector = RobfuscateUtil.decode(-1239904781);
+
+  public static final int mtrl_btn_text_btn_ripple_color = RobfuscateUtil.decode(-1239904784);
+
+  public static final int mtrl_btn_text_color_disabled = RobfuscateUtil.decode(-1239904783);
+
+  public static final int mtrl_btn_text_color_selector = RobfuscateUtil.decode(-1239904786);
+
+  public static final int mtrl_btn_transparent_bg_color = RobfuscateUtil.decode(-1239904785);
+
+  public static final int mtrl_chip_background_color = RobfuscateUtil.decode(-1239904788);
+
+  public static final int mtrl_chip_close_icon_tint = RobfuscateUtil.decode(-1239904787);
+
+  public static final int mtrl_chip_ripple_color = RobfuscateUtil.decode(-1239904790);
+
+  public static final int mtrl_chip_text_color = RobfuscateUtil.decode(-1239904789);
+
+  public static final int mtrl_fab_ripple_color = RobfuscateUtil.decode(-1239904792);
+
+  public static final int mtrl_scrim_color = RobfuscateUtil.decode(-1239904791);
+
+  public static final int mtrl_tabs_colored_ripple_color = RobfuscateUtil.decode(-1239904794);
+
+  public static final int mtrl_tabs_icon_color_selector = RobfuscateUtil.decode(-1239904793);
+
+  public static final int mtrl_tabs_icon_color_selector_colored = RobfuscateUtil.decode(-1239904796);
+
+  public static final int mtrl_tabs_legacy_text_color_selector = RobfuscateUtil.decode(-1239904795);
+
+  public static final int mtrl_tabs_ripple_color = RobfuscateUtil.decode(-1239904798);
+
+  public static final int mtrl_text_btn_text_color_selector = RobfuscateUtil.decode(-1239904797);
+
+  public static final int mtrl_textinput_default_box_stroke_color = RobfuscateUtil.decode(-1239904800);
+
+  public static final int mtrl_textinput_disabled_color = RobfuscateUtil.decode(-1239904799);
+
+  /**
+   * The literal range moves again here. Treat each argument as independent of the ones before it.
+   */
+  public static final int mtrl_textinput_filled_box_default_background_color = RobfuscateUtil.decode(-1239905250);
+
+  public static final int mtrl_textinput_hovered_box_stroke_color = RobfuscateUtil.decode(-1239905249);
+
+  public static final int notification_action_color_filter = RobfuscateUtil.decode(-1239905252);
+
+  public static final int notification_icon_bg_color = RobfuscateUtil.decode(-1239905251);
+
+  public static final int notification_material_background_media_default_color = RobfuscateUtil.decode(-1239905254);
+
+  public static final int primary_dark_material_dark = RobfuscateUtil.decode(-1239905255);
+
+  public static final int primary_dark_material_light = RobfuscateUtil.decode(-1239905258);
+
+  public static final int primary_material_dark = RobfuscateUtil.decode(-1239905257);
+
+  public static final int primary_material_light = RobfuscateUtil.decode(-1239905260);
+
+  public static final int primary_text_default_material_dark = RobfuscateUtil.decode(-1239905259);
+
+  public static final int primary_text_default_material_light = RobfuscateUtil.decode(-1239905262);
+
+  public static final int primary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905261);
+
+  public static final int primary_text_disabled_material_light = RobfuscateUtil.decode(-1239905264);
+
+  /**
+   * If a call in the static initializer throws, the class is left unusable. Every later access to
+   * any field fails, not just this one.
+   */
+  public static final int ripple_material_dark = RobfuscateUtil.decode(-1239905193);
+
+  public static final int ripple_material_light = RobfuscateUtil.decode(-1239905196);
+
+  public static final int secondary_text_default_material_dark = RobfuscateUtil.decode(-1239905195);
+
+  public static final int secondary_text_default_material_light = RobfuscateUtil.decode(-1239905198);
+
+  public static final int secondary_text_disabled_material_dark = RobfuscateUtil.decode(-1239905197);
+
+  public static final int secondary_text_disabled_material_light = RobfuscateUtil.decode(-1239905200);
+
+  public static final int switch_thumb_disabled_material_dark = RobfuscateUtil.decode(-1239905199);
+
+  public static final int switch_thumb_disabled_material_light = RobfuscateUtil.decode(-1239905202);
+
+  public static final int switch_thumb_material_dark = RobfuscateUtil.decode(-1239905201);
+
+  public static final int switch_thumb_material_light = RobfuscateUtil.decode(-1239905204);
+
+  public static final int switch_thumb_normal_material_dark = RobfuscateUtil.decode(-1239905203);
+
+  public static final int switch_thumb_normal_material_light = RobfuscateUtil.decode(-1239905206);
+
+  public static final int tooltip_background_dark = RobfuscateUtil.decode(-1239905205);
+
+  public static final int tooltip_background_light = RobfuscateUtil.decode(-1239905208);
+
+  /**
+   * Never instantiated; the class exists only to hold the static fields above.
+   */
+  private color() {}
+}
+
+public static final class dimen {
+	/**
+	 * Initializers run once, top to bottom, on the first access to any field of this class. If
+	 * decodeId throws for any entry, the whole class fails with ExceptionInInitializerError. Every
+	 * later access then gets NoClassDefFoundError, even for fields whose own call would have
+	 * worked.
+	 */
+	public static final int abc_action_bar_content_inset_material =
+			RobfuscateUtil.decodeId(-1239839458);
+	public static final int abc_action_bar_content_inset_with_nav =
+			RobfuscateUtil.decodeId(-1239839457);
+	public static final int abc_action_bar_default_height_material =
+			RobfuscateUtil.decodeId(-1239839460);
+	public static final int abc_action_bar_default_padding_end_material =
+			RobfuscateUtil.decodeId(-1239839459);
+	public static final int abc_action_bar_default_padding_start_material =
+			RobfuscateUtil.decodeId(-1239839462);
+	public static final int abc_action_bar_elevation_material = RobfuscateUtil.decodeId(-1239839461);
+	public static final int abc_action_bar_icon_vertical_padding_material =
+			RobfuscateUtil.decodeId(-1239839464);
+	public static final int abc_action_bar_overflow_padding_end_material =
+			RobfuscateUtil.decodeId(-1239839463);
+	public static final int abc_action_bar_overflow_padding_start_material =
+			RobfuscateUtil.decodeId(-1239839466);
+	public static final int abc_action_bar_stacked_max_height = RobfuscateUtil.decodeId(-1239839465);
+	public static final int abc_action_bar_stacked_tab_max_width = RobfuscateUtil.decodeId(-1239839468);
+	public static final int abc_action_bar_subtitle_bottom_margin_material =
+			RobfuscateUtil.decodeId(-1239839467);
+	public static final int abc_action_bar_subtitle_top_margin_material =
+			RobfuscateUtil.decodeId(-1239839470);
+	public static final int abc_action_button_min_height_material = RobfuscateUtil.decodeId(-1239839469);
+	public static final int abc_action_button_min_width_material = RobfuscateUtil.decodeId(-1239839472);
+	public static final int abc_action_button_min_width_overflow_material =
+			RobfuscateUtil.decodeId(-1239839471);
+	public static final int abc_alert_dialog_button_bar_height = RobfuscateUtil.decodeId(-1239839474);
+	public static final int abc_alert_dialog_button_dimen = RobfuscateUtil.decodeId(-1239839473);
+	public static final int abc_button_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839476);
+	public static final int abc_button_inset_vertical_material = RobfuscateUtil.decodeId(-1239839475);
+	public static final int abc_button_padding_horizontal_material = RobfuscateUtil.decodeId(-1239839478);
+	public static final int abc_button_padding_vertical_material = RobfuscateUtil.decodeId(-1239839477);
+	public static final int abc_cascading_menus_min_smallest_width = RobfuscateUtil.decodeId(-1239839480);
+	public static final int abc_config_prefDialogWidth = RobfuscateUtil.decodeId(-1239839479);
+	public static final int abc_control_corner_material = RobfuscateUtil.decodeId(-1239839482);
+	public static final int abc_control_inset_material = RobfuscateUtil.decodeId(-1239839481);
+	public static final int abc_control_padding_material = RobfuscateUtil.decodeId(-1239839484);
+	public static final int abc_dialog_corner_radius_material = RobfuscateUtil.decodeId(-1239839483);
+	public static final int abc_dialog_fixed_height_major = RobfuscateUtil.decodeId(-1239839486);
+	public static final int abc_dialog_fixed_height_minor = RobfuscateUtil.decodeId(-1239839485);
+	public static final int abc_dialog_fixed_width_major = RobfuscateUtil.decodeId(-1239839488);
+	public static final int abc_dialog_fixed_width_minor = RobfuscateUtil.decodeId(-1239839487);
+	public static final int abc_dialog_list_padding_bottom_no_buttons = RobfuscateUtil.decodeId(-1239839426);
+	public static final int abc_dialog_list_padding_top_no_title = RobfuscateUtil.decodeId(-1239839425);
+	public static final int abc_dialog_min_width_major = RobfuscateUtil.decodeId(-1239839428);
+	public static final int abc_dialog_min_width_minor = RobfuscateUtil.decodeId(-1239839427);
+	public static final int abc_dialog_padding_material = RobfuscateUtil.decodeId(-1239839430);
+	public static final int abc_dialog_padding_top_material = RobfuscateUtil.decodeId(-1239839429);
+	public static final int abc_dialog_title_divider_material = RobfuscateUtil.decodeId(-1239839432);
+	public static final int abc_disabled_alpha_material_dark = RobfuscateUtil.decodeId(-1239839431);
+	public static final int abc_disabled_alpha_material_light = RobfuscateUtil.decodeId(-1239839434);
+	public static final int abc_dropdownitem_icon_width = RobfuscateUtil.decodeId(-1239839433);
+	public static final int abc_dropdownitem_text_padding_left = RobfuscateUtil.decodeId(-1239839436);
+	public static final int abc_dropdownitem_text_padding_right = RobfuscateUtil.decodeId(-1239839435);
+	public static final int abc_edit_text_inset_bottom_material = RobfuscateUtil.decodeId(-1239839438);
+	public static final int abc_edit_text_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839437);
+	public static final int abc_edit_text_inset_top_material = RobfuscateUtil.decodeId(-1239839440);
+	public static final int abc_floating_window_z = RobfuscateUtil.decodeId(-1239839439);
+
+	/**
+	 * The blank lines before this field and before design_bottom_navigation_active_item_max_width
+	 * only separate groups. They carry no meaning for initialization.
+	 */
+	public static final int abc_list_item_padding_horizontal_material =
+			RobfuscateUtil.decodeId(-1239839442);
+	public static final int abc_panel_menu_list_width = RobfuscateUtil.decodeId(-1239839441);
+	public static final int abc_progress_bar_height_material = RobfuscateUtil.decodeId(-1239839444);
+	public static final int abc_search_view_preferred_height = RobfuscateUtil.decodeId(-1239839443);
+	public static final int abc_search_view_preferred_width = RobfuscateUtil.decodeId(-1239839446);
+	public static final int abc_seekbar_track_background_height_material =
+			RobfuscateUtil.decodeId(-1239839445);
+	public static final int abc_seekbar_track_progress_height_material = RobfuscateUtil.decodeId(-1239839448);
+	public static final int abc_select_dialog_padding_start_material = RobfuscateUtil.decodeId(-1239839447);
+	public static final int abc_switch_padding = RobfuscateUtil.decodeId(-1239839450);
+	public static final int abc_text_size_body_1_material = RobfuscateUtil.decodeId(-1239839449);
+	public static final int abc_text_size_body_2_material = RobfuscateUtil.decodeId(-1239839452);
+	public static final int abc_text_size_button_material = RobfuscateUtil.decodeId(-1239839451);
+	public static final int abc_text_size_caption_material = RobfuscateUtil.decodeId(-1239839454);
+	public static final int abc_text_size_display_1_material = RobfuscateUtil.decodeId(-1239839453);
+	public static final int abc_text_size_display_2_material = RobfuscateUtil.decodeId(-1239839456);
+	public static final int abc_text_size_display_3_material = RobfuscateUtil.decodeId(-1239839455);
+	public static final int abc_text_size_display_4_material = RobfuscateUtil.decodeId(-1239839394);
+	public static final int abc_text_size_headline_material = RobfuscateUtil.decodeId(-1239839393);
+	public static final int abc_text_size_large_material = RobfuscateUtil.decodeId(-1239839396);
+	public static final int abc_text_size_medium_material = RobfuscateUtil.decodeId(-1239839395);
+	public static final int abc_text_size_menu_header_material = RobfuscateUtil.decodeId(-1239839398);
+	public static final int abc_text_size_menu_material = RobfuscateUtil.decodeId(-1239839397);
+	public static final int abc_text_size_small_material = RobfuscateUtil.decodeId(-1239839400);
+	public static final int abc_text_size_subhead_material = RobfuscateUtil.decodeId(-1239839399);
+	public static final int abc_text_size_subtitle_material_toolbar = RobfuscateUtil.decodeId(-1239839402);
+	public static final int abc_text_size_title_material = RobfuscateUtil.decodeId(-1239839401);
+	public static final int abc_text_size_title_material_toolbar = RobfuscateUtil.decodeId(-1239839404);
+	public static final int cardview_compat_inset_shadow = RobfuscateUtil.decodeId(-1239839418);
+	public static final int cardview_default_elevation = RobfuscateUtil.decodeId(-1239839417);
+	public static final int cardview_default_radius = RobfuscateUtil.decodeId(-1239839420);
+	public static final int compat_button_inset_horizontal_material = RobfuscateUtil.decodeId(-1239839419);
+	public static final int compat_button_inset_vertical_material = RobfuscateUtil.decodeId(-1239839422);
+	public static final int compat_button_padding_horizontal_material = RobfuscateUtil.decodeId(-1239839421);
+	public static final int compat_button_padding_vertical_material = RobfuscateUtil.decodeId(-1239839424);
+	public static final int compat_control_corner_material = RobfuscateUtil.decodeId(-1239839423);
+	public static final int compat_notification_large_icon_max_height = RobfuscateUtil.decodeId(-1239839362);
+	public static final int compat_notification_large_icon_max_width = RobfuscateUtil.decodeId(-1239839361);
+	public static final int design_appbar_elevation = RobfuscateUtil.decodeId(-1239839368);
+
+	public static final int design_bottom_navigation_active_item_max_width = RobfuscateUtil.decodeId(-1239839367);
+	public static final int design_bottom_navigation_active_item_min_width = RobfuscateUtil.decodeId(-1239839370);
+	public static final int design_bottom_navigation_active_text_size = RobfuscateUtil.decodeId(-1239839369);
+	public static final int design_bottom_navigation_elevation = RobfuscateUtil.decodeId(-1239839372);
+	public static final int design_bottom_navigation_height = RobfuscateUtil.decodeId(-1239839371);
+	public static final int design_bottom_navigation_icon_size = RobfuscateUtil.decodeId(-1239839374);
+	public static final int design_bottom_navigation_item_max_width = RobfuscateUtil.decodeId(-1239839373);
+	public static final int design_bottom_navigation_item_min_width = RobfuscateUtil.decodeId(-1239839376);
+	public static final int design_bottom_navigation_margin = RobfuscateUtil.decodeId(-1239839375);
+	public static final int design_bottom_navigation_shadow_height = RobfuscateUtil.decodeId(-1239839378);
+	public static final int design_bottom_navigation_text_size = RobfuscateUtil.decodeId(-1239839377);
+	public static final int design_bottom_sheet_modal_elevation = RobfuscateUtil.decodeId(-1239839380);
+	public static final int design_bottom_sheet_peek_height_min = RobfuscateUtil.decodeId(-1239839379);
+	public static final int design_fab_border_width = RobfuscateUtil.decodeId(-1239839382);
+	public static final int design_fab_elevation = RobfuscateUtil.decodeId(-1239839381);
+	public static final int design_fab_image_size = RobfuscateUtil.decodeId(-1239839384);
+	public static final int design_fab_size_mini = RobfuscateUtil.decodeId(-1239839383);
+	public static final int design_fab_size_normal = RobfuscateUtil.decodeId(-1239839386);
+	public static final int design_fab_translation_z_hovered_focused = RobfuscateUtil.decodeId(-1239839385);
+	public static final int design_fab_translation_z_pressed = RobfuscateUtil.decodeId(-1239839388);
+	public static final int design_navigation_elevation = RobfuscateUtil.decodeId(-1239839387);
+	public static final int design_navigation_icon_padding = RobfuscateUtil.decodeId(-1239839390);
+	public static final int design_navigation_icon_size = RobfuscateUtil.decodeId(-1239839389);
+	public static final int design_navigation_item_horizontal_padding = RobfuscateUtil.decodeId(-1239839392);
+	public static final int design_navigation_item_icon_padding = RobfuscateUtil.decodeId(-1239839391);
+	public static final int design_navigation_max_width = RobfuscateUtil.decodeId(-1239839330);
+	public static final int design_navigation_padding_bottom = RobfuscateUtil.decodeId(-1239839329);
+	public static final int design_navigation_separator_vertical_padding = RobfuscateUtil.decodeId(-1239839332);
+	public static final int design_snackbar_action_inline_max_width = RobfuscateUtil.decodeId(-1239839331);
+	public static final int design_snackbar_background_corner_radius = RobfuscateUtil.decodeId(-1239839334);
+	public static final int design_snackbar_elevation = RobfuscateUtil.decodeId(-1239839333);
+	public static final int design_snackbar_extra_spacing_horizontal = RobfuscateUtil.decodeId(-1239839336);
+	public static final int design_snackbar_max_width = RobfuscateUtil.decodeId(-1239839335);
+	public static final int design_snackbar_min_width = RobfuscateUtil.decodeId(-1239839338);
+	public static final int design_snackbar_padding_horizontal = RobfuscateUtil.decodeId(-1239839337);
+	public static final int design_snackbar_padding_vertical = RobfuscateUtil.decodeId(-1239839340);
+	public static final int design_snackbar_padding_vertical_2lines = RobfuscateUtil.decodeId(-1239839339);
+	public static final int design_snackbar_text_size = RobfuscateUtil.decodeId(-1239839342);
+	public static final int design_tab_max_width = RobfuscateUtil.decodeId(-1239839341);
+	public static final int design_tab_scrollable_min_width = RobfuscateUtil.decodeId(-1239839344);
+	public static final int design_tab_text_size = RobfuscateUtil.decodeId(-1239839343);
+	public static final int design_tab_text_size_2line = RobfuscateUtil.decodeId(-1239839346);
+	public static final int design_textinput_caption_translate_y = RobfuscateUtil.decodeId(-1239839345);
+	public static final int disabled_alpha_material_dark = RobfuscateUtil.decodeId(-1239839348);
+	public static final int disabled_alpha_material_light = RobfuscateUtil.decodeId(-1239839347);
+	public static final int fastscroll_default_thickness = RobfuscateUtil.decodeId(-1239839354);
+	public static final int fastscroll_margin = RobfuscateUtil.decodeId(-1239839353);
+	public static final int fastscroll_minimum_range = RobfuscateUtil.decodeId(-1239839356);
+	public static final int highlight_alpha_material_colored = RobfuscateUtil.decodeId(-1239839357);
+	public static final int highlight_alpha_material_dark = RobfuscateUtil.decodeId(-1239839360);
+	public static final int highlight_alpha_material_light = RobfuscateUtil.decodeId(-1239839359);
+	public static final int hint_alpha_material_dark = RobfuscateUtil.decodeId(-1239839298);
+	public static final int hint_alpha_material_light = RobfuscateUtil.decodeId(-1239839297);
+	public static final int hint_pressed_alpha_material_dark = RobfuscateUtil.decodeId(-1239839300);
+	public static final int hint_pressed_alpha_material_light = RobfuscateUtil.decodeId(-1239839299);
+	public static final int item_touch_helper_max_drag_scroll_per_frame = RobfuscateUtil.decodeId(-1239839304);
+	public static final int item_touch_helper_swipe_escape_max_velocity = RobfuscateUtil.decodeId(-1239839303);
+	public static final int item_touch_helper_swipe_escape_velocity = RobfuscateUtil.decodeId(-1239839306);
+	public static final int mtrl_bottomappbar_fab_cradle_margin = RobfuscateUtil.decodeId(-1239839310);
+	public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = RobfuscateUtil.decodeId(-1239839309);
+	public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = RobfuscateUtil.decodeId(-1239839312);
+	public static final int mtrl_bottomappbar_fabOffsetEndMode = RobfuscateUtil.decodeId(-1239839307);
+	public static final int mtrl_bottomappbar_height = RobfuscateUtil.decodeId(-1239839311);
+	public static final int mtrl_btn_corner_radius = RobfuscateUtil.decodeId(-1239839314);
+	public static final int mtrl_btn_dialog_btn_min_width = RobfuscateUtil.decodeId(-1239839313);
+	public static final int mtrl_btn_disabled_elevation = RobfuscateUtil.decodeId(-1239839316);
+	public static final int mtrl_btn_disabled_z = RobfuscateUtil.decodeId(-1239839315);
+	public static final int mtrl_btn_elevation = RobfuscateUtil.decodeId(-1239839318);
+	public static final int mtrl_btn_focused_z = RobfuscateUtil.decodeId(-1239839317);
+	public static final int mtrl_btn_hovered_z = RobfuscateUtil.decodeId(-1239839320);
+	public static final int mtrl_btn_icon_btn_padding_left = RobfuscateUtil.decodeId(-1239839319);
+	public static final int mtrl_btn_icon_padding = RobfuscateUtil.decodeId(-1239839322);
+	public static final int mtrl_btn_inset = RobfuscateUtil.decodeId(-1239839321);
+	public static final int mtrl_btn_letter_spacing = RobfuscateUtil.decodeId(-1239839324);
+	public static final int mtrl_btn_padding_bottom = RobfuscateUtil.decodeId(-1239839323);
+	public static final int mtrl_btn_padding_left = RobfuscateUtil.decodeId(-1239839326);
+	public static final int mtrl_btn_padding_right = RobfuscateUtil.decodeId(-1239839325);
+	public static final int mtrl_btn_padding_top = RobfuscateUtil.decodeId(-1239839328);
+	public static final int mtrl_btn_pressed_z = RobfuscateUtil.decodeId(-1239839327);
+	public static final int mtrl_btn_stroke_size = RobfuscateUtil.decodeId(-1239839266);
+	public static final int mtrl_btn_text_btn_icon_padding = RobfuscateUtil.decodeId(-1239839265);
+	public static final int mtrl_btn_text_btn_padding_left = RobfuscateUtil.decodeId(-1239839268);
+	public static final int mtrl_btn_text_btn_padding_right = RobfuscateUtil.decodeId(-1239839267);
+	public static final int mtrl_btn_text_size = RobfuscateUtil.decodeId(-1239839270);
+	public static final int mtrl_btn_z = RobfuscateUtil.decodeId(-1239839269);
+	public static final int mtrl_card_elevation = RobfuscateUtil.decodeId(-1239839272);
+	public static final int mtrl_card_spacing = RobfuscateUtil.decodeId(-1239839271);
+	public static final int mtrl_chip_pressed_translation_z = RobfuscateUtil.decodeId(-1239839274);
+	public static final int mtrl_chip_text_size = RobfuscateUtil.decodeId(-1239839273);
+	public static final int mtrl_fab_elevation = RobfuscateUtil.decodeId(-1239839276);
+	public static final int mtrl_fab_translation_z_hovered_focused = RobfuscateUtil.decodeId(-1239839275);
+	public static final int mtrl_fab_translation_z_pressed = RobfuscateUtil.decodeId(-1239839278);
+	public static final int mtrl_navigation_elevation = RobfuscateUtil.decodeId(-1239839277);
+	public static final int mtrl_navigation_item_horizontal_padding = RobfuscateUtil.decodeId(-1239839280);
+	public static final int mtrl_navigation_item_icon_padding = RobfuscateUtil.decodeId(-1239839279);
+	public static final int mtrl_snackbar_background_corner_radius = RobfuscateUtil.decodeId(-1239839282);
+	public static final int mtrl_snackbar_margin = RobfuscateUtil.decodeId(-1239839281);
+	public static final int mtrl_textinput_box_bottom_offset = RobfuscateUtil.decodeId(-1239839284);
+	public static final int mtrl_textinput_box_corner_radius_medium = RobfuscateUtil.decodeId(-1239839283);
+	public static final int mtrl_textinput_box_corner_radius_small = RobfuscateUtil.decodeId(-1239839286);
+	public static final int mtrl_textinput_box_label_cutout_padding = RobfuscateUtil.decodeId(-1239839285);
+	public static final int mtrl_textinput_box_padding_end = RobfuscateUtil.decodeId(-1239839288);
+	public static final int mtrl_textinput_box_stroke_width_default = RobfuscateUtil.decodeId(-1239839287);
+	public static final int mtrl_textinput_box_stroke_width_focused = RobfuscateUtil.decodeId(-1239839290);
+	public static final int mtrl_textinput_outline_box_expanded_padding = RobfuscateUtil.decodeId(-1239839289);
+	public static final int mtrl_toolbar_default_height = RobfuscateUtil.decodeId(-1239839292);
+	public static final int notification_action_icon_size = RobfuscateUtil.decodeId(-1239839291);
+	public static final int notification_action_text_size = RobfuscateUtil.decodeId(-1239839294);
+	public static final int notification_big_circle_margin = RobfuscateUtil.decodeId(-1239839293);
+	public static final int notification_content_margin_start = RobfuscateUtil.decodeId(-1239839296);
+	public static final int notification_large_icon_height = RobfuscateUtil.decodeId(-1239839295);
+	public static final int notification_large_icon_width = RobfuscateUtil.decodeId(-1239839234);
+	public static final int notification_main_column_padding_top = RobfuscateUtil.decodeId(-1239839233);
+	public static final int notification_media_narrow_margin = RobfuscateUtil.decodeId(-1239839236);
+	public static final int notification_right_icon_size = RobfuscateUtil.decodeId(-1239839235);
+	public static final int notification_right_side_padding_top = RobfuscateUtil.decodeId(-1239839238);
+	public static final int notification_small_icon_background_padding = RobfuscateUtil.decodeId(-1239839237);
+	public static final int notification_small_icon_size_as_large = RobfuscateUtil.decodeId(-1239839240);
+	public static final int notification_subtext_size = RobfuscateUtil.decodeId(-1239839239);
+	public static final int notification_top_pad = RobfuscateUtil.decodeId(-1239839242);
+	public static final int notification_top_pad_large_text = RobfuscateUtil.decodeId(-1239839241);
+	/**
+	 * The subtitle_ and tooltip_ entries go through the same decodeId path as the rest. Everything
+	 * said above about initialization order and failure applies to them too.
+	 */
+	public static final int subtitle_corner_radius = RobfuscateUtil.decodeId(-1239839715);
+	public static final int subtitle_outline_width = RobfuscateUtil.decodeId(-1239839718);
+	public static final int subtitle_shadow_offset = RobfuscateUtil.decodeId(-1239839717);
+	public static final int subtitle_shadow_radius = RobfuscateUtil.decodeId(-1239839720);
+	public static final int tooltip_corner_radius = RobfuscateUtil.decodeId(-1239839721);
+	public static final int tooltip_horizontal_padding = RobfuscateUtil.decodeId(-1239839724);
+	public static final int tooltip_margin = RobfuscateUtil.decodeId(-1239839723);
+	public static final int tooltip_precise_anchor_extra_offset = RobfuscateUtil.decodeId(-1239839726);
+	public static final int tooltip_precise_anchor_threshold = RobfuscateUtil.decodeId(-1239839725);
+	public static final int tooltip_vertical_padding = RobfuscateUtil.decodeId(-1239839728);
+	public static final int tooltip_y_offset_non_touch = RobfuscateUtil.decodeId(-1239839727);
+	public static final int tooltip_y_offset_touch = RobfuscateUtil.decodeId(-1239839730);
+
+	/**
+	 * The private constructor, together with the final class, means there are never instances or
+	 * subclasses. All access is through the static fields.
+	 */
+	private dimen() {
+	}
+}
+
+public static final class drawable {
+
+    /**
+     * All the initializers below run once, in the order they appear in the file, on the first
+     * access to any field of this class. If any decode call throws, class initialization fails
+     * with ExceptionInInitializerError. Every later use of the class then fails with
+     * NoClassDefFoundError, not just the use of that one field. Each field is set only from its
+     * own call, and no initializer reads another field, so reordering the lines does not change
+     * any value.
+     */
+    public static final int abc_scrubber_control_off_mtrl_alpha = RobfuscateUtil.decode(-1240036063);
+
+    public static final int abc_tab_indicator_mtrl_alpha = RobfuscateUtil.decode(-1240036014);
+
+    public static final int notification_bg_low_normal = RobfuscateUtil.decode(-1240035563);
+
+    public static final int notification_bg_normal_pressed = RobfuscateUtil.decode(-1240035568);
+
+    /**
+     * This field and avd_show_password are separate fields with separate decode arguments. Code
+     * that switches between the two must refer to each one by name.
+     */
+    public static final int avd_hide_password = RobfuscateUtil.decode(-1240036030);
+
+    public static final int abc_textfield_default_mtrl_alpha = RobfuscateUtil.decode(-1240036021);
+
+    public static final int abc_list_selector_background_transition_holo_light = RobfuscateUtil.decode(-1240036053);
+
+    public static final int ic_home = RobfuscateUtil.decode(-1240036283);
+
+    public static final int navigation_empty_icon = RobfuscateUtil.decode(-1240035559);
+
+    public static final int abc_text_select_handle_right_mtrl_dark = RobfuscateUtil.decode(-1240036020);
+
+    public static final int mtrl_snackbar_background = RobfuscateUtil.decode(-1240035557);
+
+    public static final int notification_template_icon_low_bg = RobfuscateUtil.decode(-1240035572);
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = RobfuscateUtil.decode(-1240036001);
+
+    public static final int abc_textfield_search_default_mtrl_alpha = RobfuscateUtil.decode(-1240036023);
+
+    public static final int abc_ic_ab_back_material = RobfuscateUtil.decode(-1240036089);
+
+    public static final int abc_list_selector_background_transition_holo_dark = RobfuscateUtil.decode(-1240036054);
+
+    public static final int ic_mine_invite_share = RobfuscateUtil.decode(-1240036221);
+
+    public static final int abc_list_selector_holo_light = RobfuscateUtil.decode(-1240036057);
+
+    public static final int abc_ab_share_pack_mtrl_alpha = RobfuscateUtil.decode(-1240036072);
+
+    public static final int abc_cab_background_top_mtrl_alpha = RobfuscateUtil.decode(-1240036085);
+
+    public static final int abc_dialog_material_background = RobfuscateUtil.decode(-1240036087);
+
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = RobfuscateUtil.decode(-1240036096);
+
+    public static final int design_ic_visibility_off = RobfuscateUtil.decode(-1240035886);
+
+    public static final int abc_cab_background_top_material = RobfuscateUtil.decode(-1240036086);
+
+    public static final int abc_btn_borderless_material = RobfuscateUtil.decode(-1240036074);
+
+    public static final int abc_btn_check_to_on_mtrl_015 = RobfuscateUtil.decode(-1240036075);
+
+    public static final int abc_text_select_handle_left_mtrl_light = RobfuscateUtil.decode(-1240036015);
+
+    public static final int abc_vector_test = RobfuscateUtil.decode(-1240036025);
+
+    public static final int design_ic_visibility = RobfuscateUtil.decode(-1240035883);
+
+    public static final int abc_seekbar_thumb_material = RobfuscateUtil.decode(-1240036006);
+
+    public static final int abc_btn_switch_to_on_mtrl_00012 = RobfuscateUtil.decode(-1240036084);
+
+    public static final int abc_list_divider_material = RobfuscateUtil.decode(-1240036048);
+
+    public static final int abc_scrubber_track_mtrl_alpha = RobfuscateUtil.decode(-1240036003);
+
+    public static final int abc_textfield_search_material = RobfuscateUtil.decode(-1240036026);
+
+    public static final int ic_bottle_add = RobfuscateUtil.decode(-1240035867);
+
+    public static final int abc_menu_hardkey_panel_mtrl_mult = RobfuscateUtil.decode(-1240036060);
+
+    public static final int abc_item_background_holo_dark = RobfuscateUtil.decode(-1240036046);
+
+    public static final int abc_list_selector_disabled_holo_dark = RobfuscateUtil.decode(-1240036056);
+
+    public static final int abc_text_select_handle_right_mtrl_light = RobfuscateUtil.decode(-1240036019);
+
+    public static final int ic_splash_skip = RobfuscateUtil.decode(-1240036150);
+
+    public static final int abc_ic_star_half_black_36dp = RobfuscateUtil.decode(-1240036041);
+
+    public static final int abc_seekbar_track_material = RobfuscateUtil.decode(-1240036008);
+
+    public static final int notify_panel_notification_icon_bg = RobfuscateUtil.decode(-1240035574);
+
+    public static final int design_fab_background = RobfuscateUtil.decode(-1240035884);
+
+    public static final int abc_list_pressed_holo_light = RobfuscateUtil.decode(-1240036051);
+
+    public static final int abc_list_selector_disabled_holo_light = RobfuscateUtil.decode(-1240036055);
+
+    public static final int abc_textfield_activated_mtrl_alpha = RobfuscateUtil.decode(-1240036022);
+
+    public static final int abc_popup_background_mtrl_mult = RobfuscateUtil.decode(-1240036059);
+
+    public static final int abc_ic_star_black_48dp = RobfuscateUtil.decode(-1240036039);
+
+    public static final int abc_ic_menu_share_mtrl_alpha = RobfuscateUtil.decode(-1240036035);
+
+    public static final int notification_action_background = RobfuscateUtil.decode(-1240035562);
+
+    public static final int mtrl_tabs_default_indicator = RobfuscateUtil.decode(-1240035560);
+
+    public static final int abc_btn_check_material = RobfuscateUtil.decode(-1240036073);
+
+    public static final int abc_list_selector_holo_dark = RobfuscateUtil.decode(-1240036058);
+
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = RobfuscateUtil.decode(-1240036002);
+
+    public static final int abc_seekbar_tick_mark_material = RobfuscateUtil.decode(-1240036005);
+
+    public static final int abc_text_select_handle_left_mtrl_dark = RobfuscateUtil.decode(-1240036016);
+
+    public static final int abc_btn_colored_material = RobfuscateUtil.decode(-1240036078);
+
+    public static final int tooltip_frame_light = RobfuscateUtil.decode(-1240035727);
+
+    public static final int abc_ic_voice_search_api_material = RobfuscateUtil.decode(-1240036043);
+
+    /**
+     * The vd_ fields and the ic_ fields with similar names are separate fields with their own
+     * arguments. Nothing in this class ties one value to another.
+     */
+    public static final int vd_home = RobfuscateUtil.decode(-1240037105);
+
+    public static final int abc_btn_radio_to_on_mtrl_000 = RobfuscateUtil.decode(-1240036079);
+
+    public static final int notification_icon_background = RobfuscateUtil.decode(-1240035567);
+
+    public static final int vd_menu = RobfuscateUtil.decode(-1240037107);
+
+    public static final int ic_bottle_empty_home = RobfuscateUtil.decode(-1240035872);
+
+    public static final int abc_list_longpressed_holo = RobfuscateUtil.decode(-1240036049);
+
+    public static final int abc_ratingbar_small_material = RobfuscateUtil.decode(-1240036064);
+
+    public static final int abc_edit_text_material = RobfuscateUtil.decode(-1240036090);
+
+    public static final int abc_btn_radio_to_on_mtrl_015 = RobfuscateUtil.decode(-1240036082);
+
+    public static final int vd_home_black = RobfuscateUtil.decode(-1240037108);
+
+    public static final int bottom_loading_progress = RobfuscateUtil.decode(-1240035875);
+
+    public static final int notification_template_icon_bg = RobfuscateUtil.decode(-1240035569);
+
+    public static final int abc_ic_star_half_black_48dp = RobfuscateUtil.decode(-1240036044);
+
+    public static final int design_password_eye = RobfuscateUtil.decode(-1240035885);
+
+    public static final int bg_toast = RobfuscateUtil.decode(-1240035929);
+
+    public static final int ic_mtrl_chip_checked_black = RobfuscateUtil.decode(-1240036169);
+
+    public static final int abc_btn_default_mtrl_shape = RobfuscateUtil.decode(-1240036077);
+
+    public static final int abc_tab_indicator_material = RobfuscateUtil.decode(-1240036011);
+
+    public static final int avd_show_password = RobfuscateUtil.decode(-1240036029);
+
+    public static final int abc_action_bar_item_background_material = RobfuscateUtil.decode(-1240036071);
+
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = RobfuscateUtil.decode(-1240036033);
+
+    public static final int abc_item_background_holo_light = RobfuscateUtil.decode(-1240036045);
+
+    public static final int design_snackbar_background = RobfuscateUtil.decode(-1240035888);
+
+    public static final int abc_ic_star_black_36dp = RobfuscateUtil.decode(-1240036040);
+
+    public static final int abc_ic_go_search_api_material = RobfuscateUtil.decode(-1240036093);
+
+    public static final int abc_list_pressed_holo_dark = RobfuscateUtil.decode(-1240036052);
+
+    public static final int vd_menu_black = RobfuscateUtil.decode(-1240037110);
+
+    public static final int notification_bg = RobfuscateUtil.decode(-1240035561);
+
+    public static final int ic_mine_voice_add = RobfuscateUtil.decode(-1240036163);
+
+    public static final int abc_ic_star_half_black_16dp = RobfuscateUtil.decode(-1240036042);
+
+    public static final int abc_control_background_material = RobfuscateUtil.decode(-1240036088);
+
+    public static final int abc_ic_star_black_16dp = RobfuscateUtil.decode(-1240036037);
+
+    public static final int abc_ratingbar_indicator_material = RobfuscateUtil.decode(-1240036062);
+
+    public static final int abc_spinner_mtrl_am_alpha = RobfuscateUtil.decode(-1240036007);
+
+    public static final int abc_text_cursor_material = RobfuscateUtil.decode(-1240036013);
+
+    public static final int abc_ic_commit_search_api_mtrl_alpha = RobfuscateUtil.decode(-1240036094);
+
+    public static final int abc_btn_check_to_on_mtrl_000 = RobfuscateUtil.decode(-1240036076);
+
+    public static final int abc_ic_menu_cut_mtrl_alpha = RobfuscateUtil.decode(-1240036095);
+
+    public static final int notification_bg_low = RobfuscateUtil.decode(-1240035564);
+
+    public static final int notification_bg_low_pressed = RobfuscateUtil.decode(-1240035566);
+
+    public static final int abc_ic_menu_selectall_mtrl_alpha = RobfuscateUtil.decode(-1240036036);
+
+    public static final int ic_bottle_empty_close = RobfuscateUtil.decode(-1240035869);
+
+    public static final int abc_ic_arrow_drop_right_black_24dp = RobfuscateUtil.decode(-1240036092);
+
+    public static final int abc_btn_switch_to_on_mtrl_00001 = RobfuscateUtil.decode(-1240036081);
+
+    public static final int abc_list_divider_mtrl_alpha = RobfuscateUtil.decode(-1240036047);
+
+    public static final int abc_spinner_textfield_background_material = RobfuscateUtil.decode(-1240036010);
+
+    public static final int abc_ic_clear_material = RobfuscateUtil.decode(-1240036091);
+
+    public static final int design_bottom_navigation_item_background = RobfuscateUtil.decode(-1240035881);
+
+    public static final int abc_ratingbar_material = RobfuscateUtil.decode(-1240036061);
+
+    public static final int abc_switch_track_mtrl_alpha = RobfuscateUtil.decode(-1240036012);
+
+    public static final int ic_mtrl_chip_checked_circle = RobfuscateUtil.decode(-1240036172);
+
+    public static final int abc_btn_radio_material = RobfuscateUtil.decode(-1240036080);
+
+    public static final int notification_bg_normal = RobfuscateUtil.decode(-1240035565);
+
+    public static final int abc_switch_thumb_material = RobfuscateUtil.decode(-1240036009);
+
+    public static final int abc_text_select_handle_middle_mtrl_light = RobfuscateUtil.decode(-1240036017);
+
+    public static final int abc_scrubber_primary_mtrl_alpha = RobfuscateUtil.decode(-1240036004);
+
+    public static final int ic_menu = RobfuscateUtil.decode(-1240036212);
+
+    public static final int corners = RobfuscateUtil.decode(-1240035879);
+
+    public static final int abc_textfield_search_activated_mtrl_alpha = RobfuscateUtil.decode(-1240036024);
+
+    public static final int bg_bottle_home = RobfuscateUtil.decode(-1240035978);
+
+    public static final int abc_ic_search_api_material = RobfuscateUtil.decode(-1240036038);
+
+    public static final int abc_text_select_handle_middle_mtrl_dark = RobfuscateUtil.decode(-1240036018);
+
+    public static final int ic_splash_logo = RobfuscateUtil.decode(-1240036147);
+
+    public static final int abc_ic_menu_overflow_material = RobfuscateUtil.decode(-1240036034);
+
+    public static final int abc_list_focused_holo = RobfuscateUtil.decode(-1240036050);
+
+    public static final int tooltip_frame_dark = RobfuscateUtil.decode(-1240035728);
+
+    public static final int abc_cab_background_internal_bg = RobfuscateUtil.decode(-1240036083);
+
+    public static final int ic_mtrl_chip_close_circle = RobfuscateUtil.decode(-1240036171);
+
+    public static final int notification_tile_bg = RobfuscateUtil.decode(-1240035571);
+
+    /**
+     * The private constructor means the class is never instantiated. It is used only through its
+     * static fields.
+     */
+    private drawable() {}
+
+}
+
+public static final class font {
+
+    public static final int hyyaku = RobfuscateUtil.decode(-1239970532);
+
+    public static final int din_bold = RobfuscateUtil.decode(-1239970529);
+
+    public static final int bebasneue_bold = RobfuscateUtil.decode(-1239970530);
+
+    private font() {}
+
+}
+
+public static final class id
+{
+  /**
+   * Static initializers run once, in the order written, on the first access to any field. If
+   * decode throws here or below, class initialization fails with ExceptionInInitializerError, and
+   * every later access fails with NoClassDefFoundError.
+   */
+  public static final int action0 = RobfuscateUtil.decode(-1240167164);
+  public static final int action_bar = RobfuscateUtil.decode(-1240167163);
+  public static final int action_bar_activity_content = RobfuscateUtil.decode(-1240167166);
+  public static final int action_bar_container = RobfuscateUtil.decode(-1240167165);
+  public static final int action_bar_root = RobfuscateUtil.decode(-1240167168);
+  public static final int action_bar_spinner = RobfuscateUtil.decode(-1240167167);
+  public static final int action_bar_subtitle = RobfuscateUtil.decode(-1240167106);
+  public static final int action_bar_title = RobfuscateUtil.decode(-1240167105);
+  public static final int action_container = RobfuscateUtil.decode(-1240167108);
+  public static final int action_context_bar = RobfuscateUtil.decode(-1240167107);
+  public static final int action_divider = RobfuscateUtil.decode(-1240167110);
+  public static final int action_image = RobfuscateUtil.decode(-1240167109);
+  public static final int action_menu_divider = RobfuscateUtil.decode(-1240167112);
+  public static final int action_menu_presenter = RobfuscateUtil.decode(-1240167111);
+  public static final int action_mode_bar = RobfuscateUtil.decode(-1240167114);
+  public static final int action_mode_bar_stub = RobfuscateUtil.decode(-1240167113);
+  public static final int action_mode_close_button = RobfuscateUtil.decode(-1240167116);
+  public static final int action_text = RobfuscateUtil.decode(-1240167115);
+  public static final int actions = RobfuscateUtil.decode(-1240167118);
+  public static final int activity_chooser_view_content = RobfuscateUtil.decode(-1240167117);
+  public static final int add = RobfuscateUtil.decode(-1240167120);
+  /**
+   * Names in this class mix camelCase (alertTitle) and snake_case (action_bar) and must stay
+   * exactly as written. Renaming one breaks every reference to it, and with it any match made on
+   * the name.
+   */
+  public static final int alertTitle = RobfuscateUtil.decode(-1240167130);
+  public static final int async = RobfuscateUtil.decode(-1240167073);
+  public static final int auto = RobfuscateUtil.decode(-1240167076);
+  public static final int blocking = RobfuscateUtil.decode(-1240167081);
+  public static final int bottom = RobfuscateUtil.decode(-1240167083);
+  public static final int bottom_progress_bar = RobfuscateUtil.decode(-1240167088);
+  public static final int bottom_text = RobfuscateUtil.decode(-1240167087);
+  public static final int buttonPanel = RobfuscateUtil.decode(-1240167093);
+  public static final int cancel_action = RobfuscateUtil.decode(-1240167099);
+  public static final int center = RobfuscateUtil.decode(-1240167041);
+  public static final int checkbox = RobfuscateUtil.decode(-1240167068);
+  public static final int chronometer = RobfuscateUtil.decode(-1240167067);
+  public static final int container = RobfuscateUtil.decode(-1240167018);
+  public static final int content = RobfuscateUtil.decode(-1240167017);
+  public static final int contentPanel = RobfuscateUtil.decode(-1240167020);
+  public static final int coordinator = RobfuscateUtil.decode(-1240167024);
+  public static final int custom = RobfuscateUtil.decode(-1240167027);
+  public static final int customPanel = RobfuscateUtil.decode(-1240167030);
+  public static final int decor_content_parent = RobfuscateUtil.decode(-1240167033);
+  public static final int default_activity_button = RobfuscateUtil.decode(-1240167036);
+  public static final int design_bottom_sheet = RobfuscateUtil.decode(-1240167040);
+  public static final int design_menu_item_action_area = RobfuscateUtil.decode(-1240167039);
+  public static final int design_menu_item_action_area_stub = RobfuscateUtil.decode(-1240166978);
+  public static final int design_menu_item_text = RobfuscateUtil.decode(-1240166977);
+  public static final int design_navigation_view = RobfuscateUtil.decode(-1240166980);
+  public static final int edit_query = RobfuscateUtil.decode(-1240166958);
+  public static final int end = RobfuscateUtil.decode(-1240166963);
+  public static final int end_padder = RobfuscateUtil.decode(-1240166966);
+  public static final int expand_activities_button = RobfuscateUtil.decode(-1240166976);
+  public static final int expanded_menu = RobfuscateUtil.decode(-1240166975);
+  public static final int fill = RobfuscateUtil.decode(-1240166920);
+  public static final int filled = RobfuscateUtil.decode(-1240166921);
+  public static final int fixed = RobfuscateUtil.decode(-1240166935);
+  public static final int forever = RobfuscateUtil.decode(-1240166940);
+  public static final int ghost_view = RobfuscateUtil.decode(-1240166941);
+  /**
+   * gone, invisible and visible are ordinary int fields here. Each holds only what decode returns
+   * for its own argument, whatever its name suggests.
+   */
+  public static final int gone = RobfuscateUtil.decode(-1240167398);
+  public static final int group_divider = RobfuscateUtil.decode(-1240167399);
+  public static final int home = RobfuscateUtil.decode(-1240167420);
+  public static final int icon = RobfuscateUtil.decode(-1240167366);
+  public static final int icon_group = RobfuscateUtil.decode(-1240167365);
+  public static final int image = RobfuscateUtil.decode(-1240167370);
+  public static final int info = RobfuscateUtil.decode(-1240167390);
+  public static final int invisible = RobfuscateUtil.decode(-1240167330);
+  public static final int italic = RobfuscateUtil.decode(-1240167329);
+  public static final int item_touch_helper_previous_elevation = RobfuscateUtil.decode(-1240167297);
+  public static final int labeled = RobfuscateUtil.decode(-1240167307);
+  public static final int largeLabel = RobfuscateUtil.decode(-1240167310);
+  public static final int left = RobfuscateUtil.decode(-1240167317);
+  public static final int line1 = RobfuscateUtil.decode(-1240167265);
+  public static final int line3 = RobfuscateUtil.decode(-1240167268);
+  public static final int list_item = RobfuscateUtil.decode(-1240167274);
+  public static final int listMode = RobfuscateUtil.decode(-1240167271);
+  public static final int masked = RobfuscateUtil.decode(-1240167248);
+  public static final int media_actions = RobfuscateUtil.decode(-1240167250);
+  public static final int message = RobfuscateUtil.decode(-1240167253);
+  public static final int mini = RobfuscateUtil.decode(-1240167264);
+  public static final int mtrl_child_content_container = RobfuscateUtil.decode(-1240167203);
+  public static final int mtrl_internal_children_alpha_tag = RobfuscateUtil.decode(-1240167206);
+  public static final int multiply = RobfuscateUtil.decode(-1240167205);
+  public static final int navigation_header_container = RobfuscateUtil.decode(-1240167212);
+  public static final int none = RobfuscateUtil.decode(-1240167215);
+  public static final int normal = RobfuscateUtil.decode(-1240167218);
+  public static final int notification_background = RobfuscateUtil.decode(-1240167220);
+  public static final int notification_main_column = RobfuscateUtil.decode(-1240167224);
+  public static final int notification_main_column_container = RobfuscateUtil.decode(-1240167223);
+  public static final int outline = RobfuscateUtil.decode(-1240167172);
+  public static final int packed = RobfuscateUtil.decode(-1240167171);
+  public static final int parallax = RobfuscateUtil.decode(-1240167173);
+  public static final int parent = RobfuscateUtil.decode(-1240167176);
+  public static final int parentPanel = RobfuscateUtil.decode(-1240167175);
+  public static final int parent_matrix = RobfuscateUtil.decode(-1240167178);
+  public static final int percent = RobfuscateUtil.decode(-1240166638);
+  public static final int pin = RobfuscateUtil.decode(-1240166639);
+  public static final int progress_circular = RobfuscateUtil.decode(-1240166594);
+  public static final int progress_horizontal = RobfuscateUtil.decode(-1240166593);
+  public static final int radio = RobfuscateUtil.decode(-1240166600);
+  public static final int right = RobfuscateUtil.decode(-1240166896);
+  public static final int right_icon = RobfuscateUtil.decode(-1240166898);
+  public static final int right_side = RobfuscateUtil.decode(-1240166897);
+  public static final int save_image_matrix = RobfuscateUtil.decode(-1240166906);
+  public static final int save_non_transition_alpha = RobfuscateUtil.decode(-1240166905);
+  public static final int save_scale_type = RobfuscateUtil.decode(-1240166908);
+  public static final int screen = RobfuscateUtil.decode(-1240166912);
+  public static final int scrollIndicatorDown = RobfuscateUtil.decode(-1240166850);
+  public static final int scrollIndicatorUp = RobfuscateUtil.decode(-1240166849);
+  public static final int scrollView = RobfuscateUtil.decode(-1240166852);
+  public static final int scrollable = RobfuscateUtil.decode(-1240166854);
+  public static final int search_badge = RobfuscateUtil.decode(-1240166853);
+  public static final int search_bar = RobfuscateUtil.decode(-1240166856);
+  public static final int search_button = RobfuscateUtil.decode(-1240166855);
+  public static final int search_close_btn = RobfuscateUtil.decode(-1240166858);
+  public static final int search_edit_frame = RobfuscateUtil.decode(-1240166857);
+  public static final int search_go_btn = RobfuscateUtil.decode(-1240166860);
+  public static final int search_mag_icon = RobfuscateUtil.decode(-1240166859);
+  public static final int search_plate = RobfuscateUtil.decode(-1240166862);
+  public static final int search_src_text = RobfuscateUtil.decode(-1240166861);
+  public static final int search_voice_btn = RobfuscateUtil.decode(-1240166864);
+  public static final int select_dialog_listview = RobfuscateUtil.decode(-1240166870);
+  public static final int selected = RobfuscateUtil.decode(-1240166869);
+  public static final int shortcut = RobfuscateUtil.decode(-1240166829);
+  public static final int smallLabel = RobfuscateUtil.decode(-1240166838);
+  public static final int snackbar_action = RobfuscateUtil.decode(-1240166839);
+  public static final int snackbar_text = RobfuscateUtil.decode(-1240166842);
+  public static final int spacer = RobfuscateUtil.decode(-1240166845);
+  public static final int split_action_bar = RobfuscateUtil.decode(-1240166847);
+  public static final int spread = RobfuscateUtil.decode(-1240166786);
+  public static final int spread_inside = RobfuscateUtil.decode(-1240166785);
+  public static final int src_atop = RobfuscateUtil.decode(-1240166787);
+  public static final int src_in = RobfuscateUtil.decode(-1240166790);
+  public static final int src_over = RobfuscateUtil.decode(-1240166789);
+  public static final int start = RobfuscateUtil.decode(-1240166798);
+  public static final int status_bar_latest_event_content = RobfuscateUtil.decode(-1240166802);
+  public static final int stretch = RobfuscateUtil.decode(-1240166801);
+  public static final int submenuarrow = RobfuscateUtil.decode(-1240166804);
+  public static final int submit_area = RobfuscateUtil.decode(-1240166805);
+  public static final int tabMode = RobfuscateUtil.decode(-1240166814);
+  public static final int tag_transition_group = RobfuscateUtil.decode(-1240166753);
+  public static final int tag_unhandled_key_event_manager = RobfuscateUtil.decode(-1240166756);
+  public static final int tag_unhandled_key_listeners = RobfuscateUtil.decode(-1240166755);
+  public static final int text = RobfuscateUtil.decode(-1240166757);
+  public static final int text2 = RobfuscateUtil.decode(-1240166760);
+  public static final int textSpacerNoButtons = RobfuscateUtil.decode(-1240166759);
+  public static final int textSpacerNoTitle = RobfuscateUtil.decode(-1240166762);
+  public static final int textinput_counter = RobfuscateUtil.decode(-1240166765);
+  public static final int textinput_error = RobfuscateUtil.decode(-1240166768);
+  public static final int textinput_helper_text = RobfuscateUtil.decode(-1240166767);
+  public static final int text_input_password_toggle = RobfuscateUtil.decode(-1240166764);
+  public static final int time = RobfuscateUtil.decode(-1240166775);
+  public static final int title = RobfuscateUtil.decode(-1240166778);
+  public static final int titleDividerNoCustom = RobfuscateUtil.decode(-1240166777);
+  public static final int title_template = RobfuscateUtil.decode(-1240166721);
+  public static final int top = RobfuscateUtil.decode(-1240166732);
+  public static final int topPanel = RobfuscateUtil.decode(-1240166731);
+  public static final int touch_outside = RobfuscateUtil.decode(-1240166738);
+  public static final int transition_current_scene = RobfuscateUtil.decode(-1240166737);
+  public static final int transition_layout_save = RobfuscateUtil.decode(-1240166740);
+  public static final int transition_position = RobfuscateUtil.decode(-1240166739);
+  public static final int transition_scene_layoutid_cache = RobfuscateUtil.decode(-1240166742);
+  public static final int transition_transform = RobfuscateUtil.decode(-1240166741);
+  public static final int uniform = RobfuscateUtil.decode(-1240166699);
+  public static final int unlabeled = RobfuscateUtil.decode(-1240166702);
+  public static final int up = RobfuscateUtil.decode(-1240166701);
+  public static final int view_offset_helper = RobfuscateUtil.decode(-1240166715);
+  public static final int visible = RobfuscateUtil.decode(-1240166658);
+  public static final int wrap = RobfuscateUtil.decode(-1240166667);
+  public static final int wrap_content = RobfuscateUtil.decode(-1240166670);
+
+  /**
+   * Private and empty so no instance can be created; all access goes through the static fields.
+   */
+  private id() {}
+}
+
+public static final class integer
+{
+  /**
+   * Names such as ..._duration or ..._max_lines describe the field, but its value is whatever
+   * decode returns for the argument given.
+   */
+  public static final int abc_config_activityDefaultDur = RobfuscateUtil.decode(-1240101602);
+  public static final int abc_config_activityShortDur = RobfuscateUtil.decode(-1240101601);
+  public static final int app_bar_elevation_anim_duration = RobfuscateUtil.decode(-1240101604);
+  public static final int bottom_sheet_slide_duration = RobfuscateUtil.decode(-1240101603);
+  public static final int cancel_button_image_alpha = RobfuscateUtil.decode(-1240101606);
+  public static final int config_tooltipAnimTime = RobfuscateUtil.decode(-1240101605);
+  public static final int design_snackbar_text_max_lines = RobfuscateUtil.decode(-1240101608);
+  public static final int design_tab_indicator_anim_duration_ms = RobfuscateUtil.decode(-1240101607);
+  public static final int hide_password_duration = RobfuscateUtil.decode(-1240101610);
+  public static final int mtrl_btn_anim_delay_ms = RobfuscateUtil.decode(-1240101609);
+  public static final int mtrl_btn_anim_duration_ms = RobfuscateUtil.decode(-1240101612);
+  public static final int mtrl_chip_anim_duration = RobfuscateUtil.decode(-1240101611);
+  public static final int mtrl_tab_indicator_anim_duration_ms = RobfuscateUtil.decode(-1240101614);
+  public static final int show_password_duration = RobfuscateUtil.decode(-1240101626);
+  public static final int status_bar_notification_info_maxnum = RobfuscateUtil.decode(-1240101625);
+
+  /**
+   * Private and empty so the class cannot be instantiated.
+   */
+  private integer() {}
+}
+
+public static final class interpolator
+{
+  public static final int mtrl_fast_out_linear_in = RobfuscateUtil.decode(-1240298210);
+  public static final int mtrl_fast_out_slow_in = RobfuscateUtil.decode(-1240298209);
+  public static final int mtrl_linear = RobfuscateUtil.decode(-1240298212);
+  public static final int mtrl_linear_out_slow_in = RobfuscateUtil.decode(-1240298211);
+
+  /**
+   * Private and empty so the class cannot be instantiated.
+   */
+  private interpolator() {}
+}
+
+public static final class layout
+{
+  /**
+   * Initializers run top to bottom on the first access to any field in this class. A failure in
+   * any decode call stops all of them, so no field here becomes readable after that.
+   */
+  public static final int abc_action_bar_title_item = RobfuscateUtil.decode(-1240232674);
+  public static final int abc_action_bar_up_container = RobfuscateUtil.decode(-1240232673);
+  public static final int abc_action_menu_item_layout = RobfuscateUtil.decode(-1240232676);
+  public static final int abc_action_menu_layout = RobfuscateUtil.decode(-1240232675);
+  public static final int abc_action_mode_bar = RobfuscateUtil.decode(-1240232678);
+  public static final int abc_action_mode_close_item_material = RobfuscateUtil.decode(-1240232677);
+  public static final int abc_activity_chooser_view = RobfuscateUtil.decode(-1240232680);
+  public static final int abc_activity_chooser_view_list_item = RobfuscateUtil.decode(-1240232679);
+  public static final int abc_alert_dialog_button_bar_material = RobfuscateUtil.decode(-1240232682);
+  public static final int abc_alert_dialog_material = RobfuscateUtil.decode(-1240232681);
+  public static final int abc_alert_dialog_title_material = RobfuscateUtil.decode(-1240232684);
+  public static final int abc_cascading_menu_item_layout = RobfuscateUtil.decode(-1240232683);
+  public static final int abc_dialog_title_material = RobfuscateUtil.decode(-1240232686);
+  public static final int abc_expanded_menu_layout = RobfuscateUtil.decode(-1240232685);
+  public static final int abc_list_menu_item_checkbox = RobfuscateUtil.decode(-1240232688);
+  public static final int abc_list_menu_item_icon = RobfuscateUtil.decode(-1240232687);
+  public static final int abc_list_menu_item_layout = RobfuscateUtil.decode(-1240232690);
+  public static final int abc_list_menu_item_radio = RobfuscateUtil.decode(-1240232689);
+  public static final int abc_popup_menu_header_item_layout = RobfuscateUtil.decode(-1240232692);
+  public static final int abc_popup_menu_item_layout = RobfuscateUtil.decode(-1240232691);
+  public static final int abc_screen_content_include = RobfuscateUtil.decode(-1240232694);
+  public static final int abc_screen_simple = RobfuscateUtil.decode(-1240232693);
+  public static final int abc_screen_simple_overlay_action_mode = RobfuscateUtil.decode(-1240232696);
+  public static final int abc_screen_toolbar = RobfuscateUtil.decode(-1240232695);
+  public static final int abc_search_dropdown_item_icons_2line = RobfuscateUtil.decode(-1240232698);
+  public static final int abc_search_view = RobfuscateUtil.decode(-1240232697);
+  public static final int abc_select_dialog_material = RobfuscateUtil.decode(-1240232700);
+  public static final int abc_tooltip = RobfuscateUtil.decode(-1240232699);
+  /**
+   * bottom_loading_view and layout_toast sit among names prefixed abc_, design_, mtrl_ and
+   * notification_, but nothing in this class treats them differently. Every field is set the same
+   * way.
+   */
+  public static final int bottom_loading_view = RobfuscateUtil.decode(-1240232669);
+  public static final int design_bottom_navigation_item = RobfuscateUtil.decode(-1240232610);
+  public static final int design_bottom_sheet_dialog = RobfuscateUtil.decode(-1240232609);
+  public static final int design_layout_snackbar = RobfuscateUtil.decode(-1240232612);
+  public static final int design_layout_snackbar_include = RobfuscateUtil.decode(-1240232611);
+  public static final int design_layout_tab_icon = RobfuscateUtil.decode(-1240232614);
+  public static final int design_layout_tab_text = RobfuscateUtil.decode(-1240232613);
+  public static final int design_menu_item_action_area = RobfuscateUtil.decode(-1240232616);
+  public static final int design_navigation_item = RobfuscateUtil.decode(-1240232615);
+  public static final int design_navigation_item_header = RobfuscateUtil.decode(-1240232618);
+  public static final int design_navigation_item_separator = RobfuscateUtil.decode(-1240232617);
+  public static final int design_navigation_item_subheader = RobfuscateUtil.decode(-1240232620);
+  public static final int design_navigation_menu = RobfuscateUtil.decode(-1240232619);
+  public static final int design_navigation_menu_item = RobfuscateUtil.decode(-1240232622);
+  public static final int design_text_input_password_icon = RobfuscateUtil.decode(-1240232621);
+  public static final int layout_toast = RobfuscateUtil.decode(-1240232533);
+  public static final int mtrl_layout_snackbar = RobfuscateUtil.decode(-1240232539);
+  public static final int mtrl_layout_snackbar_include = RobfuscateUtil.decode(-1240232542);
+  public static final int notification_action = RobfuscateUtil.decode(-1240232541);
+  public static final int notification_action_tombstone = RobfuscateUtil.decode(-1240232544);
+  public static final int notification_media_action = RobfuscateUtil.decode(-1240232543);
+  public static final int notification_media_cancel_action = RobfuscateUtil.decode(-1240232482);
+  public static final int notification_template_big_media = RobfuscateUtil.decode(-1240232481);
+  public static final int notification_template_big_media_custom = RobfuscateUtil.decode(-1240232484);
+  public static final int notification_template_big_media_narrow = RobfuscateUtil.decode(-1240232483);
+  public static final int notification_template_big_media_narrow_custom = RobfuscateUtil.decode(-1240232486);
+  public static final int notification_template_custom_big = RobfuscateUtil.decode(-1240232485);
+  public static final int notification_template_icon_group = RobfuscateUtil.decode(-1240232488);
+  public static final int notification_template_lines_media = RobfuscateUtil.decode(-1240232487);
+  public static final int notification_template_media = RobfuscateUtil.decode(-1240232490);
+  public static final int notification_template_media_custom = RobfuscateUtil.decode(-1240232489);
+  public static final int notification_template_part_chronometer = RobfuscateUtil.decode(-1240232492);
+  public static final int notification_template_part_time = RobfuscateUtil.decode(-1240232491);
+  /**
+   * Each field depends only on its own argument. Editing one argument affects only that field, and
+   * callers see the new value without recompiling.
+   */
+  public static final int select_dialog_item_material = RobfuscateUtil.decode(-1240232928);
+  public static final int select_dialog_multichoice_material = RobfuscateUtil.decode(-1240232927);
+  public static final int select_dialog_singlechoice_material = RobfuscateUtil.decode(-1240232866);
+  public static final int support_simple_spinner_dropdown_item = RobfuscateUtil.decode(-1240232865);
+
+  /**
+   * Private and empty so the class cannot be instantiated.
+   */
+  private layout() {}
+}
+
+/**
+ * Holds the string resource ids for this package. No instances are created; only the static fields
+ * are read.
+ */
+public static final class string
+{
+	public static final int click_to_load = RobfuscateUtil.decode( -1240691348 );
+	public static final int character_counter_content_description = RobfuscateUtil.decode( -1240691341 );
+	public static final int character_counter_pattern = RobfuscateUtil.decode( -1240691344 );
+	/**
+	 * The argument order here follows no pattern. Arguments that differ by one do not mean the
+	 * resulting ids are adjacent, so never compute an id from a neighbour.
+	 */
+	public static final int abc_action_bar_home_description = RobfuscateUtil.decode( -1240691426 );
+	public static final int abc_action_bar_up_description = RobfuscateUtil.decode( -1240691425 );
+	public static final int abc_action_menu_overflow_description = RobfuscateUtil.decode( -1240691428 );
+	public static final int abc_action_mode_done = RobfuscateUtil.decode( -1240691427 );
+	public static final int abc_activity_chooser_view_see_all = RobfuscateUtil.decode( -1240691430 );
+	public static final int abc_activitychooserview_choose_application = RobfuscateUtil.decode( -1240691429 );
+	public static final int abc_capital_off = RobfuscateUtil.decode( -1240691432 );
+	public static final int abc_capital_on = RobfuscateUtil.decode( -1240691431 );
+	public static final int abc_font_family_body_1_material = RobfuscateUtil.decode( -1240691434 );
+	public static final int abc_font_family_body_2_material = RobfuscateUtil.decode( -1240691433 );
+	public static final int abc_font_family_button_material = RobfuscateUtil.decode( -1240691436 );
+	public static final int abc_font_family_caption_material = RobfuscateUtil.decode( -1240691435 );
+	public static final int abc_font_family_display_1_material = RobfuscateUtil.decode( -1240691438 );
+	public static final int abc_font_family_display_2_material = RobfuscateUtil.decode( -1240691437 );
+	public static final int abc_font_family_display_3_material = RobfuscateUtil.decode( -1240691440 );
+	public static final int abc_font_family_display_4_material = RobfuscateUtil.decode( -1240691439 );
+	public static final int abc_font_family_headline_material = RobfuscateUtil.decode( -1240691442 );
+	public static final int abc_font_family_menu_material = RobfuscateUtil.decode( -1240691441 );
+	public static final int abc_font_family_subhead_material = RobfuscateUtil.decode( -1240691444 );
+	public static final int abc_font_family_title_material = RobfuscateUtil.decode( -1240691443 );
+	public static final int abc_menu_alt_shortcut_label = RobfuscateUtil.decode( -1240691446 );
+	public static final int abc_menu_ctrl_shortcut_label = RobfuscateUtil.decode( -1240691445 );
+	public static final int abc_menu_delete_shortcut_label = RobfuscateUtil.decode( -1240691448 );
+	public static final int abc_menu_enter_shortcut_label = RobfuscateUtil.decode( -1240691447 );
+	public static final int abc_menu_function_shortcut_label = RobfuscateUtil.decode( -1240691450 );
+	public static final int abc_menu_meta_shortcut_label = RobfuscateUtil.decode( -1240691449 );
+	public static final int abc_menu_shift_shortcut_label = RobfuscateUtil.decode( -1240691452 );
+	public static final int abc_menu_space_shortcut_label = RobfuscateUtil.decode( -1240691451 );
+	public static final int abc_menu_sym_shortcut_label = RobfuscateUtil.decode( -1240691454 );
+	public static final int abc_prepend_shortcut_label = RobfuscateUtil.decode( -1240691453 );
+	public static final int abc_search_hint = RobfuscateUtil.decode( -1240691456 );
+	public static final int abc_searchview_description_clear = RobfuscateUtil.decode( -1240691455 );
+	public static final int abc_searchview_description_query = RobfuscateUtil.decode( -1240691394 );
+	public static final int abc_searchview_description_search = RobfuscateUtil.decode( -1240691393 );
+	public static final int abc_searchview_description_submit = RobfuscateUtil.decode( -1240691396 );
+	public static final int abc_searchview_description_voice = RobfuscateUtil.decode( -1240691395 );
+	public static final int abc_shareactionprovider_share_with = RobfuscateUtil.decode( -1240691398 );
+	public static final int abc_shareactionprovider_share_with_application = RobfuscateUtil.decode( -1240691397 );
+	public static final int abc_toolbar_collapse_description = RobfuscateUtil.decode( -1240691400 );
+	/**
+	 * Each entry can be reordered independently. Only the argument passed to decode decides the
+	 * value, not the field's position.
+	 */
+	public static final int search_menu_title = RobfuscateUtil.decode( -1240690954 );
+	public static final int password_toggle_content_description = RobfuscateUtil.decode( -1240691472 );
+	public static final int path_password_eye_mask_strike_through = RobfuscateUtil.decode( -1240691474 );
+	public static final int path_password_eye_mask_visible = RobfuscateUtil.decode( -1240691473 );
+	public static final int path_password_eye = RobfuscateUtil.decode( -1240691471 );
+	public static final int path_password_strike_through = RobfuscateUtil.decode( -1240691476 );
+	public static final int bottom_sheet_behavior = RobfuscateUtil.decode( -1240691421 );
+	public static final int load_view_loading = RobfuscateUtil.decode( -1240691522 );
+	public static final int app_name = RobfuscateUtil.decode( -1240691409 );
+	public static final int hide_bottom_view_on_scroll_behavior = RobfuscateUtil.decode( -1240691710 );
+	public static final int net_error = RobfuscateUtil.decode( -1240691467 );
+	public static final int appbar_scrolling_view_behavior = RobfuscateUtil.decode( -1240691412 );
+	public static final int fab_transformation_scrim_behavior = RobfuscateUtil.decode( -1240691213 );
+	public static final int fab_transformation_sheet_behavior = RobfuscateUtil.decode( -1240691216 );
+	public static final int mtrl_chip_close_icon_content_description = RobfuscateUtil.decode( -1240691461 );
+	/**
+	 * To add an entry, copy an existing line with the argument that matches the new resource. A
+	 * wrong argument still compiles and only fails when the resource is looked up.
+	 */
+	public static final int status_bar_notification_info_overflow = RobfuscateUtil.decode( -1240692473 );
+
+	/**
+	 * Private, so the class is used only through its static fields.
+	 */
+	private string()
+	{
+	}
+}
+
+/**
+ * Holds the style resource ids of this package as static int fields, one per style name, with a
+ * field name that matches the style name. The class is named R$style at top level. That is the
+ * same binary name the compiler gives a nested class style inside a class R, so this package must
+ * not also declare R with a nested style class. Both would compile to the same class file and
+ * collide.
+ */
+public static final class style {
+   public static final int CardView = RobfuscateUtil.decode(-1240625703);
+
+   public static final int CardView_Dark = RobfuscateUtil.decode(-1240625706);
+
+   public static final int CardView_Light = RobfuscateUtil.decode(-1240625705);
+
+   public static final int Platform_AppCompat = RobfuscateUtil.decode(-1240625716);
+
+   public static final int Platform_AppCompat_Light = RobfuscateUtil.decode(-1240625715);
+
+   public static final int Platform_MaterialComponents = RobfuscateUtil.decode(-1240625718);
+
+   public static final int Platform_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240625717);
+
+   public static final int Platform_MaterialComponents_Light = RobfuscateUtil.decode(-1240625720);
+
+   public static final int Platform_MaterialComponents_Light_Dialog = RobfuscateUtil.decode(-1240625719);
+
+   public static final int Platform_ThemeOverlay_AppCompat = RobfuscateUtil.decode(-1240625722);
+
+   public static final int Platform_ThemeOverlay_AppCompat_Dark = RobfuscateUtil.decode(-1240625721);
+
+   public static final int Platform_ThemeOverlay_AppCompat_Light = RobfuscateUtil.decode(-1240625724);
+
+   public static final int Platform_V21_AppCompat = RobfuscateUtil.decode(-1240625723);
+
+   public static final int Platform_V21_AppCompat_Light = RobfuscateUtil.decode(-1240625726);
+
+   public static final int Platform_V25_AppCompat = RobfuscateUtil.decode(-1240625725);
+
+   public static final int Platform_V25_AppCompat_Light = RobfuscateUtil.decode(-1240625728);
+
+   public static final int Platform_Widget_AppCompat_Spinner = RobfuscateUtil.decode(-1240625727);
+
+   public static final int RtlOverlay_DialogWindowTitle_AppCompat = RobfuscateUtil.decode(-1240625679);
+
+   public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = RobfuscateUtil.decode(-1240625682);
+
+   public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = RobfuscateUtil.decode(-1240625681);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = RobfuscateUtil.decode(-1240625684);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = RobfuscateUtil.decode(-1240625683);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = RobfuscateUtil.decode(-1240625686);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = RobfuscateUtil.decode(-1240625685);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = RobfuscateUtil.decode(-1240625688);
+
+   public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = RobfuscateUtil.decode(-1240625687);
+
+   public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = RobfuscateUtil.decode(-1240625690);
+
+   public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = RobfuscateUtil.decode(-1240625689);
+
+   public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = RobfuscateUtil.decode(-1240625692);
+
+   public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = RobfuscateUtil.decode(-1240625691);
+
+   public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = RobfuscateUtil.decode(-1240625694);
+
+   public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = RobfuscateUtil.decode(-1240625693);
+
+   public static final int RtlUnderlay_Widget_AppCompat_ActionButton = RobfuscateUtil.decode(-1240625696);
+
+   public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = RobfuscateUtil.decode(-1240625695);
+
+   /**
+    * Fields are grouped by name prefix, but the arguments are not in order within or across
+    * groups. Neither sorting the lines nor inserting new ones between them changes any value. The
+    * position of a line only fixes when its decode call runs during class initialization.
+    */
+   public static final int Theme_AppCompat = RobfuscateUtil.decode(-1240626107);
+
+   public static final int Theme_AppCompat_CompactMenu = RobfuscateUtil.decode(-1240626110);
+
+   public static final int Theme_AppCompat_DayNight = RobfuscateUtil.decode(-1240626109);
+
+   public static final int Theme_AppCompat_DayNight_DarkActionBar = RobfuscateUtil.decode(-1240626112);
+
+   public static final int Theme_AppCompat_DayNight_Dialog = RobfuscateUtil.decode(-1240626111);
+
+   public static final int Theme_AppCompat_DayNight_DialogWhenLarge = RobfuscateUtil.decode(-1240626052);
+
+   public static final int Theme_AppCompat_DayNight_Dialog_Alert = RobfuscateUtil.decode(-1240626050);
+
+   public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = RobfuscateUtil.decode(-1240626049);
+
+   public static final int Theme_AppCompat_DayNight_NoActionBar = RobfuscateUtil.decode(-1240626051);
+
+   public static final int Theme_AppCompat_Dialog = RobfuscateUtil.decode(-1240626054);
+
+   public static final int Theme_AppCompat_DialogWhenLarge = RobfuscateUtil.decode(-1240626055);
+
+   public static final int Theme_AppCompat_Dialog_Alert = RobfuscateUtil.decode(-1240626053);
+
+   public static final int Theme_AppCompat_Dialog_MinWidth = RobfuscateUtil.decode(-1240626056);
+
+   public static final int Theme_AppCompat_Light = RobfuscateUtil.decode(-1240626058);
+
+   public static final int Theme_AppCompat_Light_DarkActionBar = RobfuscateUtil.decode(-1240626057);
+
+   public static final int Theme_AppCompat_Light_Dialog = RobfuscateUtil.decode(-1240626060);
+
+   public static final int Theme_AppCompat_Light_DialogWhenLarge = RobfuscateUtil.decode(-1240626061);
+
+   public static final int Theme_AppCompat_Light_Dialog_Alert = RobfuscateUtil.decode(-1240626059);
+
+   public static final int Theme_AppCompat_Light_Dialog_MinWidth = RobfuscateUtil.decode(-1240626062);
+
+   public static final int Theme_AppCompat_Light_NoActionBar = RobfuscateUtil.decode(-1240626064);
+
+   public static final int Theme_AppCompat_NoActionBar = RobfuscateUtil.decode(-1240626063);
+
+   public static final int Theme_Design = RobfuscateUtil.decode(-1240626066);
+
+   public static final int Theme_Design_BottomSheetDialog = RobfuscateUtil.decode(-1240626065);
+
+   public static final int Theme_Design_Light = RobfuscateUtil.decode(-1240626068);
+
+   public static final int Theme_Design_Light_BottomSheetDialog = RobfuscateUtil.decode(-1240626067);
+
+   public static final int Theme_Design_Light_NoActionBar = RobfuscateUtil.decode(-1240626070);
+
+   public static final int Theme_Design_NoActionBar = RobfuscateUtil.decode(-1240626069);
+
+   public static final int Theme_MaterialComponents = RobfuscateUtil.decode(-1240626072);
+
+   public static final int Theme_MaterialComponents_BottomSheetDialog = RobfuscateUtil.decode(-1240626071);
+
+   public static final int Theme_MaterialComponents_Bridge = RobfuscateUtil.decode(-1240626074);
+
+   public static final int Theme_MaterialComponents_CompactMenu = RobfuscateUtil.decode(-1240626073);
+
+   public static final int Theme_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240626076);
+
+   public static final int Theme_MaterialComponents_DialogWhenLarge = RobfuscateUtil.decode(-1240626077);
+
+   public static final int Theme_MaterialComponents_Dialog_Alert = RobfuscateUtil.decode(-1240626075);
+
+   public static final int Theme_MaterialComponents_Dialog_MinWidth = RobfuscateUtil.decode(-1240626078);
+
+   public static final int Theme_MaterialComponents_Light = RobfuscateUtil.decode(-1240626080);
+
+   public static final int Theme_MaterialComponents_Light_BottomSheetDialog = RobfuscateUtil.decode(-1240626079);
+
+   public static final int Theme_MaterialComponents_Light_Bridge = RobfuscateUtil.decode(-1240626018);
+
+   public static final int Theme_MaterialComponents_Light_DarkActionBar = RobfuscateUtil.decode(-1240626017);
+
+   public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = RobfuscateUtil.decode(-1240626020);
+
+   public static final int Theme_MaterialComponents_Light_Dialog = RobfuscateUtil.decode(-1240626019);
+
+   public static final int Theme_MaterialComponents_Light_DialogWhenLarge = RobfuscateUtil.decode(-1240626024);
+
+   public static final int Theme_MaterialComponents_Light_Dialog_Alert = RobfuscateUtil.decode(-1240626022);
+
+   public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = RobfuscateUtil.decode(-1240626021);
+
+   public static final int Theme_MaterialComponents_Light_NoActionBar = RobfuscateUtil.decode(-1240626023);
+
+   public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = RobfuscateUtil.decode(-1240626026);
+
+   public static final int Theme_MaterialComponents_NoActionBar = RobfuscateUtil.decode(-1240626025);
+
+   public static final int Theme_MaterialComponents_NoActionBar_Bridge = RobfuscateUtil.decode(-1240626028);
+
+   public static final int ThemeOverlay_AppCompat = RobfuscateUtil.decode(-1240626029);
+
+   public static final int ThemeOverlay_AppCompat_ActionBar = RobfuscateUtil.decode(-1240626032);
+
+   public static final int ThemeOverlay_AppCompat_Dark = RobfuscateUtil.decode(-1240626031);
+
+   public static final int ThemeOverlay_AppCompat_Dark_ActionBar = RobfuscateUtil.decode(-1240626034);
+
+   public static final int ThemeOverlay_AppCompat_Dialog = RobfuscateUtil.decode(-1240626033);
+
+   public static final int ThemeOverlay_AppCompat_Dialog_Alert = RobfuscateUtil.decode(-1240626036);
+
+   public static final int ThemeOverlay_AppCompat_Light = RobfuscateUtil.decode(-1240626035);
+
+   public static final int ThemeOverlay_MaterialComponents = RobfuscateUtil.decode(-1240626038);
+
+   public static final int ThemeOverlay_MaterialComponents_ActionBar = RobfuscateUtil.decode(-1240626037);
+
+   public static final int ThemeOverlay_MaterialComponents_Dark = RobfuscateUtil.decode(-1240626040);
+
+   public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = RobfuscateUtil.decode(-1240626039);
+
+   public static final int ThemeOverlay_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240626042);
+
+   public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = RobfuscateUtil.decode(-1240626041);
+
+   public static final int ThemeOverlay_MaterialComponents_Light = RobfuscateUtil.decode(-1240626044);
+
+   public static final int ThemeOverlay_MaterialComponents_TextInputEditText = RobfuscateUtil.decode(-1240626043);
+
+   public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = RobfuscateUtil.decode(-1240626046);
+
+   public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = RobfuscateUtil.decode(-1240626045);
+
+   public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = RobfuscateUtil.decode(-1240626048);
+
+   public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = RobfuscateUtil.decode(-1240626047);
+
+   public static final int TextAppearance_AppCompat = RobfuscateUtil.decode(-1240626151);
+
+   public static final int TextAppearance_AppCompat_Body1 = RobfuscateUtil.decode(-1240626154);
+
+   public static final int TextAppearance_AppCompat_Body2 = RobfuscateUtil.decode(-1240626153);
+
+   public static final int TextAppearance_AppCompat_Button = RobfuscateUtil.decode(-1240626156);
+
+   public static final int TextAppearance_AppCompat_Caption = RobfuscateUtil.decode(-1240626155);
+
+   public static final int TextAppearance_AppCompat_Display1 = RobfuscateUtil.decode(-1240626158);
+
+   public static final int TextAppearance_AppCompat_Display2 = RobfuscateUtil.decode(-1240626157);
+
+   public static final int TextAppearance_AppCompat_Display3 = RobfuscateUtil.decode(-1240626160);
+
+   public static final int TextAppearance_AppCompat_Display4 = RobfuscateUtil.decode(-1240626159);
+
+   public static final int TextAppearance_AppCompat_Headline = RobfuscateUtil.decode(-1240626162);
+
+   public static final int TextAppearance_AppCompat_Inverse = RobfuscateUtil.decode(-1240626161);
+
+   public static final int TextAppearance_AppCompat_Large = RobfuscateUtil.decode(-1240626164);
+
+   public static final int TextAppearance_AppCompat_Large_Inverse = RobfuscateUtil.decode(-1240626163);
+
+   public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = RobfuscateUtil.decode(-1240626166);
+
+   public static final int TextAppearance_AppCompat_Light_SearchResult_Title = RobfuscateUtil.decode(-1240626165);
+
+   public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = RobfuscateUtil.decode(-1240626168);
+
+   public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = RobfuscateUtil.decode(-1240626167);
+
+   public static final int TextAppearance_AppCompat_Medium = RobfuscateUtil.decode(-1240626170);
+
+   public static final int TextAppearance_AppCompat_Medium_Inverse = RobfuscateUtil.decode(-1240626169);
+
+   public static final int TextAppearance_AppCompat_Menu = RobfuscateUtil.decode(-1240626172);
+
+   public static final int TextAppearance_AppCompat_SearchResult_Subtitle = RobfuscateUtil.decode(-1240626171);
+
+   public static final int TextAppearance_AppCompat_SearchResult_Title = RobfuscateUtil.decode(-1240626174);
+
+   public static final int TextAppearance_AppCompat_Small = RobfuscateUtil.decode(-1240626173);
+
+   public static final int TextAppearance_AppCompat_Small_Inverse = RobfuscateUtil.decode(-1240626176);
+
+   public static final int TextAppearance_AppCompat_Subhead = RobfuscateUtil.decode(-1240626175);
+
+   public static final int TextAppearance_AppCompat_Subhead_Inverse = RobfuscateUtil.decode(-1240626114);
+
+   public static final int TextAppearance_AppCompat_Title = RobfuscateUtil.decode(-1240626113);
+
+   public static final int TextAppearance_AppCompat_Title_Inverse = RobfuscateUtil.decode(-1240626116);
+
+   public static final int TextAppearance_AppCompat_Tooltip = RobfuscateUtil.decode(-1240626115);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = RobfuscateUtil.decode(-1240626118);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = RobfuscateUtil.decode(-1240626117);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = RobfuscateUtil.decode(-1240626120);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = RobfuscateUtil.decode(-1240626119);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = RobfuscateUtil.decode(-1240626122);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = RobfuscateUtil.decode(-1240626121);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = RobfuscateUtil.decode(-1240626124);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = RobfuscateUtil.decode(-1240626123);
+
+   public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = RobfuscateUtil.decode(-1240626126);
+
+   public static final int TextAppearance_AppCompat_Widget_Button = RobfuscateUtil.decode(-1240626125);
+
+   public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = RobfuscateUtil.decode(-1240626128);
+
+   public static final int TextAppearance_AppCompat_Widget_Button_Colored = RobfuscateUtil.decode(-1240626127);
+
+   public static final int TextAppearance_AppCompat_Widget_Button_Inverse = RobfuscateUtil.decode(-1240626130);
+
+   public static final int TextAppearance_AppCompat_Widget_DropDownItem = RobfuscateUtil.decode(-1240626129);
+
+   public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = RobfuscateUtil.decode(-1240626132);
+
+   public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = RobfuscateUtil.decode(-1240626131);
+
+   public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = RobfuscateUtil.decode(-1240626134);
+
+   public static final int TextAppearance_AppCompat_Widget_Switch = RobfuscateUtil.decode(-1240626133);
+
+   public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = RobfuscateUtil.decode(-1240626136);
+
+   public static final int TextAppearance_Compat_Notification = RobfuscateUtil.decode(-1240626135);
+
+   public static final int TextAppearance_Compat_Notification_Info = RobfuscateUtil.decode(-1240626138);
+
+   public static final int TextAppearance_Compat_Notification_Info_Media = RobfuscateUtil.decode(-1240626137);
+
+   public static final int TextAppearance_Compat_Notification_Line2 = RobfuscateUtil.decode(-1240626140);
+
+   public static final int TextAppearance_Compat_Notification_Line2_Media = RobfuscateUtil.decode(-1240626139);
+
+   public static final int TextAppearance_Compat_Notification_Media = RobfuscateUtil.decode(-1240626142);
+
+   public static final int TextAppearance_Compat_Notification_Time = RobfuscateUtil.decode(-1240626141);
+
+   public static final int TextAppearance_Compat_Notification_Time_Media = RobfuscateUtil.decode(-1240626144);
+
+   public static final int TextAppearance_Compat_Notification_Title = RobfuscateUtil.decode(-1240626143);
+
+   public static final int TextAppearance_Compat_Notification_Title_Media = RobfuscateUtil.decode(-1240626082);
+
+   public static final int TextAppearance_Design_CollapsingToolbar_Expanded = RobfuscateUtil.decode(-1240626081);
+
+   public static final int TextAppearance_Design_Counter = RobfuscateUtil.decode(-1240626084);
+
+   public static final int TextAppearance_Design_Counter_Overflow = RobfuscateUtil.decode(-1240626083);
+
+   public static final int TextAppearance_Design_Error = RobfuscateUtil.decode(-1240626086);
+
+   public static final int TextAppearance_Design_HelperText = RobfuscateUtil.decode(-1240626085);
+
+   public static final int TextAppearance_Design_Hint = RobfuscateUtil.decode(-1240626088);
+
+   public static final int TextAppearance_Design_Snackbar_Message = RobfuscateUtil.decode(-1240626087);
+
+   public static final int TextAppearance_Design_Tab = RobfuscateUtil.decode(-1240626090);
+
+   public static final int TextAppearance_MaterialComponents_Body1 = RobfuscateUtil.decode(-1240626089);
+
+   public static final int TextAppearance_MaterialComponents_Body2 = RobfuscateUtil.decode(-1240626092);
+
+   public static final int TextAppearance_MaterialComponents_Button = RobfuscateUtil.decode(-1240626091);
+
+   public static final int TextAppearance_MaterialComponents_Caption = RobfuscateUtil.decode(-1240626094);
+
+   public static final int TextAppearance_MaterialComponents_Chip = RobfuscateUtil.decode(-1240626093);
+
+   public static final int TextAppearance_MaterialComponents_Headline1 = RobfuscateUtil.decode(-1240626096);
+
+   public static final int TextAppearance_MaterialComponents_Headline2 = RobfuscateUtil.decode(-1240626095);
+
+   public static final int TextAppearance_MaterialComponents_Headline3 = RobfuscateUtil.decode(-1240626098);
+
+   public static final int TextAppearance_MaterialComponents_Headline4 = RobfuscateUtil.decode(-1240626097);
+
+   public static final int TextAppearance_MaterialComponents_Headline5 = RobfuscateUtil.decode(-1240626100);
+
+   public static final int TextAppearance_MaterialComponents_Headline6 = RobfuscateUtil.decode(-1240626099);
+
+   public static final int TextAppearance_MaterialComponents_Overline = RobfuscateUtil.decode(-1240626102);
+
+   public static final int TextAppearance_MaterialComponents_Subtitle1 = RobfuscateUtil.decode(-1240626101);
+
+   public static final int TextAppearance_MaterialComponents_Subtitle2 = RobfuscateUtil.decode(-1240626104);
+
+   public static final int TextAppearance_MaterialComponents_Tab = RobfuscateUtil.decode(-1240626103);
+
+   public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = RobfuscateUtil.decode(-1240626106);
+
+   public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = RobfuscateUtil.decode(-1240626105);
+
+   public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = RobfuscateUtil.decode(-1240626108);
+
+   /**
+    * A field's value does not depend on its neighbours. Adding a style needs one new line with its
+    * own argument, and no other line has to change.
+    */
+   public static final int Widget_AppCompat_ActionBar = RobfuscateUtil.decode(-1240625995);
+
+   public static final int Widget_AppCompat_ActionBar_Solid = RobfuscateUtil.decode(-1240625998);
+
+   public static final int Widget_AppCompat_ActionBar_TabBar = RobfuscateUtil.decode(-1240625997);
+
+   public static final int Widget_AppCompat_ActionBar_TabText = RobfuscateUtil.decode(-1240626000);
+
+   public static final int Widget_AppCompat_ActionBar_TabView = RobfuscateUtil.decode(-1240625999);
+
+   public static final int Widget_AppCompat_ActionButton = RobfuscateUtil.decode(-1240626002);
+
+   public static final int Widget_AppCompat_ActionButton_CloseMode = RobfuscateUtil.decode(-1240626001);
+
+   public static final int Widget_AppCompat_ActionButton_Overflow = RobfuscateUtil.decode(-1240626004);
+
+   public static final int Widget_AppCompat_ActionMode = RobfuscateUtil.decode(-1240626003);
+
+   public static final int Widget_AppCompat_ActivityChooserView = RobfuscateUtil.decode(-1240626006);
+
+   public static final int Widget_AppCompat_AutoCompleteTextView = RobfuscateUtil.decode(-1240626005);
+
+   public static final int Widget_AppCompat_Button = RobfuscateUtil.decode(-1240626008);
+
+   public static final int Widget_AppCompat_ButtonBar = RobfuscateUtil.decode(-1240626014);
+
+   public static final int Widget_AppCompat_ButtonBar_AlertDialog = RobfuscateUtil.decode(-1240626013);
+
+   public static final int Widget_AppCompat_Button_Borderless = RobfuscateUtil.decode(-1240626007);
+
+   public static final int Widget_AppCompat_Button_Borderless_Colored = RobfuscateUtil.decode(-1240626010);
+
+   public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = RobfuscateUtil.decode(-1240626009);
+
+   public static final int Widget_AppCompat_Button_Colored = RobfuscateUtil.decode(-1240626012);
+
+   public static final int Widget_AppCompat_Button_Small = RobfuscateUtil.decode(-1240626011);
+
+   public static final int Widget_AppCompat_CompoundButton_CheckBox = RobfuscateUtil.decode(-1240626016);
+
+   public static final int Widget_AppCompat_CompoundButton_RadioButton = RobfuscateUtil.decode(-1240626015);
+
+   public static final int Widget_AppCompat_CompoundButton_Switch = RobfuscateUtil.decode(-1240625954);
+
+   public static final int Widget_AppCompat_DrawerArrowToggle = RobfuscateUtil.decode(-1240625953);
+
+   public static final int Widget_AppCompat_DropDownItem_Spinner = RobfuscateUtil.decode(-1240625956);
+
+   public static final int Widget_AppCompat_EditText = RobfuscateUtil.decode(-1240625955);
+
+   public static final int Widget_AppCompat_ImageButton = RobfuscateUtil.decode(-1240625958);
+
+   public static final int Widget_AppCompat_Light_ActionBar = RobfuscateUtil.decode(-1240625957);
+
+   public static final int Widget_AppCompat_Light_ActionBar_Solid = RobfuscateUtil.decode(-1240625960);
+
+   public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = RobfuscateUtil.decode(-1240625959);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabBar = RobfuscateUtil.decode(-1240625962);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = RobfuscateUtil.decode(-1240625961);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabText = RobfuscateUtil.decode(-1240625964);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = RobfuscateUtil.decode(-1240625963);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabView = RobfuscateUtil.decode(-1240625966);
+
+   public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = RobfuscateUtil.decode(-1240625965);
+
+   public static final int Widget_AppCompat_Light_ActionButton = RobfuscateUtil.decode(-1240625968);
+
+   public static final int Widget_AppCompat_Light_ActionButton_CloseMode = RobfuscateUtil.decode(-1240625967);
+
+   public static final int Widget_AppCompat_Light_ActionButton_Overflow = RobfuscateUtil.decode(-1240625970);
+
+   public static final int Widget_AppCompat_Light_ActionMode_Inverse = RobfuscateUtil.decode(-1240625969);
+
+   public static final int Widget_AppCompat_Light_ActivityChooserView = RobfuscateUtil.decode(-1240625972);
+
+   public static final int Widget_AppCompat_Light_AutoCompleteTextView = RobfuscateUtil.decode(-1240625971);
+
+   public static final int Widget_AppCompat_Light_DropDownItem_Spinner = RobfuscateUtil.decode(-1240625974);
+
+   public static final int Widget_AppCompat_Light_ListPopupWindow = RobfuscateUtil.decode(-1240625973);
+
+   public static final int Widget_AppCompat_Light_ListView_DropDown = RobfuscateUtil.decode(-1240625976);
+
+   public static final int Widget_AppCompat_Light_PopupMenu = RobfuscateUtil.decode(-1240625975);
+
+   public static final int Widget_AppCompat_Light_PopupMenu_Overflow = RobfuscateUtil.decode(-1240625978);
+
+   public static final int Widget_AppCompat_Light_SearchView = RobfuscateUtil.decode(-1240625977);
+
+   public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = RobfuscateUtil.decode(-1240625980);
+
+   public static final int Widget_AppCompat_ListMenuView = RobfuscateUtil.decode(-1240625979);
+
+   public static final int Widget_AppCompat_ListPopupWindow = RobfuscateUtil.decode(-1240625982);
+
+   public static final int Widget_AppCompat_ListView = RobfuscateUtil.decode(-1240625981);
+
+   public static final int Widget_AppCompat_ListView_DropDown = RobfuscateUtil.decode(-1240625984);
+
+   public static final int Widget_AppCompat_ListView_Menu = RobfuscateUtil.decode(-1240625983);
+
+   public static final int Widget_AppCompat_PopupMenu = RobfuscateUtil.decode(-1240625922);
+
+   public static final int Widget_AppCompat_PopupMenu_Overflow = RobfuscateUtil.decode(-1240625921);
+
+   public static final int Widget_AppCompat_PopupWindow = RobfuscateUtil.decode(-1240625924);
+
+   public static final int Widget_AppCompat_ProgressBar = RobfuscateUtil.decode(-1240625923);
+
+   public static final int Widget_AppCompat_ProgressBar_Horizontal = RobfuscateUtil.decode(-1240625926);
+
+   public static final int Widget_AppCompat_RatingBar = RobfuscateUtil.decode(-1240625925);
+
+   public static final int Widget_AppCompat_RatingBar_Indicator = RobfuscateUtil.decode(-1240625928);
+
+   public static final int Widget_AppCompat_RatingBar_Small = RobfuscateUtil.decode(-1240625927);
+
+   public static final int Widget_AppCompat_SearchView = RobfuscateUtil.decode(-1240625930);
+
+   public static final int Widget_AppCompat_SearchView_ActionBar = RobfuscateUtil.decode(-1240625929);
+
+   public static final int Widget_AppCompat_SeekBar = RobfuscateUtil.decode(-1240625932);
+
+   public static final int Widget_AppCompat_SeekBar_Discrete = RobfuscateUtil.decode(-1240625931);
+
+   public static final int Widget_AppCompat_Spinner = RobfuscateUtil.decode(-1240625934);
+
+   public static final int Widget_AppCompat_Spinner_DropDown = RobfuscateUtil.decode(-1240625933);
+
+   public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = RobfuscateUtil.decode(-1240625936);
+
+   public static final int Widget_AppCompat_Spinner_Underlined = RobfuscateUtil.decode(-1240625935);
+
+   public static final int Widget_AppCompat_TextView_SpinnerItem = RobfuscateUtil.decode(-1240625938);
+
+   public static final int Widget_AppCompat_Toolbar = RobfuscateUtil.decode(-1240625937);
+
+   public static final int Widget_AppCompat_Toolbar_Button_Navigation = RobfuscateUtil.decode(-1240625940);
+
+   public static final int Widget_Compat_NotificationActionContainer = RobfuscateUtil.decode(-1240625939);
+
+   public static final int Widget_Compat_NotificationActionText = RobfuscateUtil.decode(-1240625942);
+
+   public static final int Widget_Design_AppBarLayout = RobfuscateUtil.decode(-1240625941);
+
+   public static final int Widget_Design_BottomNavigationView = RobfuscateUtil.decode(-1240625944);
+
+   public static final int Widget_Design_BottomSheet_Modal = RobfuscateUtil.decode(-1240625943);
+
+   public static final int Widget_Design_CollapsingToolbar = RobfuscateUtil.decode(-1240625946);
+
+   public static final int Widget_Design_FloatingActionButton = RobfuscateUtil.decode(-1240625945);
+
+   public static final int Widget_Design_NavigationView = RobfuscateUtil.decode(-1240625948);
+
+   public static final int Widget_Design_ScrimInsetsFrameLayout = RobfuscateUtil.decode(-1240625947);
+
+   public static final int Widget_Design_Snackbar = RobfuscateUtil.decode(-1240625950);
+
+   public static final int Widget_Design_TabLayout = RobfuscateUtil.decode(-1240625949);
+
+   public static final int Widget_Design_TextInputLayout = RobfuscateUtil.decode(-1240625952);
+
+   public static final int Widget_MaterialComponents_BottomAppBar = RobfuscateUtil.decode(-1240625951);
+
+   public static final int Widget_MaterialComponents_BottomAppBar_Colored = RobfuscateUtil.decode(-1240625378);
+
+   public static final int Widget_MaterialComponents_BottomNavigationView = RobfuscateUtil.decode(-1240625377);
+
+   public static final int Widget_MaterialComponents_BottomNavigationView_Colored = RobfuscateUtil.decode(-1240625380);
+
+   public static final int Widget_MaterialComponents_BottomSheet_Modal = RobfuscateUtil.decode(-1240625379);
+
+   public static final int Widget_MaterialComponents_Button = RobfuscateUtil.decode(-1240625382);
+
+   public static final int Widget_MaterialComponents_Button_Icon = RobfuscateUtil.decode(-1240625381);
+
+   public static final int Widget_MaterialComponents_Button_OutlinedButton = RobfuscateUtil.decode(-1240625384);
+
+   public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = RobfuscateUtil.decode(-1240625383);
+
+   public static final int Widget_MaterialComponents_Button_TextButton = RobfuscateUtil.decode(-1240625386);
+
+   public static final int Widget_MaterialComponents_Button_TextButton_Dialog = RobfuscateUtil.decode(-1240625385);
+
+   public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = RobfuscateUtil.decode(-1240625388);
+
+   public static final int Widget_MaterialComponents_Button_TextButton_Icon = RobfuscateUtil.decode(-1240625387);
+
+   public static final int Widget_MaterialComponents_Button_UnelevatedButton = RobfuscateUtil.decode(-1240625390);
+
+   public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = RobfuscateUtil.decode(-1240625389);
+
+   public static final int Widget_MaterialComponents_CardView = RobfuscateUtil.decode(-1240625392);
+
+   public static final int Widget_MaterialComponents_Chip_Action = RobfuscateUtil.decode(-1240625391);
+
+   public static final int Widget_MaterialComponents_Chip_Choice = RobfuscateUtil.decode(-1240625394);
+
+   public static final int Widget_MaterialComponents_Chip_Entry = RobfuscateUtil.decode(-1240625393);
+
+   public static final int Widget_MaterialComponents_Chip_Filter = RobfuscateUtil.decode(-1240625396);
+
+   public static final int Widget_MaterialComponents_ChipGroup = RobfuscateUtil.decode(-1240625395);
+
+   public static final int Widget_MaterialComponents_FloatingActionButton = RobfuscateUtil.decode(-1240625398);
+
+   public static final int Widget_MaterialComponents_NavigationView = RobfuscateUtil.decode(-1240625397);
+
+   public static final int Widget_MaterialComponents_Snackbar = RobfuscateUtil.decode(-1240625400);
+
+   public static final int Widget_MaterialComponents_Snackbar_FullWidth = RobfuscateUtil.decode(-1240625399);
+
+   public static final int Widget_MaterialComponents_TabLayout = RobfuscateUtil.decode(-1240625402);
+
+   public static final int Widget_MaterialComponents_TabLayout_Colored = RobfuscateUtil.decode(-1240625401);
+
+   public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = RobfuscateUtil.decode(-1240625404);
+
+   public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = RobfuscateUtil.decode(-1240625403);
+
+   public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = RobfuscateUtil.decode(-1240625406);
+
+   public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = RobfuscateUtil.decode(-1240625405);
+
+   public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = RobfuscateUtil.decode(-1240625408);
+
+   public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = RobfuscateUtil.decode(-1240625407);
+
+   public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = RobfuscateUtil.decode(-1240625346);
+
+   public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = RobfuscateUtil.decode(-1240625345);
+
+   public static final int Widget_MaterialComponents_Toolbar = RobfuscateUtil.decode(-1240625348);
+
+   public static final int Widget_Support_CoordinatorLayout = RobfuscateUtil.decode(-1240625347);
+
+   /**
+    * From here on the fields are not sorted by name, and the Base_ entries near the end mix
+    * version prefixes. Search by full name rather than relying on position when looking for an
+    * entry.
+    */
+   public static final int AlertDialog_AppCompat = RobfuscateUtil.decode(-1240625890);
+
+   public static final int AlertDialog_AppCompat_Light = RobfuscateUtil.decode(-1240625889);
+
+   public static final int Animation_AppCompat_Dialog = RobfuscateUtil.decode(-1240625891);
+
+   public static final int Animation_AppCompat_DropDownUp = RobfuscateUtil.decode(-1240625894);
+
+   public static final int Animation_AppCompat_Tooltip = RobfuscateUtil.decode(-1240625893);
+
+   public static final int Animation_Design_BottomSheetDialog = RobfuscateUtil.decode(-1240625896);
+
+   public static final int Base_AlertDialog_AppCompat = RobfuscateUtil.decode(-1240625898);
+
+   public static final int Base_AlertDialog_AppCompat_Light = RobfuscateUtil.decode(-1240625897);
+
+   public static final int Base_Animation_AppCompat_Dialog = RobfuscateUtil.decode(-1240625900);
+
+   public static final int Base_Animation_AppCompat_DropDownUp = RobfuscateUtil.decode(-1240625899);
+
+   public static final int Base_Animation_AppCompat_Tooltip = RobfuscateUtil.decode(-1240625902);
+
+   public static final int Base_CardView = RobfuscateUtil.decode(-1240625901);
+
+   public static final int Base_DialogWindowTitleBackground_AppCompat = RobfuscateUtil.decode(-1240625903);
+
+   public static final int Base_DialogWindowTitle_AppCompat = RobfuscateUtil.decode(-1240625904);
+
+   public static final int Base_TextAppearance_AppCompat = RobfuscateUtil.decode(-1240625906);
+
+   public static final int Base_TextAppearance_AppCompat_Body1 = RobfuscateUtil.decode(-1240625905);
+
+   public static final int Base_TextAppearance_AppCompat_Body2 = RobfuscateUtil.decode(-1240625908);
+
+   public static final int Base_TextAppearance_AppCompat_Button = RobfuscateUtil.decode(-1240625907);
+
+   public static final int Base_TextAppearance_AppCompat_Caption = RobfuscateUtil.decode(-1240625910);
+
+   public static final int Base_TextAppearance_AppCompat_Display1 = RobfuscateUtil.decode(-1240625909);
+
+   public static final int Base_TextAppearance_AppCompat_Display2 = RobfuscateUtil.decode(-1240625912);
+
+   public static final int Base_TextAppearance_AppCompat_Display3 = RobfuscateUtil.decode(-1240625911);
+
+   public static final int Base_TextAppearance_AppCompat_Display4 = RobfuscateUtil.decode(-1240625914);
+
+   public static final int Base_TextAppearance_AppCompat_Headline = RobfuscateUtil.decode(-1240625913);
+
+   public static final int Base_TextAppearance_AppCompat_Inverse = RobfuscateUtil.decode(-1240625916);
+
+   public static final int Base_TextAppearance_AppCompat_Large = RobfuscateUtil.decode(-1240625915);
+
+   public static final int Base_TextAppearance_AppCompat_Large_Inverse = RobfuscateUtil.decode(-1240625918);
+
+   public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = RobfuscateUtil.decode(-1240625917);
+
+   public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = RobfuscateUtil.decode(-1240625920);
+
+   public static final int Base_TextAppearance_AppCompat_Medium = RobfuscateUtil.decode(-1240625919);
+
+   public static final int Base_TextAppearance_AppCompat_Medium_Inverse = RobfuscateUtil.decode(-1240625858);
+
+   public static final int Base_TextAppearance_AppCompat_Menu = RobfuscateUtil.decode(-1240625857);
+
+   public static final int Base_TextAppearance_AppCompat_SearchResult = RobfuscateUtil.decode(-1240625860);
+
+   public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = RobfuscateUtil.decode(-1240625859);
+
+   public static final int Base_TextAppearance_AppCompat_SearchResult_Title = RobfuscateUtil.decode(-1240625862);
+
+   public static final int Base_TextAppearance_AppCompat_Small = RobfuscateUtil.decode(-1240625861);
+
+   public static final int Base_TextAppearance_AppCompat_Small_Inverse = RobfuscateUtil.decode(-1240625864);
+
+   public static final int Base_TextAppearance_AppCompat_Subhead = RobfuscateUtil.decode(-1240625863);
+
+   public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = RobfuscateUtil.decode(-1240625866);
+
+   public static final int Base_TextAppearance_AppCompat_Title = RobfuscateUtil.decode(-1240625865);
+
+   public static final int Base_TextAppearance_AppCompat_Title_Inverse = RobfuscateUtil.decode(-1240625868);
+
+   public static final int Base_TextAppearance_AppCompat_Tooltip = RobfuscateUtil.decode(-1240625867);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = RobfuscateUtil.decode(-1240625870);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = RobfuscateUtil.decode(-1240625869);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = RobfuscateUtil.decode(-1240625872);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = RobfuscateUtil.decode(-1240625871);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = RobfuscateUtil.decode(-1240625874);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = RobfuscateUtil.decode(-1240625873);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = RobfuscateUtil.decode(-1240625876);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_Button = RobfuscateUtil.decode(-1240625875);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = RobfuscateUtil.decode(-1240625878);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = RobfuscateUtil.decode(-1240625877);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = RobfuscateUtil.decode(-1240625880);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = RobfuscateUtil.decode(-1240625879);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = RobfuscateUtil.decode(-1240625882);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = RobfuscateUtil.decode(-1240625881);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = RobfuscateUtil.decode(-1240625884);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_Switch = RobfuscateUtil.decode(-1240625883);
+
+   public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = RobfuscateUtil.decode(-1240625886);
+
+   public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = RobfuscateUtil.decode(-1240625885);
+
+   public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = RobfuscateUtil.decode(-1240625888);
+
+   public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = RobfuscateUtil.decode(-1240625887);
+
+   public static final int Base_ThemeOverlay_AppCompat = RobfuscateUtil.decode(-1240625855);
+
+   public static final int Base_ThemeOverlay_AppCompat_ActionBar = RobfuscateUtil.decode(-1240625794);
+
+   public static final int Base_ThemeOverlay_AppCompat_Dark = RobfuscateUtil.decode(-1240625793);
+
+   public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = RobfuscateUtil.decode(-1240625796);
+
+   public static final int Base_ThemeOverlay_AppCompat_Dialog = RobfuscateUtil.decode(-1240625795);
+
+   public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = RobfuscateUtil.decode(-1240625798);
+
+   public static final int Base_ThemeOverlay_AppCompat_Light = RobfuscateUtil.decode(-1240625797);
+
+   public static final int Base_ThemeOverlay_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240625800);
+
+   public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = RobfuscateUtil.decode(-1240625799);
+
+   public static final int Base_Theme_AppCompat = RobfuscateUtil.decode(-1240625826);
+
+   public static final int Base_Theme_AppCompat_CompactMenu = RobfuscateUtil.decode(-1240625825);
+
+   public static final int Base_Theme_AppCompat_Dialog = RobfuscateUtil.decode(-1240625828);
+
+   public static final int Base_Theme_AppCompat_DialogWhenLarge = RobfuscateUtil.decode(-1240625832);
+
+   public static final int Base_Theme_AppCompat_Dialog_Alert = RobfuscateUtil.decode(-1240625827);
+
+   public static final int Base_Theme_AppCompat_Dialog_FixedSize = RobfuscateUtil.decode(-1240625830);
+
+   public static final int Base_Theme_AppCompat_Dialog_MinWidth = RobfuscateUtil.decode(-1240625829);
+
+   public static final int Base_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625831);
+
+   public static final int Base_Theme_AppCompat_Light_DarkActionBar = RobfuscateUtil.decode(-1240625834);
+
+   public static final int Base_Theme_AppCompat_Light_Dialog = RobfuscateUtil.decode(-1240625833);
+
+   public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = RobfuscateUtil.decode(-1240625837);
+
+   public static final int Base_Theme_AppCompat_Light_Dialog_Alert = RobfuscateUtil.decode(-1240625836);
+
+   public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = RobfuscateUtil.decode(-1240625835);
+
+   public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = RobfuscateUtil.decode(-1240625838);
+
+   public static final int Base_Theme_MaterialComponents = RobfuscateUtil.decode(-1240625840);
+
+   public static final int Base_Theme_MaterialComponents_Bridge = RobfuscateUtil.decode(-1240625839);
+
+   public static final int Base_Theme_MaterialComponents_CompactMenu = RobfuscateUtil.decode(-1240625842);
+
+   public static final int Base_Theme_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240625841);
+
+   public static final int Base_Theme_MaterialComponents_DialogWhenLarge = RobfuscateUtil.decode(-1240625845);
+
+   public static final int Base_Theme_MaterialComponents_Dialog_Alert = RobfuscateUtil.decode(-1240625844);
+
+   public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = RobfuscateUtil.decode(-1240625843);
+
+   public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = RobfuscateUtil.decode(-1240625846);
+
+   public static final int Base_Theme_MaterialComponents_Light = RobfuscateUtil.decode(-1240625848);
+
+   public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = RobfuscateUtil.decode(-1240625850);
+
+   public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = RobfuscateUtil.decode(-1240625849);
+
+   public static final int Base_Theme_MaterialComponents_Light_Dialog = RobfuscateUtil.decode(-1240625852);
+
+   public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = RobfuscateUtil.decode(-1240625856);
+
+   public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = RobfuscateUtil.decode(-1240625851);
+
+   public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = RobfuscateUtil.decode(-1240625854);
+
+   public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = RobfuscateUtil.decode(-1240625853);
+
+   public static final int Base_Theme_MaterialComponents_Light_Bridge = RobfuscateUtil.decode(-1240625847);
+
+   /**
+    * Fields that share a name prefix do not share their initializer. Each one is decoded on its
+    * own, and one name being present says nothing about whether a sibling with another version
+    * prefix exists in this class.
+    */
+   public static final int Base_V14_Theme_MaterialComponents_Bridge = RobfuscateUtil.decode(-1240625801);
+
+   public static final int Base_V21_Theme_AppCompat = RobfuscateUtil.decode(-1240625809);
+
+   public static final int Base_Widget_AppCompat_ActionBar = RobfuscateUtil.decode(-1240625767);
+
+   public static final int Base_Widget_AppCompat_ActionBar_Solid = RobfuscateUtil.decode(-1240625770);
+
+   public static final int Base_Widget_AppCompat_ActionBar_TabBar = RobfuscateUtil.decode(-1240625769);
+
+   public static final int Base_Widget_AppCompat_ActionBar_TabText = RobfuscateUtil.decode(-1240625772);
+
+   public static final int Base_Widget_AppCompat_ActionBar_TabView = RobfuscateUtil.decode(-1240625771);
+
+   public static final int Base_Widget_AppCompat_ActionButton = RobfuscateUtil.decode(-1240625774);
+
+   public static final int Base_Widget_AppCompat_ActionButton_CloseMode = RobfuscateUtil.decode(-1240625773);
+
+   public static final int Base_Widget_AppCompat_ActionButton_Overflow = RobfuscateUtil.decode(-1240625776);
+
+   public static final int Base_Widget_AppCompat_ActionMode = RobfuscateUtil.decode(-1240625775);
+
+   public static final int Base_Widget_AppCompat_ActivityChooserView = RobfuscateUtil.decode(-1240625778);
+
+   public static final int Base_Widget_AppCompat_AutoCompleteTextView = RobfuscateUtil.decode(-1240625777);
+
+   public static final int Base_Widget_AppCompat_Button = RobfuscateUtil.decode(-1240625780);
+
+   public static final int Base_Widget_AppCompat_ButtonBar = RobfuscateUtil.decode(-1240625786);
+
+   public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = RobfuscateUtil.decode(-1240625785);
+
+   public static final int Base_Widget_AppCompat_Button_Borderless = RobfuscateUtil.decode(-1240625779);
+
+   public static final int Base_Widget_AppCompat_Button_Borderless_Colored = RobfuscateUtil.decode(-1240625782);
+
+   public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = RobfuscateUtil.decode(-1240625781);
+
+   public static final int Base_Widget_AppCompat_Button_Colored = RobfuscateUtil.decode(-1240625784);
+
+   public static final int Base_Widget_AppCompat_Button_Small = RobfuscateUtil.decode(-1240625783);
+
+   public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = RobfuscateUtil.decode(-1240625788);
+
+   public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = RobfuscateUtil.decode(-1240625787);
+
+   public static final int Base_Widget_AppCompat_CompoundButton_Switch = RobfuscateUtil.decode(-1240625790);
+
+   public static final int Base_Widget_AppCompat_DrawerArrowToggle = RobfuscateUtil.decode(-1240625789);
+
+   public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = RobfuscateUtil.decode(-1240625792);
+
+   public static final int Base_Widget_AppCompat_DropDownItem_Spinner = RobfuscateUtil.decode(-1240625791);
+
+   public static final int Base_Widget_AppCompat_EditText = RobfuscateUtil.decode(-1240625730);
+
+   public static final int Base_Widget_AppCompat_ImageButton = RobfuscateUtil.decode(-1240625729);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar = RobfuscateUtil.decode(-1240625732);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = RobfuscateUtil.decode(-1240625731);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = RobfuscateUtil.decode(-1240625734);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = RobfuscateUtil.decode(-1240625733);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = RobfuscateUtil.decode(-1240625736);
+
+   public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = RobfuscateUtil.decode(-1240625735);
+
+   public static final int Base_Widget_AppCompat_Light_PopupMenu = RobfuscateUtil.decode(-1240625738);
+
+   public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = RobfuscateUtil.decode(-1240625737);
+
+   public static final int Base_Widget_AppCompat_ListMenuView = RobfuscateUtil.decode(-1240625740);
+
+   public static final int Base_Widget_AppCompat_ListPopupWindow = RobfuscateUtil.decode(-1240625739);
+
+   public static final int Base_Widget_AppCompat_ListView = RobfuscateUtil.decode(-1240625742);
+
+   public static final int Base_Widget_AppCompat_ListView_DropDown = RobfuscateUtil.decode(-1240625741);
+
+   public static final int Base_Widget_AppCompat_ListView_Menu = RobfuscateUtil.decode(-1240625744);
+
+   public static final int Base_Widget_AppCompat_PopupMenu = RobfuscateUtil.decode(-1240625743);
+
+   public static final int Base_Widget_AppCompat_PopupMenu_Overflow = RobfuscateUtil.decode(-1240625746);
+
+   public static final int Base_Widget_AppCompat_PopupWindow = RobfuscateUtil.decode(-1240625745);
+
+   public static final int Base_Widget_AppCompat_ProgressBar = RobfuscateUtil.decode(-1240625748);
+
+   public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = RobfuscateUtil.decode(-1240625747);
+
+   public static final int Base_Widget_AppCompat_RatingBar = RobfuscateUtil.decode(-1240625750);
+
+   public static final int Base_Widget_AppCompat_RatingBar_Indicator = RobfuscateUtil.decode(-1240625749);
+
+   public static final int Base_Widget_AppCompat_RatingBar_Small = RobfuscateUtil.decode(-1240625752);
+
+   public static final int Base_Widget_AppCompat_SeekBar = RobfuscateUtil.decode(-1240625753);
+
+   public static final int Base_Widget_AppCompat_SeekBar_Discrete = RobfuscateUtil.decode(-1240625756);
+
+   public static final int Base_Widget_AppCompat_SearchView = RobfuscateUtil.decode(-1240625751);
+
+   public static final int Base_Widget_AppCompat_SearchView_ActionBar = RobfuscateUtil.decode(-1240625754);
+
+   public static final int Base_Widget_AppCompat_Spinner = RobfuscateUtil.decode(-1240625755);
+
+   public static final int Base_Widget_AppCompat_Spinner_Underlined = RobfuscateUtil.decode(-1240625758);
+
+   public static final int Base_Widget_AppCompat_TextView_SpinnerItem = RobfuscateUtil.decode(-1240625757);
+
+   public static final int Base_Widget_AppCompat_Toolbar = RobfuscateUtil.decode(-1240625760);
+
+   public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = RobfuscateUtil.decode(-1240625759);
+
+   public static final int Base_Widget_Design_TabLayout = RobfuscateUtil.decode(-1240625698);
+
+   public static final int Base_Widget_MaterialComponents_Chip = RobfuscateUtil.decode(-1240625697);
+
+   public static final int Base_Widget_MaterialComponents_TextInputEditText = RobfuscateUtil.decode(-1240625700);
+
+   public static final int Base_Widget_MaterialComponents_TextInputLayout = RobfuscateUtil.decode(-1240625699);
+
+   /**
+    * An entry with a version prefix may appear far from the other entries with that prefix. Before
+    * adding a name, check the whole class, because a second field with the same name would not
+    * compile.
+    */
+   public static final int Base_V14_Theme_MaterialComponents = RobfuscateUtil.decode(-1240625802);
+
+   public static final int Base_V23_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625817);
+
+   public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = RobfuscateUtil.decode(-1240625763);
+
+   public static final int Base_V7_Theme_AppCompat = RobfuscateUtil.decode(-1240625823);
+
+   public static final int Base_V14_Theme_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240625804);
+
+   public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = RobfuscateUtil.decode(-1240625766);
+
+   public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = RobfuscateUtil.decode(-1240625808);
+
+   public static final int Base_V7_Theme_AppCompat_Light_Dialog = RobfuscateUtil.decode(-1240625764);
+
+   public static final int Base_V7_Widget_AppCompat_EditText = RobfuscateUtil.decode(-1240625765);
+
+   public static final int Base_V7_Theme_AppCompat_Dialog = RobfuscateUtil.decode(-1240625762);
+
+   public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = RobfuscateUtil.decode(-1240625805);
+
+   public static final int Base_V7_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625761);
+
+   public static final int Base_V7_Widget_AppCompat_Toolbar = RobfuscateUtil.decode(-1240625768);
+
+   public static final int Base_V21_Theme_AppCompat_Dialog = RobfuscateUtil.decode(-1240625812);
+
+   public static final int Base_V21_Theme_AppCompat_Light_Dialog = RobfuscateUtil.decode(-1240625814);
+
+   public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = RobfuscateUtil.decode(-1240625813);
+
+   public static final int Base_V26_Theme_AppCompat = RobfuscateUtil.decode(-1240625820);
+
+   public static final int Base_V22_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625815);
+
+   public static final int Base_V26_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625819);
+
+   public static final int Base_V21_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625811);
+
+   public static final int Base_V22_Theme_AppCompat = RobfuscateUtil.decode(-1240625816);
+
+   public static final int Base_V23_Theme_AppCompat = RobfuscateUtil.decode(-1240625818);
+
+   public static final int Base_V28_Theme_AppCompat = RobfuscateUtil.decode(-1240625821);
+
+   public static final int Base_V28_Theme_AppCompat_Light = RobfuscateUtil.decode(-1240625824);
+
+   public static final int Base_V14_Theme_MaterialComponents_Light = RobfuscateUtil.decode(-1240625803);
+
+   public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = RobfuscateUtil.decode(-1240625806);
+
+   public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = RobfuscateUtil.decode(-1240625807);
+
+   public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = RobfuscateUtil.decode(-1240625810);
+
+   /**
+    * This is the last initializer, so it runs after every other field is set. No field in this
+    * class reads another, so no field here depends on that order.
+    */
+   public static final int Base_V26_Widget_AppCompat_Toolbar = RobfuscateUtil.decode(-1240625822);
+
+   /**
+    * The private constructor stops the class from being instantiated, because all members are
+    * static. Code that uses a style id reads the field directly, for example R$style.CardView, and
+    * never creates an object of this class.
+    */
+   private style() {
+   }
+}
+
+/**
+ * Attribute tables for each widget. Each int[] lists attribute resource ids, and each Name_attr
+ * int is a position within the int[] called Name. The two must change together. Inserting an id
+ * into an array shifts every later position by one, so every constant at or after that point has
+ * to move as well. Every array here is kept in ascending numeric order, and new ids should keep
+ * that order.
+ */
+public static final class styleable
+{
+	public static final int Chip_android_text = RobfuscateUtil.decode(-920744675);
+	/**
+	 * This is assigned in the static block with 29 ids, so an index used with it must lie in 0 to
+	 * 28. Ids it shares with other arrays sit at different positions there. For example,
+	 * 2130969237 is at 28 here but at 5 in ActionMode, and 2130968831 is at 12 here but at 3 in
+	 * AppBarLayout. An index constant therefore only works with the array its name starts with.
+	 */
+	public static final int[] ActionBar;
+	public static final int[] ActionBarLayout;
+	public static final int ActionBarLayout_android_layout_gravity = RobfuscateUtil.decode(-920744674);
+	/**
+	 * The constants below are in alphabetical order, which does not follow array order. The decode
+	 * argument, not the declaration order, decides each position.
+	 */
+	public static final int ActionBar_background = RobfuscateUtil.decode(-920744674);
+	public static final int ActionBar_backgroundSplit = RobfuscateUtil.decode(-920744673);
+	public static final int ActionBar_backgroundStacked = RobfuscateUtil.decode(-920744676);
+	public static final int ActionBar_contentInsetEnd = RobfuscateUtil.decode(-920744675);
+	public static final int ActionBar_contentInsetEndWithActions = RobfuscateUtil.decode(-920744678);
+	public static final int ActionBar_contentInsetLeft = RobfuscateUtil.decode(-920744677);
+	public static final int ActionBar_contentInsetRight = RobfuscateUtil.decode(-920744680);
+	public static final int ActionBar_contentInsetStart = RobfuscateUtil.decode(-920744679);
+	public static final int ActionBar_contentInsetStartWithNavigation = RobfuscateUtil.decode(-920744682);
+	public static final int ActionBar_customNavigationLayout = RobfuscateUtil.decode(-920744681);
+	public static final int ActionBar_displayOptions = RobfuscateUtil.decode(-920744684);
+	public static final int ActionBar_divider = RobfuscateUtil.decode(-920744683);
+	public static final int ActionBar_elevation = RobfuscateUtil.decode(-920744686);
+	public static final int ActionBar_height = RobfuscateUtil.decode(-920744685);
+	public static final int ActionBar_hideOnContentScroll = RobfuscateUtil.decode(-920744688);
+	public static final int ActionBar_homeAsUpIndicator = RobfuscateUtil.decode(-920744687);
+	public static final int ActionBar_homeLayout = RobfuscateUtil.decode(-920744690);
+	public static final int ActionBar_icon = RobfuscateUtil.decode(-920744689);
+	public static final int ActionBar_indeterminateProgressStyle = RobfuscateUtil.decode(-920744692);
+	public static final int ActionBar_itemPadding = RobfuscateUtil.decode(-920744691);
+	public static final int ActionBar_logo = RobfuscateUtil.decode(-920744694);
+	public static final int ActionBar_navigationMode = RobfuscateUtil.decode(-920744693);
+	public static final int ActionBar_popupTheme = RobfuscateUtil.decode(-920744696);
+	public static final int ActionBar_progressBarPadding = RobfuscateUtil.decode(-920744695);
+	public static final int ActionBar_progressBarStyle = RobfuscateUtil.decode(-920744698);
+	public static final int ActionBar_subtitle = RobfuscateUtil.decode(-920744697);
+	public static final int ActionBar_subtitleTextStyle = RobfuscateUtil.decode(-920744700);
+	public static final int ActionBar_title = RobfuscateUtil.decode(-920744699);
+	public static final int ActionBar_titleTextStyle = RobfuscateUtil.decode(-920744702);
+	public static final int[] ActionMenuItemView;
+	public static final int ActionMenuItemView_android_minWidth = RobfuscateUtil.decode(-920744674);
+	public static final int[] ActionMenuView;
+	public static final int[] ActionMode;
+	public static final int ActionMode_background = RobfuscateUtil.decode(-920744674);
+	public static final int ActionMode_backgroundSplit = RobfuscateUtil.decode(-920744673);
+	public static final int ActionMode_closeItemLayout = RobfuscateUtil.decode(-920744676);
+	public static final int ActionMode_height = RobfuscateUtil.decode(-920744675);
+	public static final int ActionMode_subtitleTextStyle = RobfuscateUtil.decode(-920744678);
+	public static final int ActionMode_titleTextStyle = RobfuscateUtil.decode(-920744677);
+	public static final int[] ActivityChooserView;
+	public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = RobfuscateUtil.decode(-920744674);
+	public static final int ActivityChooserView_initialActivityCount = RobfuscateUtil.decode(-920744673);
+	public static final int[] AlertDialog;
+	public static final int AlertDialog_android_layout = RobfuscateUtil.decode(-920744674);
+	public static final int AlertDialog_buttonIconDimen = RobfuscateUtil.decode(-920744673);
+	public static final int AlertDialog_buttonPanelSideLayout = RobfuscateUtil.decode(-920744676);
+	public static final int AlertDialog_listItemLayout = RobfuscateUtil.decode(-920744675);
+	public static final int AlertDialog_listLayout = RobfuscateUtil.decode(-920744678);
+	public static final int AlertDialog_multiChoiceItemLayout = RobfuscateUtil.decode(-920744677);
+	public static final int AlertDialog_showTitle = RobfuscateUtil.decode(-920744680);
+	public static final int AlertDialog_singleChoiceItemLayout = RobfuscateUtil.decode(-920744679);
+	public static final int[] AnimatedStateListDrawableCompat;
+	public static final int AnimatedStateListDrawableCompat_android_constantSize = RobfuscateUtil.decode(-920744675);
+	public static final int AnimatedStateListDrawableCompat_android_dither = RobfuscateUtil.decode(-920744674);
+	public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = RobfuscateUtil.decode(-920744678);
+	public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = RobfuscateUtil.decode(-920744677);
+	public static final int AnimatedStateListDrawableCompat_android_variablePadding = RobfuscateUtil.decode(-920744676);
+	public static final int AnimatedStateListDrawableCompat_android_visible = RobfuscateUtil.decode(-920744673);
+	public static final int[] AnimatedStateListDrawableItem;
+	public static final int AnimatedStateListDrawableItem_android_drawable = RobfuscateUtil.decode(-920744673);
+	public static final int AnimatedStateListDrawableItem_android_id = RobfuscateUtil.decode(-920744674);
+	public static final int[] AnimatedStateListDrawableTransition;
+	public static final int AnimatedStateListDrawableTransition_android_drawable = RobfuscateUtil.decode(-920744674);
+	public static final int AnimatedStateListDrawableTransition_android_fromId = RobfuscateUtil.decode(-920744676);
+	public static final int AnimatedStateListDrawableTransition_android_reversible = RobfuscateUtil.decode(-920744675);
+	public static final int AnimatedStateListDrawableTransition_android_toId = RobfuscateUtil.decode(-920744673);
+	public static final int[] AppBarLayout;
+	public static final int[] AppBarLayoutStates;
+	public static final int AppBarLayoutStates_state_collapsed = RobfuscateUtil.decode(-920744674);
+	public static final int AppBarLayoutStates_state_collapsible = RobfuscateUtil.decode(-920744673);
+	public static final int AppBarLayoutStates_state_lifted = RobfuscateUtil.decode(-920744675);
+	public static final int AppBarLayoutStates_state_liftable = RobfuscateUtil.decode(-920744676);
+	/**
+	 * These two index the 2-entry AppBarLayout_Layout array declared further down, not
+	 * AppBarLayout. They take the same decode arguments as AppBarLayout_android_background and
+	 * AppBarLayout_android_touchscreenBlocksFocus.
+	 */
+	public static final int AppBarLayout_Layout_layout_scrollFlags = RobfuscateUtil.decode(-920744674);
+	public static final int AppBarLayout_Layout_layout_scrollInterpolator = RobfuscateUtil.decode(-920744673);
+	public static final int AppBarLayout_android_background = RobfuscateUtil.decode(-920744674);
+	public static final int AppBarLayout_android_keyboardNavigationCluster = RobfuscateUtil.decode(-920744676);
+	public static final int AppBarLayout_android_touchscreenBlocksFocus = RobfuscateUtil.decode(-920744673);
+	public static final int AppBarLayout_elevation = RobfuscateUtil.decode(-920744675);
+	public static final int AppBarLayout_expanded = RobfuscateUtil.decode(-920744678);
+	public static final int AppBarLayout_liftOnScroll = RobfuscateUtil.decode(-920744677);
+	/**
+	 * This is assigned in the static block with 2 ids. Only the two AppBarLayout_Layout_ constants
+	 * above index it.
+	 */
+	public static final int[] AppBarLayout_Layout;
+	public static final int[] AppCompatImageView;
+	public static final int AppCompatImageView_android_src = RobfuscateUtil.decode(-920744674);
+	public static final int AppCompatImageView_srcCompat = RobfuscateUtil.decode(-920744673);
+	public static final int AppCompatImageView_tint = RobfuscateUtil.decode(-920744676);
+	public static final int AppCompatImageView_tintMode = RobfuscateUtil.decode(-920744675);
+	public static final int[] AppCompatSeekBar;
+	public static final int AppCompatSeekBar_android_thumb = RobfuscateUtil.decode(-920744674);
+	public static final int AppCompatSeekBar_tickMark = RobfuscateUtil.decode(-920744673);
+	public static final int AppCompatSeekBar_tickMarkTint = RobfuscateUtil.decode(-920744676);
+	public static final int AppCompatSeekBar_tickMarkTintMode = RobfuscateUtil.decode(-920744675);
+	public static final int[] AppCompatTextHelper;
+	/**
+	 * Alphabetical order here does not follow array order: drawableBottom, drawableEnd and
+	 * drawableLeft are spread across positions.
+	 */
+	public static final int AppCompatTextHelper_android_drawableBottom = RobfuscateUtil.decode(-920744676);
+	public static final int AppCompatTextHelper_android_drawableEnd = RobfuscateUtil.decode(-920744680);
+	public static final int AppCompatTextHelper_android_drawableLeft = RobfuscateUtil.decode(-920744675);
+	public static final int AppCompatTextHelper_android_drawableRight = RobfuscateUtil.decode(-920744678);
+	public static final int AppCompatTextHelper_android_drawableStart = RobfuscateUtil.decode(-920744677);
+	public static final int AppCompatTextHelper_android_drawableTop = RobfuscateUtil.decode(-920744673);
+	public static final int AppCompatTextHelper_android_textAppearance = RobfuscateUtil.decode(-920744674);
+	public static final int[] AppCompatTextView;
+	public static final int AppCompatTextView_android_textAppearance = RobfuscateUtil.decode(-920744674);
+	public static final int AppCompatTextView_autoSizeMaxTextSize = RobfuscateUtil.decode(-920744673);
+	public static final int AppCompatTextView_autoSizeMinTextSize = RobfuscateUtil.decode(-920744676);
+	public static final int AppCompatTextView_autoSizePresetSizes = RobfuscateUtil.decode(-920744675);
+	public static final int AppCompatTextView_autoSizeStepGranularity = RobfuscateUtil.decode(-920744678);
+	public static final int AppCompatTextView_autoSizeTextType = RobfuscateUtil.decode(-920744677);
+	public static final int AppCompatTextView_firstBaselineToTopHeight = RobfuscateUtil.decode(-920744680);
+	public static final int AppCompatTextView_fontFamily = RobfuscateUtil.decode(-920744679);
+	public static final int AppCompatTextView_lastBaselineToBottomHeight = RobfuscateUtil.decode(-920744682);
+	public static final int AppCompatTextView_lineHeight = RobfuscateUtil.decode(-920744681);
+	public static final int AppCompatTextView_textAllCaps = RobfuscateUtil.decode(-920744684);
+	public static final int[] AppCompatTheme;
+	/**
+	 * The AppCompatTheme_ constants are listed alphabetically, and the two android_ entries appear
+	 * further down even though they hold the lowest array positions.
+	 */
+	public static final int AppCompatTheme_actionBarDivider = RobfuscateUtil.decode(-920744676);
+	public static final int AppCompatTheme_actionBarItemBackground = RobfuscateUtil.decode(-920744675);
+	public static final int AppCompatTheme_actionBarPopupTheme = RobfuscateUtil.decode(-920744678);
+	public static final int AppCompatTheme_actionBarSize = RobfuscateUtil.decode(-920744677);
+	public static final int AppCompatTheme_actionBarSplitStyle = RobfuscateUtil.decode(-920744680);
+	public static final int AppCompatTheme_actionBarStyle = RobfuscateUtil.decode(-920744679);
+	public static final int AppCompatTheme_actionBarTabBarStyle = RobfuscateUtil.decode(-920744682);
+	public static final int AppCompatTheme_actionBarTabStyle = RobfuscateUtil.decode(-920744681);
+	public static final int AppCompatTheme_actionBarTabTextStyle = RobfuscateUtil.decode(-920744684);
+	public static final int AppCompatTheme_actionBarTheme = RobfuscateUtil.decode(-920744683);
+	public static final int AppCompatTheme_actionBarWidgetTheme = RobfuscateUtil.decode(-920744686);
+	public static final int AppCompatTheme_actionButtonStyle = RobfuscateUtil.decode(-920744685);
+	public static final int AppCompatTheme_actionDropDownStyle = RobfuscateUtil.decode(-920744688);
+	public static final int AppCompatTheme_actionMenuTextAppearance = RobfuscateUtil.decode(-920744687);
+	public static final int AppCompatTheme_actionMenuTextColor = RobfuscateUtil.decode(-920744690);
+	public static final int AppCompatTheme_actionModeBackground = RobfuscateUtil.decode(-920744689);
+	public static final int AppCompatTheme_actionModeCloseButtonStyle = RobfuscateUtil.decode(-920744692);
+	public static final int AppCompatTheme_actionModeCloseDrawable = RobfuscateUtil.decode(-920744691);
+	public static final int AppCompatTheme_actionModeCopyDrawable = RobfuscateUtil.decode(-920744694);
+	public static final int AppCompatTheme_actionModeCutDrawable = RobfuscateUtil.decode(-920744693);
+	public static final int AppCompatTheme_actionModeFindDrawable = RobfuscateUtil.decode(-920744696);
+	public static final int AppCompatTheme_actionModePasteDrawable = RobfuscateUtil.decode(-920744695);
+	public static final int AppCompatTheme_actionModePopupWindowStyle = RobfuscateUtil.decode(-920744698);
+	public static final int AppCompatTheme_actionModeSelectAllDrawable = RobfuscateUtil.decode(-920744697);
+	public static final int AppCompatTheme_actionModeShareDrawable = RobfuscateUtil.decode(-920744700);
+	public static final int AppCompatTheme_actionModeSplitBackground = RobfuscateUtil.decode(-920744699);
+	public static final int AppCompatTheme_actionModeStyle = RobfuscateUtil.decode(-920744702);
+	public static final int AppCompatTheme_actionModeWebSearchDrawable = RobfuscateUtil.decode(-920744701);
+	public static final int AppCompatTheme_actionOverflowButtonStyle = RobfuscateUtil.decode(-920744704);
+	public static final int AppCompatTheme_actionOverflowMenuStyle = RobfuscateUtil.decode(-920744703);
+	public static final int AppCompatTheme_activityChooserViewStyle = RobfuscateUtil.decode(-920744642);
+	public static final int AppCompatTheme_alertDialogButtonGroupStyle = RobfuscateUtil.decode(-920744641);
+	public static final int AppCompatTheme_alertDialogCenterButtons = RobfuscateUtil.decode(-920744644);
+	public static final int AppCompatTheme_alertDialogStyle = RobfuscateUtil.decode(-920744643);
+	public static final int AppCompatTheme_alertDialogTheme = RobfuscateUtil.decode(-920744646);
+	public static final int AppCompatTheme_android_windowAnimationStyle = RobfuscateUtil.decode(-920744673);
+	public static final int AppCompatTheme_android_windowIsFloating = RobfuscateUtil.decode(-920744674);
+	public static final int AppCompatTheme_autoCompleteTextViewStyle = RobfuscateUtil.decode(-920744645);
+	public static final int AppCompatTheme_borderlessButtonStyle = RobfuscateUtil.decode(-920744648);
+	public static final int AppCompatTheme_buttonBarButtonStyle = RobfuscateUtil.decode(-920744647);
+	public static final int AppCompatTheme_buttonBarNegativeButtonStyle = RobfuscateUtil.decode(-920744650);
+	public static final int AppCompatTheme_buttonBarNeutralButtonStyle = RobfuscateUtil.decode(-920744649);
+	public static final int AppCompatTheme_buttonBarPositiveButtonStyle = RobfuscateUtil.decode(-920744652);
+	public static final int AppCompatTheme_buttonBarStyle = RobfuscateUtil.decode(-920744651);
+	public static final int AppCompatTheme_buttonStyle = RobfuscateUtil.decode(-920744654);
+	public static final int AppCompatTheme_buttonStyleSmall = RobfuscateUtil.decode(-920744653);
+	public static final int AppCompatTheme_checkboxStyle = RobfuscateUtil.decode(-920744656);
+	public static final int AppCompatTheme_checkedTextViewStyle = RobfuscateUtil.decode(-920744655);
+	public static final int AppCompatTheme_colorAccent = RobfuscateUtil.decode(-920744658);
+	public static final int AppCompatTheme_colorBackgroundFloating = RobfuscateUtil.decode(-920744657);
+	public static final int AppCompatTheme_colorButtonNormal = RobfuscateUtil.decode(-920744660);
+	public static final int AppCompatTheme_colorControlActivated = RobfuscateUtil.decode(-920744659);
+	public static final int AppCompatTheme_colorControlHighlight = RobfuscateUtil.decode(-920744662);
+	public static final int AppCompatTheme_colorControlNormal = RobfuscateUtil.decode(-920744661);
+	public static final int AppCompatTheme_colorError = RobfuscateUtil.decode(-920744664);
+	public static final int AppCompatTheme_colorPrimary = RobfuscateUtil.decode(-920744663);
+	public static final int AppCompatTheme_colorPrimaryDark = RobfuscateUtil.decode(-920744666);
+	public static final int AppCompatTheme_colorSwitchThumbNormal = RobfuscateUtil.decode(-920744665);
+	public static final int AppCompatTheme_controlBackground = RobfuscateUtil.decode(-920744668);
+	public static final int AppCompatTheme_dialogCornerRadius = RobfuscateUtil.decode(-920744667);
+	public static final int AppCompatTheme_dialogPreferredPadding = RobfuscateUtil.decode(-920744670);
+	public static final int AppCompatTheme_dialogTheme = RobfuscateUtil.decode(-920744669);
+	public static final int AppCompatTheme_dividerHorizontal = RobfuscateUtil.decode(-920744672);
+	public static final int AppCompatTheme_dividerVertical = RobfuscateUtil.decode(-920744671);
+	public static final int AppCompatTheme_dropDownListViewStyle = RobfuscateUtil.decode(-920744610);
+	public static final int AppCompatTheme_dropdownListPreferredItemHeight = RobfuscateUtil.decode(-920744609);
+	public static final int AppCompatTheme_editTextBackground = RobfuscateUtil.decode(-920744612);
+	public static final int AppCompatTheme_editTextColor = RobfuscateUtil.decode(-920744611);
+	public static final int AppCompatTheme_editTextStyle = RobfuscateUtil.decode(-920744614);
+	public static final int AppCompatTheme_homeAsUpIndicator = RobfuscateUtil.decode(-920744613);
+	public static final int AppCompatTheme_imageButtonStyle = RobfuscateUtil.decode(-920744616);
+	public static final int AppCompatTheme_listChoiceBackgroundIndicator = RobfuscateUtil.decode(-920744615);
+	public static final int AppCompatTheme_listDividerAlertDialog = RobfuscateUtil.decode(-920744618);
+	public static final int AppCompatTheme_listMenuViewStyle = RobfuscateUtil.decode(-920744617);
+	public static final int AppCompatTheme_listPopupWindowStyle = RobfuscateUtil.decode(-920744620);
+	public static final int AppCompatTheme_listPreferredItemHeight = RobfuscateUtil.decode(-920744619);
+	public static final int AppCompatTheme_listPreferredItemHeightLarge = RobfuscateUtil.decode(-920744622);
+	public static final int AppCompatTheme_listPreferredItemHeightSmall = RobfuscateUtil.decode(-920744621);
+	public static final int AppCompatTheme_listPreferredItemPaddingLeft = RobfuscateUtil.decode(-920744624);
+	public static final int AppCompatTheme_listPreferredItemPaddingRight = RobfuscateUtil.decode(-920744623);
+	public static final int AppCompatTheme_panelBackground = RobfuscateUtil.decode(-920744626);
+	public static final int AppCompatTheme_panelMenuListTheme = RobfuscateUtil.decode(-920744625);
+	public static final int AppCompatTheme_panelMenuListWidth = RobfuscateUtil.decode(-920744628);
+	public static final int AppCompatTheme_popupMenuStyle = RobfuscateUtil.decode(-920744627);
+	public static final int AppCompatTheme_popupWindowStyle = RobfuscateUtil.decode(-920744630);
+	public static final int AppCompatTheme_radioButtonStyle = RobfuscateUtil.decode(-920744629);
+	public static final int AppCompatTheme_ratingBarStyle = RobfuscateUtil.decode(-920744632);
+	public static final int AppCompatTheme_ratingBarStyleIndicator = RobfuscateUtil.decode(-920744631);
+	public static final int AppCompatTheme_ratingBarStyleSmall = RobfuscateUtil.decode(-920744634);
+	public static final int AppCompatTheme_searchViewStyle = RobfuscateUtil.decode(-920744633);
+	public static final int AppCompatTheme_seekBarStyle = RobfuscateUtil.decode(-920744636);
+	public static final int AppCompatTheme_selectableItemBackground = RobfuscateUtil.decode(-920744635);
+	public static final int AppCompatTheme_selectableItemBackgroundBorderless = RobfuscateUtil.decode(-920744638);
+	public static final int AppCompatTheme_spinnerDropDownItemStyle = RobfuscateUtil.decode(-920744637);
+	public static final int AppCompatTheme_spinnerStyle = RobfuscateUtil.decode(-920744640);
+	public static final int AppCompatTheme_switchStyle = RobfuscateUtil.decode(-920744639);
+	public static final int AppCompatTheme_textAppearanceLargePopupMenu = RobfuscateUtil.decode(-920744578);
+	public static final int AppCompatTheme_textAppearanceListItem = RobfuscateUtil.decode(-920744577);
+	public static final int AppCompatTheme_textAppearanceListItemSecondary = RobfuscateUtil.decode(-920744580);
+	public static final int AppCompatTheme_textAppearanceListItemSmall = RobfuscateUtil.decode(-920744579);
+	public static final int AppCompatTheme_textAppearancePopupMenuHeader = RobfuscateUtil.decode(-920744582);
+	public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = RobfuscateUtil.decode(-920744581);
+	public static final int AppCompatTheme_textAppearanceSearchResultTitle = RobfuscateUtil.decode(-920744584);
+	public static final int AppCompatTheme_textAppearanceSmallPopupMenu = RobfuscateUtil.decode(-920744583);
+	public static final int AppCompatTheme_textColorAlertDialogListItem = RobfuscateUtil.decode(-920744586);
+	public static final int AppCompatTheme_textColorSearchUrl = RobfuscateUtil.decode(-920744585);
+	public static final int AppCompatTheme_toolbarNavigationButtonStyle = RobfuscateUtil.decode(-920744588);
+	public static final int AppCompatTheme_toolbarStyle = RobfuscateUtil.decode(-920744587);
+	public static final int AppCompatTheme_tooltipForegroundColor = RobfuscateUtil.decode(-920744590);
+	public static final int AppCompatTheme_tooltipFrameBackground = RobfuscateUtil.decode(-920744589);
+	public static final int AppCompatTheme_viewInflaterClass = RobfuscateUtil.decode(-920744592);
+	public static final int AppCompatTheme_windowActionBar = RobfuscateUtil.decode(-920744591);
+	public static final int AppCompatTheme_windowActionBarOverlay = RobfuscateUtil.decode(-920744594);
+	public static final int AppCompatTheme_windowActionModeOverlay = RobfuscateUtil.decode(-920744593);
+	public static final int AppCompatTheme_windowFixedHeightMajor = RobfuscateUtil.decode(-920744596);
+	public static final int AppCompatTheme_windowFixedHeightMinor = RobfuscateUtil.decode(-920744595);
+	public static final int AppCompatTheme_windowFixedWidthMajor = RobfuscateUtil.decode(-920744598);
+	public static final int AppCompatTheme_windowFixedWidthMinor = RobfuscateUtil.decode(-920744597);
+	public static final int AppCompatTheme_windowMinWidthMajor = RobfuscateUtil.decode(-920744600);
+	public static final int AppCompatTheme_windowMinWidthMinor = RobfuscateUtil.decode(-920744599);
+	public static final int AppCompatTheme_windowNoTitle = RobfuscateUtil.decode(-920744602);
+	public static final int[] BottomAppBar;
+	public static final int BottomAppBar_backgroundTint = RobfuscateUtil.decode(-920744674);
+	public static final int BottomAppBar_fabAlignmentMode = RobfuscateUtil.decode(-920744673);
+	public static final int BottomAppBar_fabCradleMargin = RobfuscateUtil.decode(-920744676);
+	public static final int BottomAppBar_fabCradleRoundedCornerRadius = RobfuscateUtil.decode(-920744675);
+	public static final int BottomAppBar_fabCradleVerticalOffset = RobfuscateUtil.decode(-920744678);
+	public static final int BottomAppBar_hideOnScroll = RobfuscateUtil.decode(-920744677);
+	public static final int[] BottomNavigationView;
+	public static final int BottomNavigationView_elevation = RobfuscateUtil.decode(-920744674);
+	public static final int BottomNavigationView_itemBackground = RobfuscateUtil.decode(-920744673);
+	public static final int BottomNavigationView_itemHorizontalTranslationEnabled = RobfuscateUtil.decode(-920744676);
+	public static final int BottomNavigationView_itemIconSize = RobfuscateUtil.decode(-920744675);
+	public static final int BottomNavigationView_itemIconTint = RobfuscateUtil.decode(-920744678);
+	public static final int BottomNavigationView_itemTextAppearanceActive = RobfuscateUtil.decode(-920744677);
+	public static final int BottomNavigationView_itemTextAppearanceInactive = RobfuscateUtil.decode(-920744680);
+	public static final int BottomNavigationView_itemTextColor = RobfuscateUtil.decode(-920744679);
+	public static final int BottomNavigationView_labelVisibilityMode = RobfuscateUtil.decode(-920744682);
+	public static final int BottomNavigationView_menu = RobfuscateUtil.decode(-920744681);
+	public static final int[] BottomSheetBehavior_Layout;
+	public static final int BottomSheetBehavior_Layout_behavior_fitToContents = RobfuscateUtil.decode(-920744674);
+	public static final int BottomSheetBehavior_Layout_behavior_hideable = RobfuscateUtil.decode(-920744673);
+	public static final int BottomSheetBehavior_Layout_behavior_peekHeight = RobfuscateUtil.decode(-920744676);
+	public static final int BottomSheetBehavior_Layout_behavior_skipCollapsed = RobfuscateUtil.decode(-920744675);
+	public static final int[] ButtonBarLayout;
+	public static final int ButtonBarLayout_allowStacking = RobfuscateUtil.decode(-920744674);
+	public static final int[] CardView;
+	public static final int CardView_android_minHeight = RobfuscateUtil.decode(-920744673);
+	public static final int CardView_android_minWidth = RobfuscateUtil.decode(-920744674);
+	public static final int CardView_cardBackgroundColor = RobfuscateUtil.decode(-920744676);
+	public static final int CardView_cardCornerRadius = RobfuscateUtil.decode(-920744675);
+	public static final int CardView_cardElevation = RobfuscateUtil.decode(-920744678);
+	public static final int CardView_cardMaxElevation = RobfuscateUtil.decode(-920744677);
+	public static final int CardView_cardPreventCornerOverlap = RobfuscateUtil.decode(-920744680);
+	public static final int CardView_cardUseCompatPadding = RobfuscateUtil.decode(-920744679);
+	public static final int CardView_contentPadding = RobfuscateUtil.decode(-920744682);
+	public static final int CardView_contentPaddingBottom = RobfuscateUtil.decode(-920744681);
+	public static final int CardView_contentPaddingLeft = RobfuscateUtil.decode(-920744684);
+	public static final int CardView_contentPaddingRight = RobfuscateUtil.decode(-920744683);
+	public static final int CardView_contentPaddingTop = RobfuscateUtil.decode(-920744686);
+	public static final int[] Chip;
+	public static final int Chip_android_checkable = RobfuscateUtil.decode(-920744678);
+	public static final int Chip_android_ellipsize = RobfuscateUtil.decode(-920744673);
+	public static final int Chip_android_maxWidth = RobfuscateUtil.decode(-920744676);
+	public static final int Chip_android_textAppearance = RobfuscateUtil.decode(-920744674);
+	public static final int Chip_checkedIcon = RobfuscateUtil.decode(-920744677);
+	public static final int Chip_checkedIconEnabled = RobfuscateUtil.decode(-920744680);
+	public static final int Chip_checkedIconVisible = RobfuscateUtil.decode(-920744679);
+	public static final int Chip_chipBackgroundColor = RobfuscateUtil.decode(-920744682);
+	public static final int Chip_chipCornerRadius = RobfuscateUtil.decode(-920744681);
+	public static final int Chip_chipEndPadding = RobfuscateUtil.decode(-920744684);
+	public static final int Chip_chipIcon = RobfuscateUtil.decode(-920744683);
+	public static final int Chip_chipIconEnabled = RobfuscateUtil.decode(-920744686);
+	public static final int Chip_chipIconSize = RobfuscateUtil.decode(-920744685);
+	public static final int Chip_chipIconTint = RobfuscateUtil.decode(-920744688);
+	public static final int Chip_chipIconVisible = RobfuscateUtil.decode(-920744687);
+	public static final int Chip_chipMinHeight = RobfuscateUtil.decode(-920744690);
+	public static final int Chip_chipStartPadding = RobfuscateUtil.decode(-920744689);
+	public static final int Chip_chipStrokeColor = RobfuscateUtil.decode(-920744692);
+	public static final int Chip_chipStrokeWidth = RobfuscateUtil.decode(-920744691);
+	public static final int Chip_closeIcon = RobfuscateUtil.decode(-920744694);
+	public static final int Chip_closeIconEnabled = RobfuscateUtil.decode(-920744693);
+	public static final int Chip_closeIconEndPadding = RobfuscateUtil.decode(-920744696);
+	public static final int Chip_closeIconSize = RobfuscateUtil.decode(-920744695);
+	public static final int Chip_closeIconStartPadding = RobfuscateUtil.decode(-920744698);
+	public static final int Chip_closeIconTint = RobfuscateUtil.decode(-920744697);
+	public static final int Chip_closeIconVisible = RobfuscateUtil.decode(-920744700);
+	public static final int Chip_hideMotionSpec = RobfuscateUtil.decode(-920744699);
+	public static final int Chip_iconEndPadding = RobfuscateUtil.decode(-920744702);
+	public static final int Chip_iconStartPadding = RobfuscateUtil.decode(-920744701);
+	public static final int Chip_rippleColor = RobfuscateUtil.decode(-920744704);
+	public static final int Chip_showMotionSpec = RobfuscateUtil.decode(-920744703);
+	public static final int Chip_textEndPadding = RobfuscateUtil.decode(-920744642);
+	public static final int Chip_textStartPadding = RobfuscateUtil.decode(-920744641);
+	public static final int[] ChipGroup;
+	public static final int ChipGroup_checkedChip = RobfuscateUtil.decode(-920744674);
+	public static final int ChipGroup_chipSpacing = RobfuscateUtil.decode(-920744673);
+	public static final int ChipGroup_chipSpacingHorizontal = RobfuscateUtil.decode(-920744676);
+	public static final int ChipGroup_chipSpacingVertical = RobfuscateUtil.decode(-920744675);
+	public static final int ChipGroup_singleLine = RobfuscateUtil.decode(-920744678);
+	public static final int ChipGroup_singleSelection = RobfuscateUtil.decode(-920744677);
+	public static final int[] CollapsingToolbarLayout;
+	public static final int[] CollapsingToolbarLayout_Layout;
+	/**
+	 * These two index the 2-entry CollapsingToolbarLayout_Layout array. The constants that follow
+	 * index the 16-entry CollapsingToolbarLayout array, even though they reuse the same decode
+	 * arguments.
+	 */
+	public static final int CollapsingToolbarLayout_Layout_layout_collapseMode = RobfuscateUtil.decode(-920744674);
+	public static final int CollapsingToolbarLayout_Layout_layout_collapseParallaxMultiplier = RobfuscateUtil.decode(-920744673);
+	public static final int CollapsingToolbarLayout_collapsedTitleGravity = RobfuscateUtil.decode(-920744674);
+	public static final int CollapsingToolbarLayout_collapsedTitleTextAppearance = RobfuscateUtil.decode(-920744673);
+	public static final int CollapsingToolbarLayout_contentScrim = RobfuscateUtil.decode(-920744676);
+	public static final int CollapsingToolbarLayout_expandedTitleGravity = RobfuscateUtil.decode(-920744675);
+	public static final int CollapsingToolbarLayout_expandedTitleMargin = RobfuscateUtil.decode(-920744678);
+	public static final int CollapsingToolbarLayout_expandedTitleMarginBottom = RobfuscateUtil.decode(-920744677);
+	public static final int CollapsingToolbarLayout_expandedTitleMarginEnd = RobfuscateUtil.decode(-920744680);
+	public static final int CollapsingToolbarLayout_expandedTitleMarginStart = RobfuscateUtil.decode(-920744679);
+	public static final int CollapsingToolbarLayout_expandedTitleMarginTop = RobfuscateUtil.decode(-920744682);
+	public static final int CollapsingToolbarLayout_expandedTitleTextAppearance = RobfuscateUtil.decode(-920744681);
+	public static final int CollapsingToolbarLayout_scrimAnimationDuration = RobfuscateUtil.decode(-920744684);
+	public static final int CollapsingToolbarLayout_scrimVisibleHeightTrigger = RobfuscateUtil.decode(-920744683);
+	public static final int CollapsingToolbarLayout_statusBarScrim = RobfuscateUtil.decode(-920744686);
+	public static final int CollapsingToolbarLayout_title = RobfuscateUtil.decode(-920744685);
+	public static final int CollapsingToolbarLayout_titleEnabled = RobfuscateUtil.decode(-920744688);
+	public static final int CollapsingToolbarLayout_toolbarId = RobfuscateUtil.decode(-920744687);
+	/**
+	 * This array is assigned at its declaration rather than in the static block, so the block must
+	 * not assign it again. It has 3 ids, so valid positions are 0 to 2. Its first id, 16843173, is
+	 * also the first entry of GradientColorItem.
+	 */
+	public static final int[] ColorStateListItem = { 16843173, 16843551, 2130968631 };
+	public static final int ColorStateListItem_alpha = RobfuscateUtil.decode(-920744676);
+	public static final int ColorStateListItem_android_alpha = RobfuscateUtil.decode(-920744673);
+	public static final int ColorStateListItem_android_color = RobfuscateUtil.decode(-920744674);
+	public static final int[] CompoundButton;
+	public static final int CompoundButton_android_button = RobfuscateUtil.decode(-920744674);
+	public static final int CompoundButton_buttonTint = RobfuscateUtil.decode(-920744673);
+	public static final int CompoundButton_buttonTintMode = RobfuscateUtil.decode(-920744676);
+	public static final int[] ConstraintLayout_Layout;
+	public static final int ConstraintLayout_Layout_android_maxHeight = RobfuscateUtil.decode(-920744676);
+	public static final int ConstraintLayout_Layout_android_maxWidth = RobfuscateUtil.decode(-920744673);
+	public static final int ConstraintLayout_Layout_android_minHeight = RobfuscateUtil.decode(-920744678);
+	public static final int ConstraintLayout_Layout_android_minWidth = RobfuscateUtil.decode(-920744675);
+	public static final int ConstraintLayout_Layout_android_orientation = RobfuscateUtil.decode(-920744674);
+	public static final int ConstraintLayout_Layout_barrierAllowsGoneWidgets = RobfuscateUtil.decode(-920744677);
+	public static final int ConstraintLayout_Layout_barrierDirection = RobfuscateUtil.decode(-920744680);
+	public static final int ConstraintLayout_Layout_chainUseRtl = RobfuscateUtil.decode(-920744679);
+	public static final int ConstraintLayout_Layout_constraintSet = RobfuscateUtil.decode(-920744682);
+	public static final int ConstraintLayout_Layout_constraint_referenced_ids = RobfuscateUtil.decode(-920744681);
+	public static final int ConstraintLayout_Layout_layout_constrainedHeight = RobfuscateUtil.decode(-920744684);
+	public static final int ConstraintLayout_Layout_layout_constrainedWidth = RobfuscateUtil.decode(-920744683);
+	public static final int ConstraintLayout_Layout_layout_constraintBaseline_creator = RobfuscateUtil.decode(-920744686);
+	public static final int ConstraintLayout_Layout_layout_constraintBaseline_toBaselineOf = RobfuscateUtil.decode(-920744685);
+	public static final int ConstraintLayout_Layout_layout_constraintBottom_creator = RobfuscateUtil.decode(-920744688);
+	public static final int ConstraintLayout_Layout_layout_constraintBottom_toBottomOf = RobfuscateUtil.decode(-920744687);
+	public static final int ConstraintLayout_Layout_layout_constraintBottom_toTopOf = RobfuscateUtil.decode(-920744690);
+	public static final int ConstraintLayout_Layout_layout_constraintCircle = RobfuscateUtil.decode(-920744689);
+	public static final int ConstraintLayout_Layout_layout_constraintCircleAngle = RobfuscateUtil.decode(-920744692);
+	public static final int ConstraintLayout_Layout_layout_constraintCircleRadius = RobfuscateUtil.decode(-920744691);
+	public static final int ConstraintLayout_Layout_layout_constraintDimensionRatio = RobfuscateUtil.decode(-920744694);
+	public static final int ConstraintLayout_Layout_layout_constraintEnd_toEndOf = RobfuscateUtil.decode(-920744693);
+	public static final int ConstraintLayout_Layout_layout_constraintEnd_toStartOf = RobfuscateUtil.decode(-920744696);
+	public static final int ConstraintLayout_Layout_layout_constraintGuide_begin = RobfuscateUtil.decode(-920744695);
+	public static final int ConstraintLayout_Layout_layout_constraintGuide_end = RobfuscateUtil.decode(-920744698);
+	public static final int ConstraintLayout_Layout_layout_constraintGuide_percent = RobfuscateUtil.decode(-920744697);
+	public static final int ConstraintLayout_Layout_layout_constraintHeight_default = RobfuscateUtil.decode(-920744700);
+	public static final int ConstraintLayout_Layout_layout_constraintHeight_max = RobfuscateUtil.decode(-920744699);
+	public static final int ConstraintLayout_Layout_layout_constraintHeight_min = RobfuscateUtil.decode(-920744702);
+	public static final int ConstraintLayout_Layout_layout_constraintHeight_percent = RobfuscateUtil.decode(-920744701);
+	public static final int ConstraintLayout_Layout_layout_constraintHorizontal_bias = RobfuscateUtil.decode(-920744704);
+	public static final int ConstraintLayout_Layout_layout_constraintHorizontal_chainStyle = RobfuscateUtil.decode(-920744703);
+	public static final int ConstraintLayout_Layout_layout_constraintHorizontal_weight = RobfuscateUtil.decode(-920744642);
+	public static final int ConstraintLayout_Layout_layout_constraintLeft_creator = RobfuscateUtil.decode(-920744641);
+	public static final int ConstraintLayout_Layout_layout_constraintLeft_toLeftOf = RobfuscateUtil.decode(-920744644);
+	public static final int ConstraintLayout_Layout_layout_constraintLeft_toRightOf = RobfuscateUtil.decode(-920744643);
+	public static final int ConstraintLayout_Layout_layout_constraintRight_creator = RobfuscateUtil.decode(-920744646);
+	public static final int ConstraintLayout_Layout_layout_constraintRight_toLeftOf = RobfuscateUtil.decode(-920744645);
+	public static final int ConstraintLayout_Layout_layout_constraintRight_toRightOf = RobfuscateUtil.decode(-920744648);
+	public static final int ConstraintLayout_Layout_layout_constraintStart_toEndOf = RobfuscateUtil.decode(-920744647);
+	public static final int ConstraintLayout_Layout_layout_constraintStart_toStartOf = RobfuscateUtil.decode(-920744650);
+	public static final int ConstraintLayout_Layout_layout_constraintTop_creator = RobfuscateUtil.decode(-920744649);
+	public static final int ConstraintLayout_Layout_layout_constraintTop_toBottomOf = RobfuscateUtil.decode(-920744652);
+	public static final int ConstraintLayout_Layout_layout_constraintTop_toTopOf = RobfuscateUtil.decode(-920744651);
+	public static final int ConstraintLayout_Layout_layout_constraintVertical_bias = RobfuscateUtil.decode(-920744654);
+	public static final int ConstraintLayout_Layout_layout_constraintVertical_chainStyle = RobfuscateUtil.decode(-920744653);
+	public static final int ConstraintLayout_Layout_layout_constraintVertical_weight = RobfuscateUtil.decode(-920744656);
+	public static final int ConstraintLayout_Layout_layout_constraintWidth_default = RobfuscateUtil.decode(-920744655);
+	public static final int ConstraintLayout_Layout_layout_constraintWidth_max = RobfuscateUtil.decode(-920744658);
+	public static final int ConstraintLayout_Layout_layout_constraintWidth_min = RobfuscateUtil.decode(-920744657);
+	public static final int ConstraintLayout_Layout_layout_constraintWidth_percent = RobfuscateUtil.decode(-920744660);
+	public static final int ConstraintLayout_Layout_layout_editor_absoluteX = RobfuscateUtil.decode(-920744659);
+	public static final int ConstraintLayout_Layout_layout_editor_absoluteY = RobfuscateUtil.decode(-920744662);
+	public static final int ConstraintLayout_Layout_layout_goneMarginBottom = RobfuscateUtil.decode(-920744661);
+	public static final int ConstraintLayout_Layout_layout_goneMarginEnd = RobfuscateUtil.decode(-920744664);
+	public static final int ConstraintLayout_Layout_layout_goneMarginLeft = RobfuscateUtil.decode(-920744663);
+	public static final int ConstraintLayout_Layout_layout_goneMarginRight = RobfuscateUtil.decode(-920744666);
+	public static final int ConstraintLayout_Layout_layout_goneMarginStart = RobfuscateUtil.decode(-920744665);
+	public static final int ConstraintLayout_Layout_layout_goneMarginTop = RobfuscateUtil.decode(-920744668);
+	public static final int ConstraintLayout_Layout_layout_optimizationLevel = RobfuscateUtil.decode(-920744667);
+	public static final int[] ConstraintLayout_placeholder;
+	public static final int ConstraintLayout_placeholder_content = RobfuscateUtil.decode(-920744674);
+	public static final int ConstraintLayout_placeholder_emptyVisibility = RobfuscateUtil.decode(-920744673);
+	public static final int[] ConstraintSet;
+	/**
+	 * These positions are independent of the ConstraintLayout_Layout_ ones with the same suffix.
+	 * Because the two arrays differ in length and order, a ConstraintLayout_Layout_ index must
+	 * never be used with ConstraintSet.
+	 */
+	public static final int ConstraintSet_android_alpha = RobfuscateUtil.decode(-920744685);
+	public static final int ConstraintSet_android_elevation = RobfuscateUtil.decode(-920744700);
+	public static final int ConstraintSet_android_id = RobfuscateUtil.decode(-920744673);
+	public static final int ConstraintSet_android_layout_height = RobfuscateUtil.decode(-920744678);
+	public static final int ConstraintSet_android_layout_marginBottom = RobfuscateUtil.decode(-920744682);
+	public static final int ConstraintSet_android_layout_marginEnd = RobfuscateUtil.decode(-920744698);
+	public static final int ConstraintSet_android_layout_marginLeft = RobfuscateUtil.decode(-920744677);
+	public static final int ConstraintSet_android_layout_marginRight = RobfuscateUtil.decode(-920744679);
+	public static final int ConstraintSet_android_layout_marginStart = RobfuscateUtil.decode(-920744695);
+	public static final int ConstraintSet_android_layout_marginTop = RobfuscateUtil.decode(-920744680);
+	public static final int ConstraintSet_android_layout_width = RobfuscateUtil.decode(-920744675);
+	public static final int ConstraintSet_android_maxHeight = RobfuscateUtil.decode(-920744684);
+	public static final int ConstraintSet_android_maxWidth = RobfuscateUtil.decode(-920744681);
+	public static final int ConstraintSet_android_minHeight = RobfuscateUtil.decode(-920744686);
+	public static final int ConstraintSet_android_minWidth = RobfuscateUtil.decode(-920744683);
+	public static final int ConstraintSet_android_orientation = RobfuscateUtil.decode(-920744674);
+	public static final int ConstraintSet_android_rotation = RobfuscateUtil.decode(-920744694);
+	public static final int ConstraintSet_android_rotationX = RobfuscateUtil.decode(-920744693);
+	public static final int ConstraintSet_android_rotationY = RobfuscateUtil.decode(-920744696);
+	public static final int ConstraintSet_android_scaleX = RobfuscateUtil.decode(-920744692);
+	public static final int ConstraintSet_android_scaleY = RobfuscateUtil.decode(-920744691);
+	public static final int ConstraintSet_android_transformPivotX = RobfuscateUtil.decode(-920744688);
+	public static final int ConstraintSet_android_transformPivotY = RobfuscateUtil.decode(-920744687);
+	public static final int ConstraintSet_android_translationX = RobfuscateUtil.decode(-920744690);
+	public static final int ConstraintSet_android_translationY = RobfuscateUtil.decode(-920744689);
+	public static final int ConstraintSet_android_translationZ = RobfuscateUtil.decode(-920744697);
+	public static final int ConstraintSet_android_visibility = RobfuscateUtil.decode(-920744676);
+	public static final int ConstraintSet_barrierAllowsGoneWidgets = RobfuscateUtil.decode(-920744699);
+	public static final int ConstraintSet_barrierDirection = RobfuscateUtil.decode(-920744702);
+	public static final int ConstraintSet_chainUseRtl = RobfuscateUtil.decode(-920744701);
+	public static final int ConstraintSet_constraint_referenced_ids = RobfuscateUtil.decode(-920744704);
+	public static final int ConstraintSet_layout_constrainedHeight = RobfuscateUtil.decode(-920744703);
+	public static final int ConstraintSet_layout_constrainedWidth = RobfuscateUtil.decode(-920744642);
+	public static final int ConstraintSet_layout_constraintBaseline_creator = RobfuscateUtil.decode(-920744641);
+	public static final int ConstraintSet_layout_constraintBaseline_toBaselineOf = RobfuscateUtil.decode(-920744644);
+	public static final int ConstraintSet_layout_constraintBottom_creator = RobfuscateUtil.decode(-920744643);
+	public static final int ConstraintSet_layout_constraintBottom_toBottomOf = RobfuscateUtil.decode(-920744646);
+	public static final int ConstraintSet_layout_constraintBottom_toTopOf = RobfuscateUtil.decode(-920744645);
+	public static final int ConstraintSet_layout_constraintCircle = RobfuscateUtil.decode(-920744648);
+	public static final int ConstraintSet_layout_constraintCircleAngle = RobfuscateUtil.decode(-920744647);
+	public static final int ConstraintSet_layout_constraintCircleRadius = RobfuscateUtil.decode(-920744650);
+	public static final int ConstraintSet_layout_constraintDimensionRatio = RobfuscateUtil.decode(-920744649);
+	public static final int ConstraintSet_layout_constraintEnd_toEndOf = RobfuscateUtil.decode(-920744652);
+	public static final int ConstraintSet_layout_constraintEnd_toStartOf = RobfuscateUtil.decode(-920744651);
+	public static final int ConstraintSet_layout_constraintGuide_begin = RobfuscateUtil.decode(-920744654);
+	public static final int ConstraintSet_layout_constraintGuide_end = RobfuscateUtil.decode(-920744653);
+	public static final int ConstraintSet_layout_constraintGuide_percent = RobfuscateUtil.decode(-920744656);
+	public static final int ConstraintSet_layout_constraintHeight_default = RobfuscateUtil.decode(-920744655);
+	public static final int ConstraintSet_layout_constraintHeight_max = RobfuscateUtil.decode(-920744658);
+	public static final int ConstraintSet_layout_constraintHeight_min = RobfuscateUtil.decode(-920744657);
+	public static final int ConstraintSet_layout_constraintHeight_percent = RobfuscateUtil.decode(-920744660);
+	public static final int ConstraintSet_layout_constraintHorizontal_bias = RobfuscateUtil.decode(-920744659);
+	public static final int ConstraintSet_layout_constraintHorizontal_chainStyle = RobfuscateUtil.decode(-920744662);
+	public static final int ConstraintSet_layout_constraintHorizontal_weight = RobfuscateUtil.decode(-920744661);
+	public static final int ConstraintSet_layout_constraintLeft_creator = RobfuscateUtil.decode(-920744664);
+	public static final int ConstraintSet_layout_constraintLeft_toLeftOf = RobfuscateUtil.decode(-920744663);
+	public static final int ConstraintSet_layout_constraintLeft_toRightOf = RobfuscateUtil.decode(-920744666);
+	public static final int ConstraintSet_layout_constraintRight_creator = RobfuscateUtil.decode(-920744665);
+	public static final int ConstraintSet_layout_constraintRight_toLeftOf = RobfuscateUtil.decode(-920744668);
+	public static final int ConstraintSet_layout_constraintRight_toRightOf = RobfuscateUtil.decode(-920744667);
+	public static final int ConstraintSet_layout_constraintStart_toEndOf = RobfuscateUtil.decode(-920744670);
+	public static final int ConstraintSet_layout_constraintStart_toStartOf = RobfuscateUtil.decode(-920744669);
+	public static final int ConstraintSet_layout_constraintTop_creator = RobfuscateUtil.decode(-920744672);
+	public static final int ConstraintSet_layout_constraintTop_toBottomOf = RobfuscateUtil.decode(-920744671);
+	public static final int ConstraintSet_layout_constraintTop_toTopOf = RobfuscateUtil.decode(-920744610);
+	public static final int ConstraintSet_layout_constraintVertical_bias = RobfuscateUtil.decode(-920744609);
+	public static final int ConstraintSet_layout_constraintVertical_chainStyle = RobfuscateUtil.decode(-920744612);
+	public static final int ConstraintSet_layout_constraintVertical_weight = RobfuscateUtil.decode(-920744611);
+	public static final int ConstraintSet_layout_constraintWidth_default = RobfuscateUtil.decode(-920744614);
+	public static final int ConstraintSet_layout_constraintWidth_max = RobfuscateUtil.decode(-920744613);
+	public static final int ConstraintSet_layout_constraintWidth_min = RobfuscateUtil.decode(-920744616);
+	public static final int ConstraintSet_layout_constraintWidth_percent = RobfuscateUtil.decode(-920744615);
+	public static final int ConstraintSet_layout_editor_absoluteX = RobfuscateUtil.decode(-920744618);
+	public static final int ConstraintSet_layout_editor_absoluteY = RobfuscateUtil.decode(-920744617);
+	public static final int ConstraintSet_layout_goneMarginBottom = RobfuscateUtil.decode(-920744620);
+	public static final int ConstraintSet_layout_goneMarginEnd = RobfuscateUtil.decode(-920744619);
+	public static final int ConstraintSet_layout_goneMarginLeft = RobfuscateUtil.decode(-920744622);
+	public static final int ConstraintSet_layout_goneMarginRight = RobfuscateUtil.decode(-920744621);
+	public static final int ConstraintSet_layout_goneMarginStart = RobfuscateUtil.decode(-920744624);
+	public static final int ConstraintSet_layout_goneMarginTop = RobfuscateUtil.decode(-920744623);
+	public static final int[] CoordinatorLayout;
+	public static final int[] CoordinatorLayout_Layout;
+	/**
+	 * These seven index the 7-entry CoordinatorLayout_Layout array. The two CoordinatorLayout_
+	 * constants after them index the 2-entry CoordinatorLayout array.
+	 */
+	public static final int CoordinatorLayout_Layout_android_layout_gravity = RobfuscateUtil.decode(-920744674);
+	public static final int CoordinatorLayout_Layout_layout_anchor = RobfuscateUtil.decode(-920744673);
+	public static final int CoordinatorLayout_Layout_layout_anchorGravity = RobfuscateUtil.decode(-920744676);
+	public static final int CoordinatorLayout_Layout_layout_behavior = RobfuscateUtil.decode(-920744675);
+	public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = RobfuscateUtil.decode(-920744678);
+	public static final int CoordinatorLayout_Layout_layout_insetEdge = RobfuscateUtil.decode(-920744677);
+	public static final int CoordinatorLayout_Layout_layout_keyline = RobfuscateUtil.decode(-920744680);
+	public static final int CoordinatorLayout_keylines = RobfuscateUtil.decode(-920744674);
+	public static final int CoordinatorLayout_statusBarBackground = RobfuscateUtil.decode(-920744673);
+	public static final int[] DesignTheme;
+	public static final int DesignTheme_bottomSheetDialogTheme = RobfuscateUtil.decode(-920744674);
+	public static final int DesignTheme_bottomSheetStyle = RobfuscateUtil.decode(-920744673);
+	public static final int[] DrawerArrowToggle;
+	public static final int DrawerArrowToggle_arrowHeadLength = RobfuscateUtil.decode(-920744674);
+	public static final int DrawerArrowToggle_arrowShaftLength = RobfuscateUtil.decode(-920744673);
+	public static final int DrawerArrowToggle_barLength = RobfuscateUtil.decode(-920744676);
+	public static final int DrawerArrowToggle_color = RobfuscateUtil.decode(-920744675);
+	public static final int DrawerArrowToggle_drawableSize = RobfuscateUtil.decode(-920744678);
+	public static final int DrawerArrowToggle_gapBetweenBars = RobfuscateUtil.decode(-920744677);
+	public static final int DrawerArrowToggle_spinBars = RobfuscateUtil.decode(-920744680);
+	public static final int DrawerArrowToggle_thickness = RobfuscateUtil.decode(-920744679);
+	public static final int[] FloatingActionButton;
+	public static final int[] FloatingActionButton_Behavior_Layout;
+	/**
+	 * This indexes the 1-entry FloatingActionButton_Behavior_Layout array. It shares its decode
+	 * argument with FloatingActionButton_backgroundTint but not its array.
+	 */
+	public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = RobfuscateUtil.decode(-920744674);
+	public static final int FloatingActionButton_backgroundTint = RobfuscateUtil.decode(-920744674);
+	public static final int FloatingActionButton_backgroundTintMode = RobfuscateUtil.decode(-920744673);
+	public static final int FloatingActionButton_borderWidth = RobfuscateUtil.decode(-920744676);
+	public static final int FloatingActionButton_elevation = RobfuscateUtil.decode(-920744675);
+	public static final int FloatingActionButton_fabCustomSize = RobfuscateUtil.decode(-920744678);
+	public static final int FloatingActionButton_fabSize = RobfuscateUtil.decode(-920744677);
+	public static final int FloatingActionButton_hideMotionSpec = RobfuscateUtil.decode(-920744680);
+	public static final int FloatingActionButton_hoveredFocusedTranslationZ = RobfuscateUtil.decode(-920744679);
+	public static final int FloatingActionButton_maxImageSize = RobfuscateUtil.decode(-920744682);
+	public static final int FloatingActionButton_pressedTranslationZ = RobfuscateUtil.decode(-920744681);
+	public static final int FloatingActionButton_rippleColor = RobfuscateUtil.decode(-920744684);
+	public static final int FloatingActionButton_showMotionSpec = RobfuscateUtil.decode(-920744683);
+	public static final int FloatingActionButton_useCompatPadding = RobfuscateUtil.decode(-920744686);
+	public static final int[] FlowLayout;
+	public static final int FlowLayout_itemSpacing = RobfuscateUtil.decode(-920744674);
+	public static final int FlowLayout_lineSpacing = RobfuscateUtil.decode(-920744673);
+	public static final int[] FontFamily;
+	public static final int[] FontFamilyFont;
+	public static final int FontFamilyFont_android_font = RobfuscateUtil.decode(-920744674);
+	public static final int FontFamilyFont_android_fontStyle = RobfuscateUtil.decode(-920744676);
+	public static final int FontFamilyFont_android_fontVariationSettings = RobfuscateUtil.decode(-920744678);
+	public static final int FontFamilyFont_android_fontWeight = RobfuscateUtil.decode(-920744673);
+	public static final int FontFamilyFont_android_ttcIndex = RobfuscateUtil.decode(-920744675);
+	public static final int FontFamilyFont_font = RobfuscateUtil.decode(-920744677);
+	public static final int FontFamilyFont_fontStyle = RobfuscateUtil.decode(-920744680);
+	public static final int FontFamilyFont_fontVariationSettings = RobfuscateUtil.decode(-920744679);
+	public static final int FontFamilyFont_fontWeight = RobfuscateUtil.decode(-920744682);
+	public static final int FontFamilyFont_ttcIndex = RobfuscateUtil.decode(-920744681);
+	public static final int FontFamily_fontProviderAuthority = RobfuscateUtil.decode(-920744674);
+	public static final int FontFamily_fontProviderCerts = RobfuscateUtil.decode(-920744673);
+	public static final int FontFamily_fontProviderFetchStrategy = RobfuscateUtil.decode(-920744676);
+	public static final int FontFamily_fontProviderFetchTimeout = RobfuscateUtil.decode(-920744675);
+	public static final int FontFamily_fontProviderPackage = RobfuscateUtil.decode(-920744678);
+	public static final int FontFamily_fontProviderQuery = RobfuscateUtil.decode(-920744677);
+	public static final int[] ForegroundLinearLayout;
+	public static final int ForegroundLinearLayout_android_foreground = RobfuscateUtil.decode(-920744674);
+	public static final int ForegroundLinearLayout_android_foregroundGravity = RobfuscateUtil.decode(-920744673);
+	public static final int ForegroundLinearLayout_foregroundInsidePadding = RobfuscateUtil.decode(-920744676);
+	public static final int[] GradientColor;
+	public static final int[] GradientColorItem;
+	/**
+	 * These two index the 2-entry GradientColorItem array, not the 12-entry GradientColor array
+	 * below them.
+	 */
+	public static final int GradientColorItem_android_color = RobfuscateUtil.decode(-920744674);
+	public static final int GradientColorItem_android_offset = RobfuscateUtil.decode(-920744673);
+	public static final int GradientColor_android_centerColor = RobfuscateUtil.decode(-920744679);
+	public static final int GradientColor_android_centerX = RobfuscateUtil.decode(-920744675);
+	public static final int GradientColor_android_centerY = RobfuscateUtil.decode(-920744678);
+	public static final int GradientColor_android_endColor = RobfuscateUtil.decode(-920744673);
+	public static final int GradientColor_android_endX = RobfuscateUtil.decode(-920744684);
+	public static final int GradientColor_android_endY = RobfuscateUtil.decode(-920744683);
+	public static final int GradientColor_android_gradientRadius = RobfuscateUtil.decode(-920744677);
+	public static final int GradientColor_android_startColor = RobfuscateUtil.decode(-920744674);
+	public static final int GradientColor_android_startX = RobfuscateUtil.decode(-920744682);
+	public static final int GradientColor_android_startY = RobfuscateUtil.decode(-920744681);
+	public static final int GradientColor_android_tileMode = RobfuscateUtil.decode(-920744680);
+	public static final int GradientColor_android_type = RobfuscateUtil.decode(-920744676);
+	public static final int[] LinearConstraintLayout;
+	public static final int LinearConstraintLayout_android_orientation = RobfuscateUtil.decode(-920744674);
+	public static final int[] LinearLayoutCompat;
+	public static final int[] LinearLayoutCompat_Layout;
+	/**
+	 * These four index the 4-entry LinearLayoutCompat_Layout array. The LinearLayoutCompat_
+	 * constants after them index the 9-entry array.
+	 */
+	public static final int LinearLayoutCompat_Layout_android_layout_gravity = RobfuscateUtil.decode(-920744674);
+	public static final int LinearLayoutCompat_Layout_android_layout_height = RobfuscateUtil.decode(-920744676);
+	public static final int LinearLayoutCompat_Layout_android_layout_weight = RobfuscateUtil.decode(-920744675);
+	public static final int LinearLayoutCompat_Layout_android_layout_width = RobfuscateUtil.decode(-920744673);
+	public static final int LinearLayoutCompat_android_baselineAligned = RobfuscateUtil.decode(-920744676);
+	public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = RobfuscateUtil.decode(-920744675);
+	public static final int LinearLayoutCompat_android_gravity = RobfuscateUtil.decode(-920744674);
+	public static final int LinearLayoutCompat_android_orientation = RobfuscateUtil.decode(-920744673);
+	public static final int LinearLayoutCompat_android_weightSum = RobfuscateUtil.decode(-920744678);
+	public static final int LinearLayoutCompat_divider = RobfuscateUtil.decode(-920744677);
+	public static final int LinearLayoutCompat_dividerPadding = RobfuscateUtil.decode(-920744680);
+	public static final int LinearLayoutCompat_measureWithLargestChild = RobfuscateUtil.decode(-920744679);
+	public static final int LinearLayoutCompat_showDividers = RobfuscateUtil.decode(-920744682);
+	public static final int[] ListPopupWindow;
+	public static final int ListPopupWindow_android_dropDownHorizontalOffset = RobfuscateUtil.decode(-920744674);
+	public static final int ListPopupWindow_android_dropDownVerticalOffset = RobfuscateUtil.decode(-920744673);
+	public static final int[] MaterialButton;
+	public static final int[] MaterialCardView;
+	public static final int MaterialCardView_strokeColor = RobfuscateUtil.decode(-920744674);
+	public static final int MaterialCardView_strokeWidth = RobfuscateUtil.decode(-920744673);
+	public static final int[] MaterialComponentsTheme;
+	/**
+	 * The MaterialButton_ constants are declared after the MaterialCardView and
+	 * MaterialComponentsTheme arrays. Declaration order has no effect; they index the 16-entry
+	 * MaterialButton array.
+	 */
+	public static final int MaterialButton_android_insetBottom = RobfuscateUtil.decode(-920744675);
+	public static final int MaterialButton_android_insetLeft = RobfuscateUtil.decode(-920744674);
+	public static final int MaterialButton_android_insetRight = RobfuscateUtil.decode(-920744673);
+	public static final int MaterialButton_android_insetTop = RobfuscateUtil.decode(-920744676);
+	public static final int MaterialButton_backgroundTint = RobfuscateUtil.decode(-920744678);
+	public static final int MaterialButton_backgroundTintMode = RobfuscateUtil.decode(-920744677);
+	public static final int MaterialButton_cornerRadius = RobfuscateUtil.decode(-920744680);
+	public static final int MaterialButton_icon = RobfuscateUtil.decode(-920744679);
+	public static final int MaterialButton_iconGravity = RobfuscateUtil.decode(-920744682);
+	public static final int MaterialButton_iconPadding = RobfuscateUtil.decode(-920744681);
+	public static final int MaterialButton_iconSize = RobfuscateUtil.decode(-920744684);
+	public static final int MaterialButton_iconTint = RobfuscateUtil.decode(-920744683);
+	public static final int MaterialButton_iconTintMode = RobfuscateUtil.decode(-920744686);
+	public static final int MaterialButton_rippleColor = RobfuscateUtil.decode(-920744685);
+	public static final int MaterialButton_strokeColor = RobfuscateUtil.decode(-920744688);
+	public static final int MaterialButton_strokeWidth = RobfuscateUtil.decode(-920744687);
+	public static final int MaterialComponentsTheme_bottomSheetDialogTheme = RobfuscateUtil.decode(-920744674);
+	public static final int MaterialComponentsTheme_bottomSheetStyle = RobfuscateUtil.decode(-920744673);
+	public static final int MaterialComponentsTheme_chipGroupStyle = RobfuscateUtil.decode(-920744676);
+	public static final int MaterialComponentsTheme_chipStandaloneStyle = RobfuscateUtil.decode(-920744675);
+	public static final int MaterialComponentsTheme_chipStyle = RobfuscateUtil.decode(-920744678);
+	public static final int MaterialComponentsTheme_colorAccent = RobfuscateUtil.decode(-920744677);
+	public static final int MaterialComponentsTheme_colorBackgroundFloating = RobfuscateUtil.decode(-920744680);
+	public static final int MaterialComponentsTheme_colorPrimary = RobfuscateUtil.decode(-920744679);
+	public static final int MaterialComponentsTheme_colorPrimaryDark = RobfuscateUtil.decode(-920744682);
+	public static final int MaterialComponentsTheme_colorSecondary = RobfuscateUtil.decode(-920744681);
+	public static final int MaterialComponentsTheme_editTextStyle = RobfuscateUtil.decode(-920744684);
+	public static final int MaterialComponentsTheme_materialButtonStyle = RobfuscateUtil.decode(-920744686);
+	public static final int MaterialComponentsTheme_materialCardViewStyle = RobfuscateUtil.decode(-920744685);
+	public static final int MaterialComponentsTheme_navigationViewStyle = RobfuscateUtil.decode(-920744688);
+	public static final int MaterialComponentsTheme_scrimBackground = RobfuscateUtil.decode(-920744687);
+	public static final int MaterialComponentsTheme_snackbarButtonStyle = RobfuscateUtil.decode(-920744690);
+	public static final int MaterialComponentsTheme_tabStyle = RobfuscateUtil.decode(-920744689);
+	public static final int MaterialComponentsTheme_textAppearanceBody1 = RobfuscateUtil.decode(-920744692);
+	public static final int MaterialComponentsTheme_textAppearanceBody2 = RobfuscateUtil.decode(-920744691);
+	public static final int MaterialComponentsTheme_textAppearanceButton = RobfuscateUtil.decode(-920744694);
+	public static final int MaterialComponentsTheme_textAppearanceCaption = RobfuscateUtil.decode(-920744693);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline1 = RobfuscateUtil.decode(-920744696);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline2 = RobfuscateUtil.decode(-920744695);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline3 = RobfuscateUtil.decode(-920744698);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline4 = RobfuscateUtil.decode(-920744697);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline5 = RobfuscateUtil.decode(-920744700);
+	public static final int MaterialComponentsTheme_textAppearanceHeadline6 = RobfuscateUtil.decode(-920744699);
+	public static final int MaterialComponentsTheme_textAppearanceOverline = RobfuscateUtil.decode(-920744702);
+	public static final int MaterialComponentsTheme_textAppearanceSubtitle1 = RobfuscateUtil.decode(-920744701);
+	public static final int MaterialComponentsTheme_textAppearanceSubtitle2 = RobfuscateUtil.decode(-920744704);
+	public static final int MaterialComponentsTheme_textInputStyle = RobfuscateUtil.decode(-920744703);
+	public static final int[] MenuGroup;
+	public static final int MenuGroup_android_checkableBehavior = RobfuscateUtil.decode(-920744677);
+	public static final int MenuGroup_android_enabled = RobfuscateUtil.decode(-920744674);
+	public static final int MenuGroup_android_id = RobfuscateUtil.decode(-920744673);
+	public static final int MenuGroup_android_menuCategory = RobfuscateUtil.decode(-920744675);
+	public static final int MenuGroup_android_orderInCategory = RobfuscateUtil.decode(-920744678);
+	public static final int MenuGroup_android_visible = RobfuscateUtil.decode(-920744676);
+	public static final int[] MenuItem;
+	/**
+	 * The MenuItem_ constants are alphabetical. The android_ ones cover the 13 lowest positions
+	 * even though they are listed after actionLayout and its neighbours.
+	 */
+	public static final int MenuItem_actionLayout = RobfuscateUtil.decode(-920744685);
+	public static final int MenuItem_actionProviderClass = RobfuscateUtil.decode(-920744688);
+	public static final int MenuItem_actionViewClass = RobfuscateUtil.decode(-920744687);
+	public static final int MenuItem_alphabeticModifiers = RobfuscateUtil.decode(-920744690);
+	public static final int MenuItem_android_alphabeticShortcut = RobfuscateUtil.decode(-920744681);
+	public static final int MenuItem_android_checkable = RobfuscateUtil.decode(-920744683);
+	public static final int MenuItem_android_checked = RobfuscateUtil.decode(-920744675);
+	public static final int MenuItem_android_enabled = RobfuscateUtil.decode(-920744673);
+	public static final int MenuItem_android_icon = RobfuscateUtil.decode(-920744674);
+	public static final int MenuItem_android_id = RobfuscateUtil.decode(-920744676);
+	public static final int MenuItem_android_menuCategory = RobfuscateUtil.decode(-920744677);
+	public static final int MenuItem_android_numericShortcut = RobfuscateUtil.decode(-920744684);
+	public static final int MenuItem_android_onClick = RobfuscateUtil.decode(-920744686);
+	public static final int MenuItem_android_orderInCategory = RobfuscateUtil.decode(-920744680);
+	public static final int MenuItem_android_title = RobfuscateUtil.decode(-920744679);
+	public static final int MenuItem_android_titleCondensed = RobfuscateUtil.decode(-920744682);
+	public static final int MenuItem_android_visible = RobfuscateUtil.decode(-920744678);
+	public static final int MenuItem_contentDescription = RobfuscateUtil.decode(-920744689);
+	public static final int MenuItem_iconTint = RobfuscateUtil.decode(-920744692);
+	public static final int MenuItem_iconTintMode = RobfuscateUtil.decode(-920744691);
+	public static final int MenuItem_numericModifiers = RobfuscateUtil.decode(-920744694);
+	public static final int MenuItem_showAsAction = RobfuscateUtil.decode(-920744693);
+	public static final int MenuItem_tooltipText = RobfuscateUtil.decode(-920744696);
+	public static final int[] MenuView;
+	public static final int MenuView_android_headerBackground = RobfuscateUtil.decode(-920744678);
+	public static final int MenuView_android_horizontalDivider = RobfuscateUtil.decode(-920744676);
+	public static final int MenuView_android_itemBackground = RobfuscateUtil.decode(-920744677);
+	public static final int MenuView_android_itemIconDisabledAlpha = RobfuscateUtil.decode(-920744680);
+	public static final int MenuView_android_itemTextAppearance = RobfuscateUtil.decode(-920744673);
+	public static final int MenuView_android_verticalDivider = RobfuscateUtil.decode(-920744675);
+	public static final int MenuView_android_windowAnimationStyle = RobfuscateUtil.decode(-920744674);
+	public static final int MenuView_preserveIconSpacing = RobfuscateUtil.decode(-920744679);
+	public static final int MenuView_subMenuArrow = RobfuscateUtil.decode(-920744682);
+	public static final int[] NavigationView;
+	public static final int NavigationView_android_background = RobfuscateUtil.decode(-920744674);
+	public static final int NavigationView_android_fitsSystemWindows = RobfuscateUtil.decode(-920744673);
+	public static final int NavigationView_android_maxWidth = RobfuscateUtil.decode(-920744676);
+	public static final int NavigationView_elevation = RobfuscateUtil.decode(-920744675);
+	public static final int NavigationView_headerLayout = RobfuscateUtil.decode(-920744678);
+	public static final int NavigationView_itemBackground = RobfuscateUtil.decode(-920744677);
+	public static final int NavigationView_itemHorizontalPadding = RobfuscateUtil.decode(-920744680);
+	public static final int NavigationView_itemIconPadding = RobfuscateUtil.decode(-920744679);
+	public static final int NavigationView_itemIconTint = RobfuscateUtil.decode(-920744682);
+	public static final int NavigationView_itemTextAppearance = RobfuscateUtil.decode(-920744681);
+	public static final int NavigationView_itemTextColor = RobfuscateUtil.decode(-920744684);
+	public static final int NavigationView_menu = RobfuscateUtil.decode(-920744683);
+	public static final int[] PopupWindow;
+	public static final int[] PopupWindowBackgroundState;
+	/**
+	 * This indexes the 1-entry PopupWindowBackgroundState array. The three PopupWindow_ constants
+	 * below it index the 3-entry PopupWindow array.
+	 */
+	public static final int PopupWindowBackgroundState_state_above_anchor = RobfuscateUtil.decode(-920744674);
+	public static final int PopupWindow_android_popupAnimationStyle = RobfuscateUtil.decode(-920744673);
+	public static final int PopupWindow_android_popupBackground = RobfuscateUtil.decode(-920744674);
+	public static final int PopupWindow_overlapAnchor = RobfuscateUtil.decode(-920744676);
+	public static final int[] RecycleListView;
+	public static final int RecycleListView_paddingBottomNoButtons = RobfuscateUtil.decode(-920744674);
+	public static final int RecycleListView_paddingTopNoTitle = RobfuscateUtil.decode(-920744673);
+	public static final int[] RecyclerView;
+	public static final int RecyclerView_android_descendantFocusability = RobfuscateUtil.decode(-920744673);
+	public static final int RecyclerView_android_orientation = RobfuscateUtil.decode(-920744674);
+	public static final int RecyclerView_fastScrollEnabled = RobfuscateUtil.decode(-920744676);
+	public static final int RecyclerView_fastScrollHorizontalThumbDrawable = RobfuscateUtil.decode(-920744675);
+	public static final int RecyclerView_fastScrollHorizontalTrackDrawable = RobfuscateUtil.decode(-920744678);
+	public static final int RecyclerView_fastScrollVerticalThumbDrawable = RobfuscateUtil.decode(-920744677);
+	public static final int RecyclerView_fastScrollVerticalTrackDrawable = RobfuscateUtil.decode(-920744680);
+	public static final int RecyclerView_layoutManager = RobfuscateUtil.decode(-920744679);
+	public static final int RecyclerView_reverseLayout = RobfuscateUtil.decode(-920744682);
+	public static final int RecyclerView_spanCount = RobfuscateUtil.decode(-920744681);
+	public static final int RecyclerView_stackFromEnd = RobfuscateUtil.decode(-920744684);
+	public static final int[] ScrimInsetsFrameLayout;
+	public static final int ScrimInsetsFrameLayout_insetForeground = RobfuscateUtil.decode(-920744674);
+	public static final int[] ScrollingViewBehavior_Layout;
+	public static final int ScrollingViewBehavior_Layout_behavior_overlapTop = RobfuscateUtil.decode(-920744674);
+	public static final int[] SearchView;
+	public static final int SearchView_android_focusable = RobfuscateUtil.decode(-920744674);
+	public static final int SearchView_android_imeOptions = RobfuscateUtil.decode(-920744675);
+	public static final int SearchView_android_inputType = RobfuscateUtil.decode(-920744676);
+	public static final int SearchView_android_maxWidth = RobfuscateUtil.decode(-920744673);
+	public static final int SearchView_closeIcon = RobfuscateUtil.decode(-920744678);
+	public static final int SearchView_commitIcon = RobfuscateUtil.decode(-920744677);
+	public static final int SearchView_defaultQueryHint = RobfuscateUtil.decode(-920744680);
+	public static final int SearchView_goIcon = RobfuscateUtil.decode(-920744679);
+	public static final int SearchView_iconifiedByDefault = RobfuscateUtil.decode(-920744682);
+	public static final int SearchView_layout = RobfuscateUtil.decode(-920744681);
+	public static final int SearchView_queryBackground = RobfuscateUtil.decode(-920744684);
+	public static final int SearchView_queryHint = RobfuscateUtil.decode(-920744683);
+	public static final int SearchView_searchHintIcon = RobfuscateUtil.decode(-920744686);
+	public static final int SearchView_searchIcon = RobfuscateUtil.decode(-920744685);
+	public static final int SearchView_submitBackground = RobfuscateUtil.decode(-920744688);
+	public static final int SearchView_suggestionRowLayout = RobfuscateUtil.decode(-920744687);
+	public static final int SearchView_voiceIcon = RobfuscateUtil.decode(-920744690);
+	public static final int[] Snackbar;
+	public static final int Snackbar_snackbarButtonStyle = RobfuscateUtil.decode(-920744674);
+	public static final int Snackbar_snackbarStyle = RobfuscateUtil.decode(-920744673);
+	public static final int[] SnackbarLayout;
+	public static final int SnackbarLayout_android_maxWidth = RobfuscateUtil.decode(-920744674);
+	public static final int SnackbarLayout_elevation = RobfuscateUtil.decode(-920744673);
+	public static final int SnackbarLayout_maxActionInlineWidth = RobfuscateUtil.decode(-920744676);
+	public static final int[] Spinner;
+	public static final int Spinner_android_dropDownWidth = RobfuscateUtil.decode(-920744675);
+	public static final int Spinner_android_entries = RobfuscateUtil.decode(-920744674);
+	public static final int Spinner_android_popupBackground = RobfuscateUtil.decode(-920744673);
+	public static final int Spinner_android_prompt = RobfuscateUtil.decode(-920744676);
+	public static final int Spinner_popupTheme = RobfuscateUtil.decode(-920744678);
+	public static final int[] StateListDrawable;
+	public static final int[] StateListDrawableItem;
+	/**
+	 * This indexes the 1-entry StateListDrawableItem array, not StateListDrawable.
+	 */
+	public static final int StateListDrawableItem_android_drawable = RobfuscateUtil.decode(-920744674);
+	public static final int StateListDrawable_android_constantSize = RobfuscateUtil.decode(-920744675);
+	public static final int StateListDrawable_android_dither = RobfuscateUtil.decode(-920744674);
+	public static final int StateListDrawable_android_enterFadeDuration = RobfuscateUtil.decode(-920744678);
+	public static final int StateListDrawable_android_exitFadeDuration = RobfuscateUtil.decode(-920744677);
+	public static final int StateListDrawable_android_variablePadding = RobfuscateUtil.decode(-920744676);
+	public static final int StateListDrawable_android_visible = RobfuscateUtil.decode(-920744673);
+	public static final int[] SwitchCompat;
+	public static final int SwitchCompat_android_textOff = RobfuscateUtil.decode(-920744673);
+	public static final int SwitchCompat_android_textOn = RobfuscateUtil.decode(-920744674);
+	public static final int SwitchCompat_android_thumb = RobfuscateUtil.decode(-920744676);
+	public static final int SwitchCompat_showText = RobfuscateUtil.decode(-920744675);
+	public static final int SwitchCompat_splitTrack = RobfuscateUtil.decode(-920744678);
+	public static final int SwitchCompat_switchMinWidth = RobfuscateUtil.decode(-920744677);
+	public static final int SwitchCompat_switchPadding = RobfuscateUtil.decode(-920744680);
+	public static final int SwitchCompat_switchTextAppearance = RobfuscateUtil.decode(-920744679);
+	public static final int SwitchCompat_thumbTextPadding = RobfuscateUtil.decode(-920744682);
+	public static final int SwitchCompat_thumbTint = RobfuscateUtil.decode(-920744681);
+	public static final int SwitchCompat_thumbTintMode = RobfuscateUtil.decode(-920744684);
+	public static final int SwitchCompat_track = RobfuscateUtil.decode(-920744683);
+	public static final int SwitchCompat_trackTint = RobfuscateUtil.decode(-920744686);
+	public static final int SwitchCompat_trackTintMode = RobfuscateUtil.decode(-920744685);
+	public static final int[] TabItem;
+	public static final int TabItem_android_icon = RobfuscateUtil.decode(-920744674);
+	public static final int TabItem_android_layout = RobfuscateUtil.decode(-920744673);
+	public static final int TabItem_android_text = RobfuscateUtil.decode(-920744676);
+	public static final int[] TabLayout;
+	public static final int TabLayout_tabBackground = RobfuscateUtil.decode(-920744674);
+	public static final int TabLayout_tabContentStart = RobfuscateUtil.decode(-920744673);
+	public static final int TabLayout_tabGravity = RobfuscateUtil.decode(-920744676);
+	public static final int TabLayout_tabIconTint = RobfuscateUtil.decode(-920744675);
+	public static final int TabLayout_tabIconTintMode = RobfuscateUtil.decode(-920744678);
+	public static final int TabLayout_tabIndicator = RobfuscateUtil.decode(-920744677);
+	public static final int TabLayout_tabIndicatorAnimationDuration = RobfuscateUtil.decode(-920744680);
+	public static final int TabLayout_tabIndicatorColor = RobfuscateUtil.decode(-920744679);
+	public static final int TabLayout_tabIndicatorFullWidth = RobfuscateUtil.decode(-920744682);
+	public static final int TabLayout_tabIndicatorGravity = RobfuscateUtil.decode(-920744681);
+	public static final int TabLayout_tabIndicatorHeight = RobfuscateUtil.decode(-920744684);
+	public static final int TabLayout_tabInlineLabel = RobfuscateUtil.decode(-920744683);
+	public static final int TabLayout_tabMaxWidth = RobfuscateUtil.decode(-920744686);
+	public static final int TabLayout_tabMinWidth = RobfuscateUtil.decode(-920744685);
+	public static final int TabLayout_tabMode = RobfuscateUtil.decode(-920744688);
+	public static final int TabLayout_tabPadding = RobfuscateUtil.decode(-920744687);
+	public static final int TabLayout_tabPaddingBottom = RobfuscateUtil.decode(-920744690);
+	public static final int TabLayout_tabPaddingEnd = RobfuscateUtil.decode(-920744689);
+	public static final int TabLayout_tabPaddingStart = RobfuscateUtil.decode(-920744692);
+	public static final int TabLayout_tabPaddingTop = RobfuscateUtil.decode(-920744691);
+	public static final int TabLayout_tabRippleColor = RobfuscateUtil.decode(-920744694);
+	public static final int TabLayout_tabSelectedTextColor = RobfuscateUtil.decode(-920744693);
+	public static final int TabLayout_tabTextAppearance = RobfuscateUtil.decode(-920744696);
+	public static final int TabLayout_tabTextColor = RobfuscateUtil.decode(-920744695);
+	public static final int TabLayout_tabUnboundedRipple = RobfuscateUtil.decode(-920744698);
+	public static final int[] TextAppearance;
+	public static final int TextAppearance_android_fontFamily = RobfuscateUtil.decode(-920744684);
+	public static final int TextAppearance_android_shadowColor = RobfuscateUtil.decode(-920744680);
+	public static final int TextAppearance_android_shadowDx = RobfuscateUtil.decode(-920744679);
+	public static final int TextAppearance_android_shadowDy = RobfuscateUtil.decode(-920744682);
+	public static final int TextAppearance_android_shadowRadius = RobfuscateUtil.decode(-920744681);
+	public static final int TextAppearance_android_textColor = RobfuscateUtil.decode(-920744675);
+	public static final int TextAppearance_android_textColorHint = RobfuscateUtil.decode(-920744678);
+	public static final int TextAppearance_android_textColorLink = RobfuscateUtil.decode(-920744677);
+	public static final int TextAppearance_android_textSize = RobfuscateUtil.decode(-920744674);
+	public static final int TextAppearance_android_textStyle = RobfuscateUtil.decode(-920744676);
+	public static final int TextAppearance_android_typeface = RobfuscateUtil.decode(-920744673);
+	public static final int TextAppearance_fontFamily = RobfuscateUtil.decode(-920744683);
+	public static final int TextAppearance_textAllCaps = RobfuscateUtil.decode(-920744686);
+	public static final int[] TextInputLayout;
+	public static final int TextInputLayout_android_hint = RobfuscateUtil.decode(-920744673);
+	public static final int TextInputLayout_android_textColorHint = RobfuscateUtil.decode(-920744674);
+	public static final int TextInputLayout_boxBackgroundColor = RobfuscateUtil.decode(-920744676);
+	public static final int TextInputLayout_boxBackgroundMode = RobfuscateUtil.decode(-920744675);
+	public static final int TextInputLayout_boxCollapsedPaddingTop = RobfuscateUtil.decode(-920744678);
+	public static final int TextInputLayout_boxCornerRadiusBottomEnd = RobfuscateUtil.decode(-920744677);
+	public static final int TextInputLayout_boxCornerRadiusBottomStart = RobfuscateUtil.decode(-920744680);
+	public static final int TextInputLayout_boxCornerRadiusTopEnd = RobfuscateUtil.decode(-920744679);
+	public static final int TextInputLayout_boxCornerRadiusTopStart = RobfuscateUtil.decode(-920744682);
+	public static final int TextInputLayout_boxStrokeColor = RobfuscateUtil.decode(-920744681);
+	public static final int TextInputLayout_boxStrokeWidth = RobfuscateUtil.decode(-920744684);
+	public static final int TextInputLayout_counterEnabled = RobfuscateUtil.decode(-920744683);
+	public static final int TextInputLayout_counterMaxLength = RobfuscateUtil.decode(-920744686);
+	public static final int TextInputLayout_counterOverflowTextAppearance = RobfuscateUtil.decode(-920744685);
+	public static final int TextInputLayout_counterTextAppearance = RobfuscateUtil.decode(-920744688);
+	public static final int TextInputLayout_errorEnabled = RobfuscateUtil.decode(-920744687);
+	public static final int TextInputLayout_errorTextAppearance = RobfuscateUtil.decode(-920744690);
+	public static final int TextInputLayout_helperText = RobfuscateUtil.decode(-920744689);
+	public static final int TextInputLayout_helperTextEnabled = RobfuscateUtil.decode(-920744692);
+	public static final int TextInputLayout_helperTextTextAppearance = RobfuscateUtil.decode(-920744691);
+	public static final int TextInputLayout_hintAnimationEnabled = RobfuscateUtil.decode(-920744694);
+	public static final int TextInputLayout_hintEnabled = RobfuscateUtil.decode(-920744693);
+	public static final int TextInputLayout_hintTextAppearance = RobfuscateUtil.decode(-920744696);
+	public static final int TextInputLayout_passwordToggleContentDescription = RobfuscateUtil.decode(-920744695);
+	public static final int TextInputLayout_passwordToggleDrawable = RobfuscateUtil.decode(-920744698);
+	public static final int TextInputLayout_passwordToggleEnabled = RobfuscateUtil.decode(-920744697);
+	public static final int TextInputLayout_passwordToggleTint = RobfuscateUtil.decode(-920744700);
+	public static final int TextInputLayout_passwordToggleTintMode = RobfuscateUtil.decode(-920744699);
+	public static final int[] ThemeEnforcement;
+	public static final int ThemeEnforcement_android_textAppearance = RobfuscateUtil.decode(-920744674);
+	public static final int ThemeEnforcement_enforceMaterialTheme = RobfuscateUtil.decode(-920744673);
+	public static final int ThemeEnforcement_enforceTextAppearance = RobfuscateUtil.decode(-920744676);
+	public static final int[] Toolbar;
+	public static final int Toolbar_android_gravity = RobfuscateUtil.decode(-920744674);
+	public static final int Toolbar_android_minHeight = RobfuscateUtil.decode(-920744673);
+	public static final int Toolbar_buttonGravity = RobfuscateUtil.decode(-920744676);
+	public static final int Toolbar_collapseContentDescription = RobfuscateUtil.decode(-920744675);
+	public static final int Toolbar_collapseIcon = RobfuscateUtil.decode(-920744678);
+	public static final int Toolbar_contentInsetEnd = RobfuscateUtil.decode(-920744677);
+	public static final int Toolbar_contentInsetEndWithActions = RobfuscateUtil.decode(-920744680);
+	public static final int Toolbar_contentInsetLeft = RobfuscateUtil.decode(-920744679);
+	public static final int Toolbar_contentInsetRight = RobfuscateUtil.decode(-920744682);
+	public static final int Toolbar_contentInsetStart = RobfuscateUtil.decode(-920744681);
+	public static final int Toolbar_contentInsetStartWithNavigation = RobfuscateUtil.decode(-920744684);
+	public static final int Toolbar_logo = RobfuscateUtil.decode(-920744683);
+	public static final int Toolbar_logoDescription = RobfuscateUtil.decode(-920744686);
+	public static final int Toolbar_maxButtonHeight = RobfuscateUtil.decode(-920744685);
+	public static final int Toolbar_navigationContentDescription = RobfuscateUtil.decode(-920744688);
+	public static final int Toolbar_navigationIcon = RobfuscateUtil.decode(-920744687);
+	public static final int Toolbar_popupTheme = RobfuscateUtil.decode(-920744690);
+	public static final int Toolbar_subtitle = RobfuscateUtil.decode(-920744689);
+	public static final int Toolbar_subtitleTextAppearance = RobfuscateUtil.decode(-920744692);
+	public static final int Toolbar_subtitleTextColor = RobfuscateUtil.decode(-920744691);
+	public static final int Toolbar_title = RobfuscateUtil.decode(-920744694);
+	public static final int Toolbar_titleMargin = RobfuscateUtil.decode(-920744693);
+	public static final int Toolbar_titleMarginBottom = RobfuscateUtil.decode(-920744696);
+	public static final int Toolbar_titleMarginEnd = RobfuscateUtil.decode(-920744695);
+	public static final int Toolbar_titleMarginStart = RobfuscateUtil.decode(-920744698);
+	public static final int Toolbar_titleMarginTop = RobfuscateUtil.decode(-920744697);
+	public static final int Toolbar_titleMargins = RobfuscateUtil.decode(-920744700);
+	public static final int Toolbar_titleTextAppearance = RobfuscateUtil.decode(-920744699);
+	public static final int Toolbar_titleTextColor = RobfuscateUtil.decode(-920744702);
+	public static final int[] View;
+	public static final int[] ViewBackgroundHelper;
+	public static final int ViewBackgroundHelper_android_background = RobfuscateUtil.decode(-920744674);
+	public static final int ViewBackgroundHelper_backgroundTint = RobfuscateUtil.decode(-920744673);
+	public static final int ViewBackgroundHelper_backgroundTintMode = RobfuscateUtil.decode(-920744676);
+	public static final int[] ViewStubCompat;
+	public static final int ViewStubCompat_android_id = RobfuscateUtil.decode(-920744674);
+	public static final int ViewStubCompat_android_inflatedId = RobfuscateUtil.decode(-920744676);
+	public static final int ViewStubCompat_android_layout = RobfuscateUtil.decode(-920744673);
+	/**
+	 * These index the 5-entry View array, even though they are declared after the
+	 * ViewBackgroundHelper and ViewStubCompat constants.
+	 */
+	public static final int View_android_focusable = RobfuscateUtil.decode(-920744673);
+	public static final int View_android_theme = RobfuscateUtil.decode(-920744674);
+	public static final int View_paddingEnd = RobfuscateUtil.decode(-920744676);
+	public static final int View_paddingStart = RobfuscateUtil.decode(-920744675);
+	public static final int View_theme = RobfuscateUtil.decode(-920744678);
+	
+	/**
+	 * This block runs after every field initialiser above, in textual order, so each index
+	 * constant is already set when the arrays are built. Every int[] declared without a value must
+	 * be assigned exactly once here. Dropping an assignment, or adding a second one, is a compile
+	 * error.
+	 */
+	static
+	{
+		// This holds 29 ids, written as 16 and then 13, matching the 29 ActionBar_ constants.
+		// 2130968792 to 2130968797 sit at positions 3 to 8 here but at 5 to 10 in Toolbar.
+		ActionBar = new int[] { 2130968669, 2130968671, 2130968672, 2130968792, 2130968793, 2130968794, 2130968795, 2130968796, 2130968797, 2130968812, 2130968818, 2130968819, 2130968831, 2130968879, 2130968884, 2130968889,
+				2130968890, 2130968892, 2130968902, 2130968915, 2130969004, 2130969020, 2130969069, 2130969080, 2130969081, 2130969149, 2130969152, 2130969227, 2130969237 };
+		ActionBarLayout = new int[] { 16842931 };
+		ActionMenuItemView = new int[] { 16843071 };
+		// This array is empty and no ActionMenuView_ constant exists. A lookup with it reads no
+		// attributes, and any position into it would be out of range.
+		ActionMenuView = new int[0];
+		// This holds 6 ids, all of which also appear in ActionBar: at 0, 1, 13, 26 and 28 there,
+		// for all but 2130968770.
+		ActionMode = new int[] { 2130968669, 2130968671, 2130968770, 2130968879, 2130969152, 2130969237 };
+		ActivityChooserView = new int[] { 2130968837, 2130968903 };
+		// This holds 8 ids. 16842994 at position 0 also appears in TabItem at 1 and in
+		// ViewStubCompat at 1.
+		AlertDialog = new int[] { 16842994, 2130968724, 2130968725, 2130968995, 2130968996, 2130969017, 2130969124, 2130969125 };
+		// This holds 6 ids, matching the 6 AnimatedStateListDrawableCompat_ constants. See
+		// StateListDrawable for the same layout.
+		AnimatedStateListDrawableCompat = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+		// This holds 2 ids. 16843161 is at 1 here, at 0 in AnimatedStateListDrawableTransition,
+		// and is the single id of StateListDrawableItem.
+		AnimatedStateListDrawableItem = new int[] { 16842960, 16843161 };
+		// This holds 4 ids, so valid positions are 0 to 3.
+		AnimatedStateListDrawableTransition = new int[] { 16843161, 16843849, 16843850, 16843851 };
+		// This holds 6 ids: three below 2130968831, then three more. So 2130968831 is at position
+		// 3 here, against 12 in ActionBar and 0 in BottomNavigationView.
+		AppBarLayout = new int[] { 16842964, 16843919, 16844096, 2130968831, 2130968838, 2130968990 };
+		// This holds 4 consecutive ids, 2130969138 to 2130969141, so valid positions are 0 to 3.
+		AppBarLayoutStates = new int[] { 2130969138, 2130969139, 2130969140, 2130969141 };
+		// This holds 2 ids, so valid positions are 0 and 1.
+		AppBarLayout_Layout = new int[] { 2130968984, 2130968985 };
+		// This holds 4 ids, so valid positions are 0 to 3.
+		AppCompatImageView = new int[] { 16843033, 2130969135, 2130969225, 2130969226 };
+		// This holds 4 ids. 16843074 is at position 0 here but at 2 in SwitchCompat.
+		AppCompatSeekBar = new int[] { 16843074, 2130969222, 2130969223, 2130969224 };
+		// This holds 7 ids, all below 2130968583. The constants at the top of the class list them
+		// alphabetically, not by position.
+		AppCompatTextHelper = new int[] { 16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667 };
+		// This holds 11 ids: one below 2130968655, then ten. It matches the 11 AppCompatTextView_
+		// constants.
+		AppCompatTextView = new int[] { 16842804, 2130968655, 2130968656, 2130968657, 2130968658, 2130968659, 2130968860, 2130968864, 2130968923, 2130968991, 2130969185 };
+		// This holds 121 ids in rows of 16, 18, 18, 18, 18, 18 and 15, matching the 121
+		// AppCompatTheme_ constants, so valid positions are 0 to 120. Two ids below 2130968583
+		// come first, which is why they take positions 0 and 1.
+		AppCompatTheme = new int[] { 16842839, 16842926, 2130968583, 2130968584, 2130968585, 2130968586, 2130968587, 2130968588, 2130968589, 2130968590, 2130968591, 2130968592, 2130968593, 2130968594, 2130968595, 2130968597,
+				2130968598, 2130968599, 2130968600, 2130968601, 2130968602, 2130968603, 2130968604, 2130968605, 2130968606, 2130968607, 2130968608, 2130968609, 2130968610, 2130968611, 2130968612, 2130968613, 2130968616, 2130968626,
+				2130968627, 2130968628, 2130968629, 2130968654, 2130968694, 2130968718, 2130968719, 2130968720, 2130968721, 2130968722, 2130968726, 2130968727, 2130968739, 2130968744, 2130968776, 2130968777, 2130968778, 2130968779,
+				2130968780, 2130968781, 2130968782, 2130968783, 2130968784, 2130968786, 2130968804, 2130968815, 2130968816, 2130968817, 2130968820, 2130968822, 2130968825, 2130968826, 2130968828, 2130968829, 2130968830, 2130968889,
+				2130968901, 2130968993, 2130968994, 2130968997, 2130968998, 2130968999, 2130969000, 2130969001, 2130969002, 2130969003, 2130969058, 2130969059, 2130969060, 2130969068, 2130969070, 2130969084, 2130969085, 2130969086,
+				2130969087, 2130969115, 2130969116, 2130969118, 2130969119, 2130969132, 2130969133, 2130969156, 2130969196, 2130969197, 2130969198, 2130969199, 2130969201, 2130969202, 2130969203, 2130969204, 2130969207, 2130969208,
+				2130969240, 2130969241, 2130969242, 2130969243, 2130969267, 2130969269, 2130969270, 2130969271, 2130969272, 2130969273, 2130969274, 2130969275, 2130969276, 2130969277, 2130969278 };
+		// This holds 6 ids, and 2130968673 at position 0 also leads FloatingActionButton.
+		BottomAppBar = new int[] { 2130968673, 2130968846, 2130968847, 2130968848, 2130968849, 2130968885 };
+		// This holds 10 ids. 2130968831 is at 0 here, and 2130969014 ends the array at 9. That
+		// same id ends NavigationView at 11.
+		BottomNavigationView = new int[] { 2130968831, 2130968909, 2130968911, 2130968913, 2130968914, 2130968918, 2130968919, 2130968920, 2130968922, 2130969014 };
+		// This holds 4 ids, so valid positions are 0 to 3.
+		BottomSheetBehavior_Layout = new int[] { 2130968688, 2130968689, 2130968691, 2130968692 };
+		ButtonBarLayout = new int[] { 2130968630 };
+		// This holds 13 ids. 16843071 and 16843072 are at 0 and 1 here, and 16843071 alone fills
+		// ActionMenuItemView.
+		CardView = new int[] { 16843071, 16843072, 2130968731, 2130968732, 2130968733, 2130968734, 2130968735, 2130968736, 2130968798, 2130968799, 2130968800, 2130968801, 2130968802 };
+		// This holds 34 ids, written as 18 and then 16, for 34 Chip_ constants including the one
+		// declared at the top of the class. Five ids below 2130968741 come first, at positions 0
+		// to 4.
+		Chip = new int[] { 16842804, 16842923, 16843039, 16843087, 16843237, 2130968741, 2130968742, 2130968743, 2130968745, 2130968746, 2130968747, 2130968749, 2130968750, 2130968751, 2130968752, 2130968753, 2130968754, 2130968759,
+				2130968760, 2130968761, 2130968763, 2130968764, 2130968765, 2130968766, 2130968767, 2130968768, 2130968769, 2130968883, 2130968893, 2130968897, 2130969095, 2130969122, 2130969209, 2130969211 };
+		// This holds 6 ids, matching the 6 ChipGroup_ constants.
+		ChipGroup = new int[] { 2130968740, 2130968755, 2130968756, 2130968757, 2130969126, 2130969127 };
+		// This holds 16 ids. 2130969227 is at 13 here, at 27 in ActionBar and at 20 in Toolbar.
+		CollapsingToolbarLayout = new int[] { 2130968773, 2130968774, 2130968803, 2130968839, 2130968840, 2130968841, 2130968842, 2130968843, 2130968844, 2130968845, 2130969110, 2130969112, 2130969143, 2130969227, 2130969228, 2130969239 };
+		// This holds 2 ids and serves only the two _Layout_ constants.
+		CollapsingToolbarLayout_Layout = new int[] { 2130968929, 2130968930 };
+		// This holds 3 ids: one below 2130968728, then two.
+		CompoundButton = new int[] { 16843015, 2130968728, 2130968729 };
+		// This holds 60 ids, written as 16, 18, 18 and 8, matching 60 constants, so valid
+		// positions are 0 to 59. Five ids come before 2130968685, so that id sits at position 5
+		// here.
+		ConstraintLayout_Layout = new int[] { 16842948, 16843039, 16843040, 16843071, 16843072, 2130968685, 2130968686, 2130968738, 2130968788, 2130968789, 2130968931, 2130968932, 2130968933, 2130968934, 2130968935, 2130968936,
+				2130968937, 2130968938, 2130968939, 2130968940, 2130968941, 2130968942, 2130968943, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954,
+				2130968955, 2130968956, 2130968957, 2130968958, 2130968959, 2130968960, 2130968961, 2130968962, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968973,
+				2130968974, 2130968975, 2130968976, 2130968977, 2130968978, 2130968979, 2130968980, 2130968983 };
+		// This holds 2 ids, so valid positions are 0 and 1.
+		ConstraintLayout_placeholder = new int[] { 2130968790, 2130968832 };
+		// This holds 80 ids, written as 20, 20, 19 and 21, matching 80 ConstraintSet_ constants.
+		// It repeats most of ConstraintLayout_Layout's ids but has 27 smaller ids ahead of them.
+		// So 2130968685 is at position 27 here and at 5 in ConstraintLayout_Layout. 2130968788 and
+		// 2130968983 appear there but not here.
+		ConstraintSet = new int[] { 16842948, 16842960, 16842972, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843039, 16843040, 16843071, 16843072, 16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557,
+				16843558, 16843559, 16843560, 16843701, 16843702, 16843770, 16843840, 2130968685, 2130968686, 2130968738, 2130968789, 2130968931, 2130968932, 2130968933, 2130968934, 2130968935, 2130968936, 2130968937, 2130968938, 2130968939,
+				2130968940, 2130968941, 2130968942, 2130968943, 2130968944, 2130968945, 2130968946, 2130968947, 2130968948, 2130968949, 2130968950, 2130968951, 2130968952, 2130968953, 2130968954, 2130968955, 2130968956, 2130968957, 2130968958,
+				2130968959, 2130968960, 2130968961, 2130968962, 2130968963, 2130968964, 2130968965, 2130968966, 2130968967, 2130968968, 2130968969, 2130968970, 2130968971, 2130968973, 2130968974, 2130968975, 2130968976, 2130968977, 2130968978, 2130968979, 2130968980 };
+		// This holds 2 ids, used by CoordinatorLayout_keylines and
+		// CoordinatorLayout_statusBarBackground.
+		CoordinatorLayout = new int[] { 2130968921, 2130969142 };
+		// This holds 7 ids. 16842931 at position 0 is also the single entry of ActionBarLayout and
+		// position 0 of LinearLayoutCompat_Layout.
+		CoordinatorLayout_Layout = new int[] { 16842931, 2130968926, 2130968927, 2130968928, 2130968972, 2130968981, 2130968982 };
+		// This holds 2 ids, identical to MaterialComponentsTheme's first two.
+		DesignTheme = new int[] { 2130968697, 2130968698 };
+		// This holds 8 ids, matching the 8 DrawerArrowToggle_ constants.
+		DrawerArrowToggle = new int[] { 2130968633, 2130968634, 2130968675, 2130968775, 2130968823, 2130968876, 2130969131, 2130969213 };
+		// This holds 13 ids. 2130968673 and 2130968674 are at 0 and 1 here, at 1 and 2 in
+		// ViewBackgroundHelper, and at 4 and 5 in MaterialButton. 2130968831 is at 3.
+		FloatingActionButton = new int[] { 2130968673, 2130968674, 2130968693, 2130968831, 2130968850, 2130968851, 2130968883, 2130968891, 2130969010, 2130969074, 2130969095, 2130969122, 2130969265 };
+		// This holds 1 id, so only position 0 is valid.
+		FloatingActionButton_Behavior_Layout = new int[] { 2130968687 };
+		FlowLayout = new int[] { 2130968916, 2130968992 };
+		// This holds 6 ids, 2130968865 to 2130968870, in order.
+		FontFamily = new int[] { 2130968865, 2130968866, 2130968867, 2130968868, 2130968869, 2130968870 };
+		// This holds 10 ids: five below 2130968863, then five.
+		FontFamilyFont = new int[] { 16844082, 16844083, 16844095, 16844143, 16844144, 2130968863, 2130968871, 2130968872, 2130968873, 2130969248 };
+		// This holds 3 ids, so valid positions are 0 to 2.
+		ForegroundLinearLayout = new int[] { 16843017, 16843264, 2130968874 };
+		// This holds 12 ids in ascending order, matching the 12 GradientColor_ constants.
+		GradientColor = new int[] { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
+		// This holds 2 ids. 16843173 is at 0 here and also at 0 in ColorStateListItem.
+		GradientColorItem = new int[] { 16843173, 16844052 };
+		LinearConstraintLayout = new int[] { 16842948 };
+		// This holds 9 ids: five below 2130968819, then four.
+		LinearLayoutCompat = new int[] { 16842927, 16842948, 16843046, 16843047, 16843048, 2130968819, 2130968821, 2130969013, 2130969121 };
+		// This holds 4 ids. 16842996 and 16842997 are at 1 and 2 here, and also at 3 and 4 of
+		// ConstraintSet.
+		LinearLayoutCompat_Layout = new int[] { 16842931, 16842996, 16842997, 16843137 };
+		ListPopupWindow = new int[] { 16843436, 16843437 };
+		// This holds 16 ids: four below 2130968673, then twelve. Its last two, 2130969145 and
+		// 2130969146, are the whole of MaterialCardView at positions 0 and 1.
+		MaterialButton = new int[] { 16843191, 16843192, 16843193, 16843194, 2130968673, 2130968674, 2130968806, 2130968892, 2130968894, 2130968895, 2130968896, 2130968898, 2130968899, 2130969095, 2130969145, 2130969146 };
+		// This holds 2 ids, which are MaterialButton's positions 14 and 15.
+		MaterialCardView = new int[] { 2130969145, 2130969146 };
+		// This holds 32 ids in two rows of 16, so valid positions are 0 to 31. Its first two ids,
+		// 2130968697 and 2130968698, are also DesignTheme's positions 0 and 1. 2130969180 sits
+		// here at 17 and is not part of TabLayout.
+		MaterialComponentsTheme = new int[] { 2130968697, 2130968698, 2130968748, 2130968758, 2130968762, 2130968776, 2130968777, 2130968783, 2130968784, 2130968785, 2130968830, 2130968862, 2130969006, 2130969007, 2130969021, 2130969111,
+				2130969128, 2130969180, 2130969186, 2130969187, 2130969188, 2130969189, 2130969190, 2130969191, 2130969192, 2130969193, 2130969194, 2130969195, 2130969200, 2130969205, 2130969206, 2130969210 };
+		// This holds 6 ids. 16842960 is at 1 here and at 2 in MenuItem.
+		MenuGroup = new int[] { 16842766, 16842960, 16843156, 16843230, 16843231, 16843232 };
+		// This holds 23 ids: 13 below 2130968596, then 10. 2130968898 and 2130968899 sit at 18 and
+		// 19 here but at 11 and 12 in MaterialButton.
+		MenuItem = new int[] { 16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130968596, 2130968614, 2130968615, 2130968632, 2130968791, 2130968898,
+				2130968899, 2130969050, 2130969120, 2130969244 };
+		// This holds 9 ids: seven below 2130969072, then two.
+		MenuView = new int[] { 16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130969072, 2130969147 };
+		// This holds 12 ids, matching the 12 NavigationView_ constants. Three ids below 2130968831
+		// put that id at position 3.
+		NavigationView = new int[] { 16842964, 16842973, 16843039, 2130968831, 2130968878, 2130968909, 2130968910, 2130968912, 2130968914, 2130968917, 2130968920, 2130969014 };
+		// This holds 3 ids, so valid positions are 0 to 2.
+		PopupWindow = new int[] { 16843126, 16843465, 2130969051 };
+		// This holds 1 id.
+		PopupWindowBackgroundState = new int[] { 2130969137 };
+		RecycleListView = new int[] { 2130969053, 2130969056 };
+		// This holds 11 ids. 16842948 at 0 also leads ConstraintLayout_Layout, ConstraintSet and
+		// LinearConstraintLayout.
+		RecyclerView = new int[] { 16842948, 16842993, 2130968855, 2130968856, 2130968857, 2130968858, 2130968859, 2130968925, 2130969090, 2130969130, 2130969136 };
+		ScrimInsetsFrameLayout = new int[] { 2130968904 };
+		ScrollingViewBehavior_Layout = new int[] { 2130968690 };
+		// This holds 17 ids: four below 2130968763, then thirteen.
+		SearchView = new int[] { 16842970, 16843039, 16843296, 16843364, 2130968763, 2130968787, 2130968814, 2130968877, 2130968900, 2130968924, 2130969082, 2130969083, 2130969113, 2130969114, 2130969148, 2130969153, 2130969268 };
+		Snackbar = new int[] { 2130969128, 2130969129 };
+		// This holds 3 ids. 2130968831 is at position 1 here.
+		SnackbarLayout = new int[] { 16843039, 2130968831, 2130969008 };
+		// This holds 5 ids. Four lie below 2130969069, which is therefore at position 4.
+		Spinner = new int[] { 16842930, 16843126, 16843131, 16843362, 2130969069 };
+		// This has the same six ids, in the same order, as AnimatedStateListDrawableCompat, and
+		// the matching constants pass the same decode arguments. They are still two separate array
+		// objects.
+		StateListDrawable = new int[] { 16843036, 16843156, 16843157, 16843158, 16843532, 16843533 };
+		// This holds 1 id, so only position 0 is valid.
+		StateListDrawableItem = new int[] { 16843161 };
+		// This holds 14 ids. 16843074 is at 2 here and at 0 in AppCompatSeekBar.
+		SwitchCompat = new int[] { 16843044, 16843045, 16843074, 2130969123, 2130969134, 2130969154, 2130969155, 2130969157, 2130969214, 2130969215, 2130969216, 2130969245, 2130969246, 2130969247 };
+		// This holds 3 ids. 16842754 at 0 also leads MenuItem.
+		TabItem = new int[] { 16842754, 16842994, 16843087 };
+		// This holds 25 ids, written as 17 and then 8: 2130969158 to 2130969183 without
+		// 2130969180. It matches the 25 TabLayout_ constants.
+		TabLayout = new int[] { 2130969158, 2130969159, 2130969160, 2130969161, 2130969162, 2130969163, 2130969164, 2130969165, 2130969166, 2130969167, 2130969168, 2130969169, 2130969170, 2130969171, 2130969172, 2130969173, 2130969174,
+				2130969175, 2130969176, 2130969177, 2130969178, 2130969179, 2130969181, 2130969182, 2130969183 };
+		// This holds 13 ids. 2130968864 and 2130969185 end this array at 11 and 12, and sit at 7
+		// and 10 in AppCompatTextView.
+		TextAppearance = new int[] { 16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 2130968864, 2130969185 };
+		// This holds 28 ids, written as 16 and then 12: two below 2130968702, then 26. It matches
+		// the 28 TextInputLayout_ constants.
+		TextInputLayout = new int[] { 16842906, 16843088, 2130968702, 2130968703, 2130968704, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709, 2130968710, 2130968808, 2130968809, 2130968810, 2130968811, 2130968835,
+				2130968836, 2130968880, 2130968881, 2130968882, 2130968886, 2130968887, 2130968888, 2130969061, 2130969062, 2130969063, 2130969064, 2130969065 };
+		// This holds 3 ids, and 16842804 at 0 also leads AppCompatTextHelper, AppCompatTextView
+		// and Chip.
+		ThemeEnforcement = new int[] { 16842804, 2130968833, 2130968834 };
+		// This holds 29 ids, written as 17 and then 12. 2130969069 is at 16 here, at 22 in
+		// ActionBar and at 4 in Spinner.
+		Toolbar = new int[] { 16842927, 16843072, 2130968723, 2130968771, 2130968772, 2130968792, 2130968793, 2130968794, 2130968795, 2130968796, 2130968797, 2130969004, 2130969005, 2130969009, 2130969018, 2130969019, 2130969069,
+				2130969149, 2130969150, 2130969151, 2130969227, 2130969229, 2130969230, 2130969231, 2130969232, 2130969233, 2130969234, 2130969235, 2130969236 };
+		// This holds 5 ids: two below 2130969054, then three.
+		View = new int[] { 16842752, 16842970, 2130969054, 2130969055, 2130969212 };
+		// This holds 3 ids. 16842964 at 0 also leads AppBarLayout and NavigationView.
+		ViewBackgroundHelper = new int[] { 16842964, 2130968673, 2130968674 };
+		// This holds 3 ids, so valid positions are 0 to 2.
+		ViewStubCompat = new int[] { 16842960, 16842994, 16842995 };
+	}
+	
+	/**
+	 * The class is final and this constructor is private, so the class has no instances or
+	 * subclasses and only its static data is used.
+	 */
+	private styleable() {}
+}
+}
