@@ -28,17 +28,15 @@ public class EnergyHintDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.close:
+        int id = v.getId();
+        if (id == R.id.close) {
                 dismiss();
-                break;
-            case R.id.button:
+        } else if (id == R.id.button) {
                 dismiss();
                 // Dismisses first, then opens MainActivity via createIntent with argument 3, using
                 // the dialog's context.
                 Intent intent = MainActivity.createIntent(getContext(), 3);
                 getContext().startActivity(intent);
-                break;
         }
     }
 }

@@ -53,33 +53,27 @@ public class MessageSettingDialog extends Dialog implements View.OnClickListener
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        switch (buttonView.getId()) {
-            case R.id.verify_user:
+        int id = buttonView.getId();
+        if (id == R.id.verify_user) {
                 verifyUserChecked = isChecked;
-                break;
-            case R.id.focused_user:
+        } else if (id == R.id.focused_user) {
                 focusedUserChecked = isChecked;
-                break;
-            case R.id.other_sex_user:
+        } else if (id == R.id.other_sex_user) {
                 otherSexUserChecked = isChecked;
-                break;
         }
     }
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.button: {
+        int id = v.getId();
+        if (id == R.id.button) {
                 MessageHelper.Companion.setVerifyUser(verifyUserChecked);
                 MessageHelper.Companion.setFocusedUser(focusedUserChecked);
                 MessageHelper.Companion.setOtherSexUser(otherSexUserChecked);
                 // toggle the value so that observers are notified of the change
                 MessageHelper.Companion.getSettingChanged().setValue(!MessageHelper.Companion.getSettingChanged().getValue());
-                break;
-            }
-            case R.id.close:
-                break;
-            default:
+        } else if (id == R.id.close) {
+        } else {
                 // Clicks from any other view neither save nor dismiss.
                 return;
         }

@@ -253,10 +253,8 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tv_retake:
-            case R.id.btn_action:
-            case R.id.tv_note:
+        int id = v.getId();
+        if (id == R.id.tv_retake || id == R.id.btn_action || id == R.id.tv_note) {
                 // The retake, action and note clicks share one behaviour. Kind 4 picks from the
                 // gallery, kind 5 opens the preview, and all other kinds use the camera.
                 if (4 == mType) {
@@ -266,15 +264,13 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 } else {
                     photoService.openCamera(this);
                 }
-                break;
-            case R.id.tv_sample:
+        } else if (id == R.id.tv_sample) {
                 // The dialog is built once and reused. It keeps the mType it was created with.
                 if (sampleDialog == null) {
                     sampleDialog = new CertifySampleDialog(this, mType);
                 }
                 sampleDialog.show();
-                break;
-            case R.id.tv_submit:
+        } else if (id == R.id.tv_submit) {
                 // The dialog is not cancelable. It stays up until dismissLoading is called through
                 // CertifyView.
                 showLoadingDialog(false);
@@ -287,9 +283,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 }
 
                 mPresenter.submitCertify(this, uri, photoService.getFileFromUri(uri), mType);
-                break;
-            default:
-                break;
+        } else {
         }
     }
 

@@ -124,17 +124,14 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tv_detail:
+        int id = v.getId();
+        if (id == R.id.tv_detail) {
                 // Detail reopens this page with self = true.
                 startActivity(CertifyResultActivity.newIntent(this, true, certifyType));
-                break;
-            case R.id.btn_certify:
+        } else if (id == R.id.btn_certify) {
                 startActivity(CertifyActivity.newIntent(this, certifyType));
-                break;
-            case R.id.btn_home:
+        } else if (id == R.id.btn_home) {
                 startActivity(MainActivity.Companion.createIntent(this, MainActivity.Companion.getTabMine()));
-                break;
         }
     }
 

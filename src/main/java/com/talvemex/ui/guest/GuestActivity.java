@@ -505,14 +505,12 @@ public class GuestActivity extends MBActivity
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.back:
+        int id = v.getId();
+        if (id == R.id.back) {
                 onBackPressed();
-                break;
-            case R.id.follow:
+        } else if (id == R.id.follow) {
                 onFollowClick();
-                break;
-            case R.id.bottom_layout:
+        } else if (id == R.id.bottom_layout) {
                 // Chat is blocked on the user's own profile and for users without a real avatar.
                 // The nick comes from the loaded header data.
                 if(guestId.equals(userService.getUserId())){
@@ -526,7 +524,6 @@ public class GuestActivity extends MBActivity
                 startActivity(ChatDetailActivity.createIntent(this, guestId,
                         userInfo.getNick(),
                         true));
-                break;
         }
     }
 

@@ -622,20 +622,17 @@ public class HomeFragment extends MBFragment<HomePresenter>
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.homeFragmentTitle:
+        int id = v.getId();
+        if (id == R.id.homeFragmentTitle) {
                 if (!userService.isLogin()) {
                     openLoginActivity();
-                    break;
+                    return;
                 }
                 filterDialog.show();
-                break;
-            case R.id.homeFragmentLoginBtn:
+        } else if (id == R.id.homeFragmentLoginBtn) {
                 openLoginActivity();
-                break;
-            case R.id.homeFragmentHeard:
+        } else if (id == R.id.homeFragmentHeard) {
                 openSelfHeardActivity();
-                break;
         }
     }
 

@@ -355,8 +355,8 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.category:
+        int id = v.getId();
+        if (id == R.id.category) {
                 // Built once; its category list and starting selection are taken at first open.
                 if (spinnerPopup == null) {
                     spinnerPopup = new InputSpinnerPopupWindow(this, mPresenter.getLabelCatItems(),
@@ -406,8 +406,7 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                                     ScreenUtils.dp2px(115)) / 2,
                             0);
                 }
-                break;
-            case R.id.commit:
+        } else if (id == R.id.commit) {
                 // At least one image, picked or uploaded, is required; text may be empty only when
                 // uploaded URLs exist.
                 if (imageAdapter.getItems().isEmpty() && imageAdapter.getUrls().isEmpty()) {
@@ -419,7 +418,6 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                     showLoadingDialog();
                     submit();
                 }
-                break;
         }
     }
 

@@ -130,25 +130,19 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tv_wx_login:
+        int id = v.getId();
+        if (id == R.id.tv_wx_login) {
                 mPresenter.startWxLogin(this);
-                break;
-            case R.id.tv_mobile_login:
+        } else if (id == R.id.tv_mobile_login) {
                 // 手机号登录
                 ARouter.getInstance().build("/personal/mobile").navigation(this);
-                break;
-            case R.id.tv_protocol: {
+        } else if (id == R.id.tv_protocol) {
                 // 展示用户协议
                 startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/agreement.html", ResourceUtils.getString4(R.string.user_protocol_label)));
-            }
-            break;
-            case R.id.tv_clause: {
+        } else if (id == R.id.tv_clause) {
                 // 展示隐私条款
                 startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.user_clause_label)));
-            }
-            break;
-            case R.id.tv_switch_env: {
+        } else if (id == R.id.tv_switch_env) {
                 // 切换环境
                 RuntimeContext.getInstance().switchEnvironment();
                 // The switch only takes effect after the app restarts, as the toast tells the
@@ -163,8 +157,6 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
                 }
                 tip += ", 请重启 App";
                 Toast.makeText(this, tip, Toast.LENGTH_LONG).show();
-            }
-            break;
         }
     }
 }

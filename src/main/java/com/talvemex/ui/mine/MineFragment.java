@@ -325,21 +325,17 @@ public class MineFragment extends MBFragment implements View.OnClickListener, Au
     @Override
     public void onClick(View view) {
         Context context = view.getContext();
-        switch (view.getId()) {
-            case R.id.main_avatar:
+        int id = view.getId();
+        if (id == R.id.main_avatar) {
                 Intent intent = AvatarActivity.Companion.newIntent(context);
                 context.startActivity(intent);
-                break;
-            case R.id.emotion:
-            case R.id.emotion_icon:
+        } else if (id == R.id.emotion || id == R.id.emotion_icon) {
                 Intent emotionIntent = EmotionActivity.Companion.newIntent(context);
                 context.startActivity(emotionIntent);
-                break;
-            case R.id.setting:
+        } else if (id == R.id.setting) {
                 Intent settingIntent = new Intent(context, SettingActivity.class);
                 context.startActivity(settingIntent);
-                break;
-            case R.id.school_group:
+        } else if (id == R.id.school_group) {
                 // An isTrust of 0 opens the certification guide, and 1 to 3 show the status
                 // dialog. Any other value does nothing. The same rule applies to car (1) and
                 // company (2) below.
@@ -354,8 +350,7 @@ public class MineFragment extends MBFragment implements View.OnClickListener, Au
                         showCertifyDialog(context, 3);
                         break;
                 }
-                break;
-            case R.id.car_group:
+        } else if (id == R.id.car_group) {
                 switch (userService.getCertifyData().getCertifyItem(1).getIsTrust()) {
                     case 0:
                         Intent carIntent = CertifyGuideActivity.newIntent(context, 1);
@@ -367,8 +362,7 @@ public class MineFragment extends MBFragment implements View.OnClickListener, Au
                         showCertifyDialog(context, 1);
                         break;
                 }
-                break;
-            case R.id.company_group:
+        } else if (id == R.id.company_group) {
                 switch (userService.getCertifyData().getCertifyItem(2).getIsTrust()) {
                     case 0:
                         Intent companyIntent = CertifyGuideActivity.newIntent(context, 2);
@@ -381,23 +375,13 @@ public class MineFragment extends MBFragment implements View.OnClickListener, Au
                         showCertifyDialog(context, 2);
                         break;
                 }
-                break;
-
-            case R.id.follow_title:
-            case R.id.follow_count:
+        } else if (id == R.id.follow_title || id == R.id.follow_count) {
                 // FollowListActivity tab: 1 is following, 0 is fans, 2 is visitors.
                 startActivity(FollowListActivity.Companion.newIntent(getContext(), 1));
-                break;
-            case R.id.fans_title:
-            case R.id.fans_count:
-            case R.id.fans_new:
+        } else if (id == R.id.fans_title || id == R.id.fans_count || id == R.id.fans_new) {
                 startActivity(FollowListActivity.Companion.newIntent(getContext(), 0));
-                break;
-            case R.id.visitor_title:
-            case R.id.visitor_count:
-            case R.id.visitor_avatar:
+        } else if (id == R.id.visitor_title || id == R.id.visitor_count || id == R.id.visitor_avatar) {
                 startActivity(FollowListActivity.Companion.newIntent(getContext(), 2));
-                break;
         }
     }
 

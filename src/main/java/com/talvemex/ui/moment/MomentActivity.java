@@ -549,11 +549,8 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
 
     @Override
     public void onClick(View v) {
-        switch (v.getId()) {
-            case R.id.tv_praise_user:
-            case R.id.tv_toolbar_praise:
-            case R.id.combine_back_button:
-            case R.id.tv_user_head_praise:
+        int id = v.getId();
+        if (id == R.id.tv_praise_user || id == R.id.tv_toolbar_praise || id == R.id.combine_back_button || id == R.id.tv_user_head_praise) {
                 //检测认证
                 IUserService userService = ServiceManager.getInstance().getService(IUserService.class);
                 // Authors liking their own moment skip both the avatar and the pending checks.
@@ -575,8 +572,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                 if (!hasPraised) {
                     mPresenter.like();
                 }
-                break;
-            case R.id.tv_toolbar_shopping:
+        } else if (id == R.id.tv_toolbar_shopping) {
                 DynamicItem item=  mPresenter.getCurrentDynamic();
                 // The shopping detail opens only when the moment has a non-empty label name.
                 if(item!=null&&!TextUtils.isEmpty(item.getLabelCName())){
@@ -584,13 +580,10 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                         startActivity(ShoppingDetailActivity.createIntent(this, mPresenter.getCurrentDynamic().getLabelCId()));
                     }
                 }
-                break;
-            case R.id.combine_next_bottom:
+        } else if (id == R.id.combine_next_bottom) {
                 onLoadMore();
-                break;
-            case R.id.combine_user_head:
+        } else if (id == R.id.combine_user_head) {
                 mPresenter.openUser();
-                break;
         }
     }
 

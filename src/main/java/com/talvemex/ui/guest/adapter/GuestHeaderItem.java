@@ -323,34 +323,24 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
 		}
 
 		@Override public void onClick(View v) {
-			switch (v.getId()) {
-				case R.id.main_avatar:
+			int id = v.getId();
+			if (id == R.id.main_avatar) {
 					listener.onAvatarClick();
-					break;
-
-				case R.id.follow:
+			} else if (id == R.id.follow) {
 					listener.onFollowClick();
-					break;
-
-				case R.id.school_group:
+			} else if (id == R.id.school_group) {
 					// These codes mirror the getCertifyItem calls: school 3, car 1, company 2.
 					listener.onCertifyClick(3);
-					break;
-
-				case R.id.car_group:
+			} else if (id == R.id.car_group) {
 					listener.onCertifyClick(1);
-					break;
-
-				case R.id.company_group:
+			} else if (id == R.id.company_group) {
 					listener.onCertifyClick(2);
-					break;
 
 
 				// Clicks on any other view, including the toolbar navigation icon, go to
 				// onDefaultClick.
-				default:
+			} else {
 					listener.onDefaultClick();
-					break;
 			}
 		}
 	}

@@ -309,20 +309,18 @@ public class HomeHeaderItem extends ItemViewBinder<ListFriendData, RecyclerView.
 
         @Override
         public void onClick(View view) {
-            switch (view.getId()) {
-                case R.id.crosser:
+            int id = view.getId();
+            if (id == R.id.crosser) {
                     if (!userService.isLogin()) {
                         Context context = view.getContext();
                         context.startActivity(new Intent(context, GuideActivity.class));
                     }
-                    break;
                 // All other clicks, including tabs, filter and the hint controls, go to the outer
                 // listener when one is set.
-                default:
+            } else {
                     if (clickListener != null) {
                         clickListener.onClick(view);
                     }
-                    break;
             }
         }
     }

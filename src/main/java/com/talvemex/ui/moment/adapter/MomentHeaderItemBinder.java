@@ -293,23 +293,17 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
             if (!(object instanceof DynamicItem)) {
                 return;
             }
-            switch (view.getId()) {
-                case R.id.label_group:
+            int id = view.getId();
+            if (id == R.id.label_group) {
                     context.startActivity(ShoppingDetailActivity.createIntent(context, ((DynamicItem) object).getLabelCId()));
-                    break;
-
-                case R.id.avatar_view: {
-
+            } else if (id == R.id.avatar_view) {
                     // Uses the header's userId from setData, not a value from the item.
                     if (userId.equals(userService.getUserId())) {
                         context.startActivity(SingleMineActivity.Companion.newIntent(context));
                     } else {
                         context.startActivity(GuestActivity.newIntent(context, userId));
                     }
-                }
-                break;
-
-                case R.id.action_button:
+            } else if (id == R.id.action_button) {
                     // Follow or unfollow is chosen from the cached state. The listener must be
                     // non-null.
                     if (!praised) {
@@ -317,8 +311,6 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
                     } else {
                         listener.onUnfollow(userId);
                     }
-                    break;
-
             }
 
         }
