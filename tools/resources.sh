@@ -35,6 +35,7 @@ for m in "$aars"/*/AndroidManifest.xml; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$m" | head -1)
   [ -n "$p" ] && packages+=("$p")
 done
+packages+=(io.rong.imkit com.zhihu.matisse)   # stand-ins in stubs/java that read resources through their R
 extra=$(IFS=:; echo "${packages[*]}")
 gen=$target/aapt-r
 rm -rf "$gen" && mkdir -p "$gen"

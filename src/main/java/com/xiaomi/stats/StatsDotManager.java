@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 
 import org.apache.thrift.TException;
 import org.apache.thrift.protocol.TProtocol;
-import org.apache.thrift.protocol.k;
+import org.apache.thrift.protocol.TBinaryProtocol;
 
 /**
  * 统计点埋点类
@@ -76,8 +76,8 @@ public class StatsDotManager {
         //2 尝试不断加入点，根据尺寸是否达到上限决定在点那一轮的加入是否有效，
         //若不是，直接返回当前包，否则加入，失败就直接返回当前包
 
-        final org.apache.thrift.transport.b transport = new org.apache.thrift.transport.b(maxSize);
-        final TProtocol protocol = new k.a().a(transport);
+        final org.apache.thrift.transport.TMemoryBuffer transport = new org.apache.thrift.transport.TMemoryBuffer(maxSize);
+        final TProtocol protocol = new TBinaryProtocol.Factory().getProtocol(transport);
         try {
             toUpload.write(protocol);
         } catch (TException e) {
@@ -97,7 +97,7 @@ public class StatsDotManager {
                     nextPoint.write(protocol);
                 }
                 //超过上限就停止，返回当前包
-                if (transport.a_() > maxSize) break;
+                if (transport.length() > maxSize) break;
 
                 if (nextPoint != null) {
                     points.add(nextPoint);
