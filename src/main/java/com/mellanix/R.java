@@ -2415,6 +2415,7 @@ public static final class id {
 	 * that names that field.
 	 */
 	public static final int rc_notification_container = RobfuscateUtil.decode(-1240166490);
+	public static final int other_message = 0x7f0a0c01;
 
 	/**
 	 * Private, so no code outside this class can create an instance. Together with final on the

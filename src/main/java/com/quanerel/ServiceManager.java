@@ -32,6 +32,9 @@ public class ServiceManager
         return null;
     }
     
+    /** The same registry as getInstance(), for callers that read it as a field. */
+    public static final ServiceManager instance = getInstance();
+
     public static ServiceManager getInstance() {
         return Holder.instance;
     }

@@ -2273,6 +2273,14 @@ public static final class bool {
 }
 
 public static final class color {
+    public static final int black_tran_10 = 0x7f060900;
+    public static final int darkMainColor = 0x7f060901;
+    public static final int dark_blue = 0x7f060902;
+    public static final int gray_dark = 0x7f060903;
+    public static final int mb_primary_yellow = 0x7f060904;
+    public static final int primary = 0x7f060905;
+    public static final int translucent_black = 0x7f060906;
+    public static final int bg = 0x7f060800;
 
 	/**
 	 * Fields are assigned in the order they appear in this file, all during one class
@@ -3381,6 +3389,17 @@ public static final class dimen {
 }
 
 public static final class drawable {
+    public static final int actionbar_back = 0x7f080900;
+    public static final int actionbar_back_green = 0x7f080901;
+    public static final int bg_indicator_blue = 0x7f080902;
+    public static final int bg_indicator_grey = 0x7f080903;
+    public static final int bg_next_card = 0x7f080904;
+    public static final int darkyellow_circle_frame_background = 0x7f080905;
+    public static final int default_profile_icon = 0x7f080906;
+    public static final int drawable_rect_fba5d5_8dp = 0x7f080907;
+    public static final int drawable_rect_fff2fc_8dp = 0x7f080908;
+    public static final int icon_beautyheard_lit = 0x7f080909;
+    public static final int icon_beautyheard_unlit = 0x7f08090a;
     /**
      * Static initializers run in the textual order of the file, starting here. No initializer in
      * this class reads another field of the class, so moving lines around changes no value unless
@@ -4451,6 +4470,79 @@ public static final class font {
 }
 
 public static final class id {
+    public static final int add_moment_button = 0x7f0a0900;
+    public static final int bonus_text = 0x7f0a0901;
+    public static final int btn_smooth = 0x7f0a0902;
+    public static final int btn_smooth_girl = 0x7f0a0903;
+    public static final int close_dialog = 0x7f0a0904;
+    public static final int collapsed_bar = 0x7f0a0905;
+    public static final int collapsed_toolbar = 0x7f0a0906;
+    public static final int description_text = 0x7f0a0907;
+    public static final int detail1 = 0x7f0a0908;
+    public static final int detail2 = 0x7f0a0909;
+    public static final int detail21 = 0x7f0a090a;
+    public static final int detail3 = 0x7f0a090b;
+    public static final int detail5 = 0x7f0a090c;
+    public static final int dialog_cancel = 0x7f0a090d;
+    public static final int dialog_message = 0x7f0a090e;
+    public static final int dialog_submit = 0x7f0a090f;
+    public static final int dialog_title = 0x7f0a0910;
+    public static final int focused_user = 0x7f0a0911;
+    public static final int heartImage = 0x7f0a0912;
+    public static final int heartText = 0x7f0a0913;
+    public static final int homeBalanceText = 0x7f0a0914;
+    public static final int homeFragmentEmpty = 0x7f0a0915;
+    public static final int homeFragmentGuide = 0x7f0a0916;
+    public static final int homeFragmentHeard = 0x7f0a0917;
+    public static final int homeFragmentLoading = 0x7f0a0918;
+    public static final int homeFragmentLoginBtn = 0x7f0a0919;
+    public static final int homeFragmentStatusIcon = 0x7f0a091a;
+    public static final int homeFragmentStatusText = 0x7f0a091b;
+    public static final int homeFragmentTitle = 0x7f0a091c;
+    public static final int homeRefreshLayout = 0x7f0a091d;
+    public static final int imageView = 0x7f0a091e;
+    public static final int indicator_layout = 0x7f0a091f;
+    public static final int indicator_scroll = 0x7f0a0920;
+    public static final int iv_beautyHeard = 0x7f0a0921;
+    public static final int iv_clicked = 0x7f0a0922;
+    public static final int iv_clicked_girl = 0x7f0a0923;
+    public static final int iv_hint = 0x7f0a0924;
+    public static final int iv_next = 0x7f0a0925;
+    public static final int iv_pauseVoice = 0x7f0a0926;
+    public static final int iv_playVoice = 0x7f0a0927;
+    public static final int iv_waiting = 0x7f0a0928;
+    public static final int iv_waiting_girl = 0x7f0a0929;
+    public static final int layoutFive = 0x7f0a092a;
+    public static final int layoutOne = 0x7f0a092b;
+    public static final int layoutThere = 0x7f0a092c;
+    public static final int layoutVoice = 0x7f0a092d;
+    public static final int layout_progress = 0x7f0a092e;
+    public static final int likeLayout = 0x7f0a092f;
+    public static final int open_envelop = 0x7f0a0930;
+    public static final int other_sex_user = 0x7f0a0931;
+    public static final int radioModeLoadingView = 0x7f0a0932;
+    public static final int recycle_view = 0x7f0a0933;
+    public static final int recyclerView = 0x7f0a0934;
+    public static final int result_user = 0x7f0a0935;
+    public static final int share = 0x7f0a0936;
+    public static final int subtitleText = 0x7f0a0937;
+    public static final int textView = 0x7f0a0938;
+    public static final int tipText = 0x7f0a0939;
+    public static final int title1 = 0x7f0a093a;
+    public static final int title2 = 0x7f0a093b;
+    public static final int titleText = 0x7f0a093c;
+    public static final int title_text = 0x7f0a093d;
+    public static final int tv_degree = 0x7f0a093e;
+    public static final int tv_desc = 0x7f0a093f;
+    public static final int tv_giveMeLike = 0x7f0a0940;
+    public static final int txtFive = 0x7f0a0941;
+    public static final int txtOne = 0x7f0a0942;
+    public static final int txtThere = 0x7f0a0943;
+    public static final int user_ico = 0x7f0a0944;
+    public static final int user_nick = 0x7f0a0945;
+    public static final int user_pic = 0x7f0a0946;
+    public static final int verify_user = 0x7f0a0947;
+    public static final int vp = 0x7f0a0948;
   /**
    * Fields are assigned once, in declaration order, during static initialization. No field reads
    * another, so reordering the declarations does not change any value. Changing a decode argument
@@ -7592,6 +7684,24 @@ public static final class interpolator {
  * as part of its name, so R$layout.activity_main names a field here.
  */
 public static final class layout {
+    public static final int dialog_energy_hint = 0x7f0d0900;
+    public static final int dialog_guide_step1 = 0x7f0d0901;
+    public static final int dialog_guide_step2 = 0x7f0d0902;
+    public static final int dialog_guide_step3 = 0x7f0d0903;
+    public static final int dialog_message_setting = 0x7f0d0904;
+    public static final int dialog_mine_invite_share = 0x7f0d0905;
+    public static final int dialog_permission_rationale = 0x7f0d0906;
+    public static final int dialog_send_hear = 0x7f0d0907;
+    public static final int fragment_shopping_list = 0x7f0d0908;
+    public static final int home_recycler_card = 0x7f0d0909;
+    public static final int home_recycler_card_item = 0x7f0d090a;
+    public static final int item_dip_home_view_large = 0x7f0d090b;
+    public static final int item_dip_share_card_view = 0x7f0d090c;
+    public static final int item_dynamic_image = 0x7f0d090d;
+    public static final int item_home_too_less = 0x7f0d090e;
+    public static final int mem_item_vip_header = 0x7f0d090f;
+    public static final int red_envelop_layout = 0x7f0d0910;
+    public static final int red_envelop_result_layout = 0x7f0d0911;
     /**
      * Each value comes from a method call, so none of these fields is a compile-time constant.
      * That has two effects. First, they cannot be used as switch case labels or as annotation
@@ -7989,6 +8099,7 @@ public static final class menu {
  * Mipmap resource ids, set once at class initialization.
  */
 public static final class mipmap {
+    public static final int icon_rich_card_bottom = 0x7f0f0900;
 
     public static final int ic_launcher = RobfuscateUtil.decode(-1240363746);
     public static final int ic_launcher_round = RobfuscateUtil.decode(-1240363745);
@@ -8020,6 +8131,20 @@ public static final class raw {
  * annotation element values. Code that needs to branch on them must compare with if/else.
  */
 public static final class string {
+    public static final int dip_home_land_shared_title = 0x7f120900;
+    public static final int dip_home_land_title = 0x7f120901;
+    public static final int dip_share_cancel_label = 0x7f120902;
+    public static final int dip_share_failed_label = 0x7f120903;
+    public static final int empty_cannot_be_empty = 0x7f120904;
+    public static final int empty_has_filter1 = 0x7f120905;
+    public static final int empty_has_filter2 = 0x7f120906;
+    public static final int load_error_txt = 0x7f120907;
+    public static final int no_red_envelop = 0x7f120908;
+    public static final int payment_success = 0x7f120909;
+    public static final int send_moment = 0x7f12090a;
+    public static final int string_give_me_like = 0x7f12090b;
+    public static final int title_egg_machine = 0x7f12090c;
+    public static final int toast_network_error = 0x7f12090d;
     /**
      * Each field gets its value only from its own int literal. Moving a line changes when decode
      * runs for that field, never the value the field receives. When renaming or reordering, keep
@@ -9147,6 +9272,9 @@ public static final class string {
 }
 
 public static final class style {
+    public static final int DialogAnim = 0x7f130900;
+    public static final int NotifyDialog = 0x7f130901;
+    public static final int Red_Envelop_Dialog_Style = 0x7f130902;
     public static final int Base_Widget_AppCompat_ActionButton = RobfuscateUtil.deobfuscateInt(-1240625774);
     public static final int Popup_Dracula = RobfuscateUtil.deobfuscateInt(-1240625666);
     public static final int RCTheme_TextView_Small = RobfuscateUtil.deobfuscateInt(-1240625677);

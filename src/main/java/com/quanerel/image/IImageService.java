@@ -25,4 +25,13 @@ public interface IImageService extends BaseService {
     void loadImage(Context context, ImageRequest request, DownloadBitmapListener downloadListener);
 
     void submitRequest(ImageRequest request);
+
+    /** submitRequest under the names some callers use. */
+    default void load(ImageRequest request) {
+        submitRequest(request);
+    }
+
+    default void loadImage(ImageRequest request) {
+        submitRequest(request);
+    }
 }

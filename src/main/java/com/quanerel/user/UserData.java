@@ -209,12 +209,12 @@ public class UserData {
   }
 
   /**
-   * Creates the holder on first use and hands 0 to O000o0, so callers never get null.
+   * Creates the holder on first use and hands 0 to setValue, so callers never get null.
    */
   public MutableLiveData<Integer> getMutableFocus() {
     if (focus == null) {
       focus = new MutableLiveData<>();
-      focus.O000o0(0);
+      focus.setValue(0);
     }
     return focus;
   }
@@ -222,18 +222,18 @@ public class UserData {
   public MutableLiveData<Integer> getMutableEnergy() {
     if (energy == null) {
       energy = new MutableLiveData<>();
-      energy.O000o0(0);
+      energy.setValue(0);
     }
     return energy;
   }
 
   /**
-   * Same lazy creation, with "" handed to O000o00o.
+   * Same lazy creation, with "" handed to postValue.
    */
   public MutableLiveData<String> getVoiceCard() {
     if (voiceCard == null) {
       voiceCard = new MutableLiveData<>();
-      voiceCard.O000o00o("");
+      voiceCard.postValue("");
     }
     return voiceCard;
   }
@@ -283,13 +283,13 @@ public class UserData {
   }
 
   /**
-   * Creates the holder when absent, then hands the value to O000o00o.
+   * Creates the holder when absent, then hands the value to postValue.
    */
   public void setEnergy(int enery) {
     if (energy == null) {
       energy = new MutableLiveData<>();
     }
-    energy.O000o00o(enery);
+    energy.postValue(enery);
   }
 
   public void setFans(int fans) {
@@ -300,7 +300,7 @@ public class UserData {
     if (this.focus == null) {
       this.focus = new MutableLiveData<>();
     }
-    this.focus.O000o00o(focus);
+    this.focus.postValue(focus);
   }
 
   public void setImgs(List<ImageItem> imgs) {

@@ -22,6 +22,11 @@ public abstract class BasePresenter<V> implements LifecycleObserver {
         this.view = view;
     }
 
+    /** The view under the name some presenters use (Kotlin: mView). */
+    protected V getMView() {
+        return view;
+    }
+
     /**
      * Posts runnable to the main thread through whatever kind of view this is. Nothing runs when
      * either view or runnable is null.

@@ -50,6 +50,33 @@ public class ActivityManager {
         return false;
     }
 
+    public boolean hasActivity(Class clazz) {
+        return isActivityExist(clazz);
+    }
+
+    /** Number of live activities of exactly this class. */
+    public int getActivityCount(Class clazz) {
+        int count = 0;
+        for (Activity activity : activityStack) {
+            if (activity.getClass().equals(clazz)) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** Finishes and drops every activity that is not of exactly this class. */
+    public void finishAllExcept(Class clazz) {
+        Iterator<Activity> it = activityStack.iterator();
+        while (it.hasNext()) {
+            Activity activity = it.next();
+            if (activity != null && !activity.getClass().equals(clazz)) {
+                activity.finish();
+                it.remove();
+            }
+        }
+    }
+
     /** 从栈底开始依次结束界面，直到遇到指定类型的界面为止 */
     public void finishActivitiesAbove(Class clazz) {
         if (clazz == null) return;

@@ -73,6 +73,15 @@ public class RuntimeContext implements Application.ActivityLifecycleCallbacks {
         return instance.application;
     }
 
+    /** The application, or null before init. */
+    public static Application getRuntimeApplication() {
+        return instance == null ? null : instance.application;
+    }
+
+    public static Context getContext() {
+        return getApplication();
+    }
+
     public static RuntimeContext getInstance() {
         return instance;
     }
@@ -96,6 +105,7 @@ public class RuntimeContext implements Application.ActivityLifecycleCallbacks {
 
 
     public String getStepUrl() {
+        if (System.getProperty("app.server.url") != null) return System.getProperty("app.server.url");
         return isProduction() ? "https://app.lotto-service.example/step/" : isDevelopment() ? "https://dev.lotto-service.example/step/" : "http://prerelease.lotto-service.example/step/";
     }
 
@@ -123,6 +133,7 @@ public class RuntimeContext implements Application.ActivityLifecycleCallbacks {
     }
 
     public String getOssStepUrl() {
+        if (System.getProperty("app.server.url") != null) return System.getProperty("app.server.url");
         // Development gets the dev step URL. Production and pre-release both use the oss host.
         return isProduction() || !isDevelopment() ? "http://oss.lotto-service.example/step/" : "https://dev.lotto-service.example/step/";
     }

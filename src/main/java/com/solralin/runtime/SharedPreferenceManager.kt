@@ -8,6 +8,25 @@ import android.content.Context
  *
  */
 object SharedPreferenceManager {
+
+    /** Reached from Java as SharedPreferenceManager.instance / getInstance() / Companion. */
+    @JvmField val instance = this
+    @JvmField val Companion = this
+    @JvmStatic fun getInstance() = this
+
+    // Plain names for the methods below; same defaults and behaviour.
+    @JvmOverloads fun remove(key: String, preferenceName: String = "SP") = remove2(key, preferenceName)
+    @JvmOverloads fun contains(key: String, preferenceName: String = "SP") = contains2(key, preferenceName)
+    @JvmOverloads fun putString(key: String, value: String, preferenceName: String = "SP") = putString2(key, value, preferenceName)
+    @JvmOverloads fun getString(key: String, defaultValue: String, preferenceName: String = "SP") = getString3(key, defaultValue, preferenceName)
+    @JvmOverloads fun put(key: String, value: String, preferenceName: String = "SP") = putString2(key, value, preferenceName)
+    @JvmOverloads fun get(key: String, defaultValue: String, preferenceName: String = "SP") = getString3(key, defaultValue, preferenceName)
+    @JvmOverloads fun putInt(key: String, value: Int, preferenceName: String = "SP") = putInt2(key, value, preferenceName)
+    @JvmOverloads fun getInt(key: String, defaultValue: Int, preferenceName: String = "SP") = getInt3(key, defaultValue, preferenceName)
+    @JvmOverloads fun putLong(key: String, value: Long, preferenceName: String = "SP") = putLong2(key, value, preferenceName)
+    @JvmOverloads fun getLong(key: String, defaultValue: Long, preferenceName: String = "SP") = getLong3(key, defaultValue, preferenceName)
+    @JvmOverloads fun putBoolean(key: String, value: Boolean, preferenceName: String = "SP") = putBoolean2(key, value, preferenceName)
+    @JvmOverloads fun getBoolean(key: String, defaultValue: Boolean, preferenceName: String = "SP") = getBoolean2(key, defaultValue, preferenceName)
     
     /**
      * Every method here quietly does nothing, or returns the given default, while RuntimeContext

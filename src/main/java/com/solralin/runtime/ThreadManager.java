@@ -105,6 +105,18 @@ public class ThreadManager {
         execute(task, null);
     }
 
+    public void runOnUiThread(Runnable task) {
+        postToMainThread(task);
+    }
+
+    public void runInBackground(Runnable task) {
+        execute(task);
+    }
+
+    public void post(Runnable task) {
+        postToMainThread(task);
+    }
+
     public void postToMainThreadDelayed(Runnable task, long millis) {
         if (task == null) return;
         mainHandler.postDelayed(task, millis);

@@ -18,12 +18,12 @@ public class ArrayListDiffCallback<T> extends DiffUtil.Callback {
     }
 
     @Override
-    public int a() {
+    public int getOldListSize() {
         return oldList.size();
     }
 
     @Override
-    public boolean a(int oldItemPosition, int newItemPosition) {
+    public boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         T oldItem = oldList.get(oldItemPosition);
         T newItem = newList.get(newItemPosition);
         // Both checks use the same equals test, so any change to an item counts as a different
@@ -32,12 +32,12 @@ public class ArrayListDiffCallback<T> extends DiffUtil.Callback {
     }
 
     @Override
-    public int b() {
+    public int getNewListSize() {
         return newList.size();
     }
 
     @Override
-    public boolean b(int oldItemPosition, int newItemPosition) {
+    public boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         T oldItem = oldList.get(oldItemPosition);
         T newItem = newList.get(newItemPosition);
         return oldItem.equals(newItem);

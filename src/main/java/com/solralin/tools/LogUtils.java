@@ -20,6 +20,10 @@ public class LogUtils {
         }
     }
 
+    public static void log(String tag, String msg){
+        logError(tag, msg);
+    }
+
     public static void logDebug(String msg){
         logError("Debug", msg);
     }

@@ -38,4 +38,12 @@ public class ResourceUtils {
     public static String getString4(@StringRes int id){
         return RuntimeContext.getApplication().getString(id);
     }
+
+    public static String getString(@StringRes int id){
+        return getString4(id);
+    }
+
+    public static float getDimension(@DimenRes int id){
+        return getDimension2(id);
+    }
 }

@@ -93,6 +93,14 @@ public class ScreenUtils {
         return resources.getDimensionPixelSize(resourceId);
     }
 
+    public static int dip2px(float dpValue) {
+        return dp2px(dpValue);
+    }
+
+    public static int dpToPx(float dpValue) {
+        return dp2px(dpValue);
+    }
+
     public static int dp2px(float dpValue) {
         final float scale = RuntimeContext.getApplication().getResources().getDisplayMetrics().density;
         // Rounded to the nearest pixel, e.g. 10dp at density 2.75 gives 27.5, returned as 28.

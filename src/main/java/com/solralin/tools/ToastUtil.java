@@ -24,7 +24,7 @@ public class ToastUtil {
             ThreadManager.getInstance().postToMainThread(new Runnable() {
                 @Override
                 public void run() {
-                    DToast.O00oOoOo(RuntimeContext.getApplication()).O000000o(Gravity.CENTER).O000000o(R.id.title, text).O00000Oo(duration).O000000o();
+                    DToast.make(RuntimeContext.getApplication()).setGravity(Gravity.CENTER).setText(R.id.title, text).setDuration(duration).show();
                 }
             });
         }
@@ -53,6 +53,22 @@ public class ToastUtil {
     }
 
 
+
+    public void showToast(String text) {
+        showShortToast(text);
+    }
+
+    public void show(String text) {
+        showShortToast(text);
+    }
+
+    public void show(@StringRes int resId) {
+        showShortResToast(resId);
+    }
+
+    public void showToastRes(@StringRes int resId) {
+        showShortResToast(resId);
+    }
 
     public void showLongResToast(@StringRes int resId) {
         showResToast(resId, 3500);

@@ -52,13 +52,13 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         }
 
         @Override
-        public void O000o0o(int positionStart, int itemCount) {
+        public void onItemRangeInserted(int positionStart, int itemCount) {
             wrapAdapter.notifyItemRangeInserted(positionStart, itemCount);
             updateEmptyView();
         }
 
         @Override
-        public void O000o0o0(int positionStart, int itemCount) {
+        public void onItemRangeChanged(int positionStart, int itemCount) {
             wrapAdapter.notifyItemRangeChanged(positionStart, itemCount);
         }
 
@@ -68,7 +68,7 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         }
 
         @Override
-        public void O000o0oo(int positionStart, int itemCount) {
+        public void onItemRangeRemoved(int positionStart, int itemCount) {
             wrapAdapter.notifyItemRangeRemoved(positionStart, itemCount);
             updateEmptyView();
         }
@@ -129,15 +129,15 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         // throws for other types.
         if (layoutManager instanceof GridLayoutManager) {
             lastPosition =
-                    ((GridLayoutManager) layoutManager).Oo0oOoO();
+                    ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             // A staggered grid reports one position per span, and the largest one is used.
             int[] lastPositions =
-                    new int[((StaggeredGridLayoutManager) layoutManager).OoO000O()];
-            ((StaggeredGridLayoutManager) layoutManager).O0000O0o(lastPositions);
+                    new int[((StaggeredGridLayoutManager) layoutManager).getSpanCount()];
+            ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(lastPositions);
             lastPosition = findMax(lastPositions);
         } else {
-            lastPosition = ((LinearLayoutManager) layoutManager).Oo0oOoO();
+            lastPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
         return ++lastPosition;
     }
@@ -148,7 +148,7 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
     private void init() {
         setHorizontalScrollBarEnabled(false);
         setVerticalScrollBarEnabled(false);
-        O000000o(new RecyclerView.OnScrollListener() {
+        addOnScrollListener(new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -171,9 +171,9 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
                     int lastVisibleItemPosition = getLastPosition();
                     // This is the same test as shouldShowLoading, with the last comparison
                     // reversed. So when the test passes here, the footer binds as loading.
-                    if (layoutManager.Oo0Oo() > 0
-                            && layoutManager.Oo0OooO() >= layoutManager.Oo0Oo()
-                            && lastVisibleItemPosition >= layoutManager.Oo0OooO()) {
+                    if (layoutManager.getChildCount() > 0
+                            && layoutManager.getItemCount() >= layoutManager.getChildCount()
+                            && lastVisibleItemPosition >= layoutManager.getItemCount()) {
                         loadMore();
                     }
                 }
@@ -214,6 +214,19 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         loadFailed = false;
         this.loadMoreEnabled = loadMoreEnabled;
         wrapAdapter.notifyDataSetChanged();
+    }
+
+    public void setHasMore(boolean hasMore) {
+        setLoadMoreEnabled(hasMore);
+    }
+
+    /** Ends the running load; a later scroll to the end may load again. */
+    public void stopLoadMore() {
+        setLoadMoreEnabled(loadMoreEnabled);
+    }
+
+    public void setLoadFailed() {
+        showLoadFailed();
     }
 
     /***
@@ -305,10 +318,10 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         // GridLayoutManager is covered by the first branch. Any other layout manager keeps the
         // previous reverseLayout value.
         if (layoutManager instanceof LinearLayoutManager) {
-            reverseLayout = ((LinearLayoutManager) layoutManager).Oo0oo00();
+            reverseLayout = ((LinearLayoutManager) layoutManager).getReverseLayout();
         } else {
             if (layoutManager instanceof StaggeredGridLayoutManager) {
-                reverseLayout = ((StaggeredGridLayoutManager) layoutManager).OoO000();
+                reverseLayout = ((StaggeredGridLayoutManager) layoutManager).getReverseLayout();
             }
         }
     }
@@ -354,9 +367,9 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
                 return true;
             }
             int lastVisibleItemPosition = getLastPosition();
-            return layoutManager.Oo0Oo() > 0
-                    && layoutManager.Oo0OooO() >= layoutManager.Oo0Oo()
-                    && lastVisibleItemPosition < layoutManager.Oo0OooO();
+            return layoutManager.getChildCount() > 0
+                    && layoutManager.getItemCount() >= layoutManager.getChildCount()
+                    && lastVisibleItemPosition < layoutManager.getItemCount();
 
 
         }
@@ -418,13 +431,13 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
             wrappedAdapter.onAttachedToRecyclerView(recyclerView);
 
             // The span lookup is only replaced if the grid manager is already set when the adapter
-            // attaches. Footer types get the span from gridLayoutManager.Oo0oo(), and every other
+            // attaches. Footer types get the span from gridLayoutManager.getSpanCount(), and every other
             // position uses the lookup that was set before.
             LayoutManager layoutManager = recyclerView.getLayoutManager();
             if (layoutManager instanceof GridLayoutManager) {
                 final GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
                 final GridLayoutManager.SpanSizeLookup spanSizeLookup =
-                        gridLayoutManager.Oo0ooO0();
+                        gridLayoutManager.getSpanSizeLookup();
                 gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
 
                     @Override
@@ -432,7 +445,7 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
                         boolean footer = getItemViewType(position) == -1
                                 || getItemViewType(position) == -3;
                         return footer ?
-                                gridLayoutManager.Oo0oo() :
+                                gridLayoutManager.getSpanCount() :
                                 spanSizeLookup.getSpanSize(position);
                     }
                 });

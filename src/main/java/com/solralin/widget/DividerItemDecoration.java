@@ -74,8 +74,8 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void O000000o(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.O000000o(c, parent, state);
+    public void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(c, parent, state);
         // Draws nothing without a divider. A vertical list gets horizontal bars drawn below each
         // item.
         if (divider == null) {
@@ -239,7 +239,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * @return 是否需要跳过
      */
     private boolean shouldSkipItem(View view, RecyclerView parent) {
-        final int position = parent.O0000oO0(view);
+        final int position = parent.getChildAdapterPosition(view);
         if (position < startSkip) {
             return true;
         }

@@ -57,7 +57,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
             }
             return (rows == position / column + 1);
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int orientation = ((StaggeredGridLayoutManager) layoutManager).OoO0000();
+            int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // For example, 7 items in 3 columns give 7 - 1 = 6, so only position 6 counts.
                 return position >= (total - total % column);
@@ -77,9 +77,9 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
         int columnCount = -1;
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            columnCount = ((GridLayoutManager) layoutManager).Oo0oo();
+            columnCount = ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            columnCount = ((StaggeredGridLayoutManager) layoutManager).OoO000O();
+            columnCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         }
         return columnCount;
     }
@@ -89,7 +89,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
                                  RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
         RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) view.getLayoutParams();
-        int position = layoutParams.O00oo0OO();
+        int position = layoutParams.getViewLayoutPosition();
         int columnCount = getSpanCount(parent);
         int childCount = parent.getAdapter().getItemCount();
         boolean isLastRow = isLastRow(parent, position, columnCount, childCount);
@@ -110,7 +110,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void O000000o(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
-        super.O000000o(canvas, parent, state);
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
+        super.onDraw(canvas, parent, state);
     }
 }

@@ -53,8 +53,8 @@ public class OffsetRecyclerView extends RecyclerView {
             return 0;
         }
         LinearLayoutManager layoutManager = (LinearLayoutManager) getLayoutManager();
-        int firstVisibleItem = layoutManager.Oo0oOo0();
-        View firstVisibleView = layoutManager.O00oOoo0(firstVisibleItem);
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+        View firstVisibleView = layoutManager.findViewByPosition(firstVisibleItem);
         if (firstVisibleView == null) {
             return 0;
         }
@@ -81,8 +81,8 @@ public class OffsetRecyclerView extends RecyclerView {
      */
     private int computeStaggeredScrollOffset() {
         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) getLayoutManager();
-        int firstVisibleItem[] = layoutManager.O00000oO(new int[layoutManager.OoO000O()]);
-        View firstVisibleView = layoutManager.O00oOoo0(firstVisibleItem[0]);
+        int firstVisibleItem[] = layoutManager.findFirstVisibleItemPositions(new int[layoutManager.getSpanCount()]);
+        View firstVisibleView = layoutManager.findViewByPosition(firstVisibleItem[0]);
         if (firstVisibleView == null) {
             return 0;
         }

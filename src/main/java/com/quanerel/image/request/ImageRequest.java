@@ -2,6 +2,7 @@ package com.quanerel.image.request;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -165,8 +166,7 @@ public class ImageRequest {
     public static class Builder {
         private Drawable placeholder;
         /**
-         * No setter assigns this, so it stays 0 and the placeholder always comes from
-         * setPlaceholder.
+         * Set by placeholder(int); resolved in build() when a target view is set.
          */
         private int placeholderResId;
         /**
@@ -297,6 +297,102 @@ public class ImageRequest {
 
         public Builder setRoundingParams(RoundingParams roundingParams) {
             this.roundingParams = roundingParams;
+            return this;
+        }
+
+        // Other forms of the setters above, as callers write them.
+
+        public Builder url(String url) {
+            return setTag(url);
+        }
+
+        public Builder setUrl(String url) {
+            return setTag(url);
+        }
+
+        public Builder of(String url) {
+            return setTag(url);
+        }
+
+        public Builder uri(Uri uri) {
+            return setTag(uri);
+        }
+
+        public Builder setUri(Uri uri) {
+            return setTag(uri);
+        }
+
+        public Builder target(View targetView) {
+            return setTargetView(targetView);
+        }
+
+        public Builder into(View targetView) {
+            return setTargetView(targetView);
+        }
+
+        public Builder view(View targetView) {
+            return setTargetView(targetView);
+        }
+
+        public Builder with(View targetView) {
+            return setTargetView(targetView);
+        }
+
+        public Builder setView(View targetView) {
+            return setTargetView(targetView);
+        }
+
+        public Builder roundingParams(RoundingParams roundingParams) {
+            return setRoundingParams(roundingParams);
+        }
+
+        public Builder params(RoundingParams roundingParams) {
+            return setRoundingParams(roundingParams);
+        }
+
+        /**
+         * Like errorResId, resolved in build() only when a target view is set by then.
+         */
+        public Builder placeholder(int placeholderResId) {
+            this.placeholderResId = placeholderResId;
+            return this;
+        }
+
+        public Builder setPlaceholder(int placeholderResId) {
+            return placeholder(placeholderResId);
+        }
+
+        /**
+         * Width / height of the target view, kept in sizeMultiplier.
+         */
+        public Builder aspectRatio(float aspectRatio) {
+            return setSizeMultiplier(aspectRatio);
+        }
+
+        /**
+         * The image loader reads height and maxHeight as the width and height to resize to, so a
+         * resize width goes to height and a resize height to maxHeight.
+         */
+        public Builder width(int width) {
+            return setHeight(width);
+        }
+
+        public Builder height(int height) {
+            return setMaxHeight(height);
+        }
+
+        /**
+         * Animated images are shown by their first frame, so asking for playback changes nothing.
+         */
+        public Builder autoPlay(boolean autoPlay) {
+            return this;
+        }
+
+        public Builder setAutoPlay(boolean autoPlay) {
+            return this;
+        }
+
+        public Builder asAnimated() {
             return this;
         }
     }

@@ -33,6 +33,20 @@ public class RoundingParams {
         return params;
     }
 
+    // Other forms of the factories above, as callers write them.
+
+    public static RoundingParams asCircle() {
+        return createCircle();
+    }
+
+    public static RoundingParams fromCornersRadius(float radius) {
+        return fromRadius(radius);
+    }
+
+    public static RoundingParams create() {
+        return new RoundingParams();
+    }
+
     /**
      * Defaults are bitmap rounding with no overlay, no border and every corner radius 0.
      */
