@@ -55,7 +55,7 @@ public abstract class MBActivity<P extends BasePresenter> extends BaseMvpActivit
         if (mUserService.isLogin()) {
             // Pause reports statistics(0) and resume reports statistics(1), but only while a user
             // is logged in.
-            KtRequest.Companion.execute(mDataService.statistics(0));
+            KtRequest.Companion.send(mDataService.statistics(0));
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class MBActivity<P extends BasePresenter> extends BaseMvpActivit
         super.onResume();
         mUmengService.onResume(this);
         if (mUserService.isLogin()) {
-            KtRequest.Companion.execute(mDataService.statistics(1));
+            KtRequest.Companion.send(mDataService.statistics(1));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class MBActivity<P extends BasePresenter> extends BaseMvpActivit
 
         mUserService = ServiceManager.getInstance().getService(IUserService.class);
 
-        mDataService = AppClient.getInstance().getRetrofit().create(IDataService.class);
+        mDataService = AppClient.getInstance().getPrimaryRetrofit().create(IDataService.class);
 
         IUserService userService = ServiceManager.getInstance().getService(IUserService.class);
 

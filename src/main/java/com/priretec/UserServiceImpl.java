@@ -31,8 +31,8 @@ public class UserServiceImpl implements IUserService {
     public UserServiceImpl() {
         // Restores the user id and session from keys "a" and "b", defaulting to empty when nothing
         // is stored, so a login survives a restart.
-        userIdLiveData.O000o0(SharedPreferenceManager.INSTANCE.getString("a", "", "abc"));
-        sessionId = SharedPreferenceManager.INSTANCE.getString("b", "", "abc");
+        userIdLiveData.setValue(SharedPreferenceManager.INSTANCE.getString3("a", "", "abc"));
+        sessionId = SharedPreferenceManager.INSTANCE.getString3("b", "", "abc");
     }
 
     @Override
@@ -41,10 +41,10 @@ public class UserServiceImpl implements IUserService {
         String userId = data == null ? "" : data.getUserId();
         // A null data clears both the user id and the session, in memory and on disk. certifyData
         // is kept.
-        userIdLiveData.O000o00o(userId);
+        userIdLiveData.postValue(userId);
         sessionId = data==null?"":data.getSessId();
-        SharedPreferenceManager.INSTANCE.putString("a", userId, "abc");
-        SharedPreferenceManager.INSTANCE.putString("b", sessionId, "abc");
+        SharedPreferenceManager.INSTANCE.putString2("a", userId, "abc");
+        SharedPreferenceManager.INSTANCE.putString2("b", sessionId, "abc");
     }
 
     @Override
@@ -85,11 +85,11 @@ public class UserServiceImpl implements IUserService {
 
     @Override
     public void logout() {
-        userIdLiveData.O000o0("");
+        userIdLiveData.setValue("");
         sessionId = "";
         // Persists whatever getValue returns after the reset just above.
-        SharedPreferenceManager.INSTANCE.putString("a", userIdLiveData.getValue(), "abc");
-        SharedPreferenceManager.INSTANCE.putString("b", sessionId, "abc");
+        SharedPreferenceManager.INSTANCE.putString2("a", userIdLiveData.getValue(), "abc");
+        SharedPreferenceManager.INSTANCE.putString2("b", sessionId, "abc");
         userData = null;
         certifyData = null;
     }

@@ -4470,6 +4470,12 @@ public static final class font {
 }
 
 public static final class id {
+    public static final int media = 0x7f0a0805;
+    public static final int tv_problem = 0x7f0a0800;
+    public static final int tv_detail = 0x7f0a0801;
+    public static final int btn_certify = 0x7f0a0802;
+    public static final int go_certify = 0x7f0a0803;
+    public static final int shield_group = 0x7f0a0804;
     public static final int add_moment_button = 0x7f0a0900;
     public static final int bonus_text = 0x7f0a0901;
     public static final int btn_smooth = 0x7f0a0902;
@@ -7684,6 +7690,10 @@ public static final class interpolator {
  * as part of its name, so R$layout.activity_main names a field here.
  */
 public static final class layout {
+    public static final int activity_guide = 0x7f0d0800;
+    public static final int activity_certify_guide_car = 0x7f0d0801;
+    public static final int activity_certify_guide_company = 0x7f0d0802;
+    public static final int activity_certify_guide_school = 0x7f0d0803;
     public static final int dialog_energy_hint = 0x7f0d0900;
     public static final int dialog_guide_step1 = 0x7f0d0901;
     public static final int dialog_guide_step2 = 0x7f0d0902;
@@ -8131,6 +8141,7 @@ public static final class raw {
  * annotation element values. Code that needs to branch on them must compare with if/else.
  */
 public static final class string {
+    public static final int change_suc = 0x7f120800;
     public static final int dip_home_land_shared_title = 0x7f120900;
     public static final int dip_home_land_title = 0x7f120901;
     public static final int dip_share_cancel_label = 0x7f120902;

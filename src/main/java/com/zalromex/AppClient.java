@@ -63,7 +63,7 @@ public class AppClient {
     private String bodyToString(RequestBody requestBody) throws IOException {
         Buffer buffer = new Buffer();
         requestBody.writeTo(buffer);
-        return buffer.oO0OOO0();
+        return buffer.readUtf8();
     }
 
     /**
@@ -93,14 +93,14 @@ public class AppClient {
             if (RuntimeContext.isDebuggable()) {
                 HttpLoggingInterceptor headerLogger = new HttpLoggingInterceptor();
                 headerLogger.setLevel(HttpLoggingInterceptor.Level.HEADERS);
-                builder.O000000o(headerLogger);
+                builder.addInterceptor(headerLogger);
                 HttpLoggingInterceptor bodyLogger = new HttpLoggingInterceptor();
                 bodyLogger.setLevel(HttpLoggingInterceptor.Level.BODY);
-                builder.O000000o(bodyLogger);
+                builder.addInterceptor(bodyLogger);
             }
-            builder.O000000o(15, TimeUnit.SECONDS);
-            builder.O00000Oo(15, TimeUnit.SECONDS);
-            builder.O00000o0(15, TimeUnit.SECONDS);
+            builder.connectTimeout(15, TimeUnit.SECONDS);
+            builder.readTimeout(15, TimeUnit.SECONDS);
+            builder.writeTimeout(15, TimeUnit.SECONDS);
             // Release builds ignore any system proxy and connect directly. Debuggable builds still
             // honour it.
             if (!RuntimeContext.isDebuggable()) {
@@ -152,7 +152,7 @@ public class AppClient {
     }
 
     private void addSignInterceptor(OkHttpClient.Builder builder) {
-        builder.O000000o(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request request = chain.request();
@@ -191,16 +191,16 @@ public class AppClient {
                         if (body != null && (body instanceof FormBody)) {
                             FormBody formBody = (FormBody) body;
                             for (int i = 0; i < formBody.size(); i++) {
-                                treeMap.put(formBody.O0oO0oo(i), formBody.o0Oo0o0(i));
+                                treeMap.put(formBody.name(i), formBody.value(i));
                             }
                         }
                         FormBody.Builder formBuilder = new FormBody.Builder();
-                        formBuilder.O000O00o("sign", Utils.getSign(RuntimeContext.getApplication(), treeMap));
+                        formBuilder.add("sign", Utils.getSign(RuntimeContext.getApplication(), treeMap));
                         FormBody signBody = formBuilder.build();
-                        requestBuilder.O000000o(AppClient.this.concatBodies(body, signBody));
+                        requestBuilder.post(AppClient.this.concatBodies(body, signBody));
                     } else {
                         MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
-                        multipartBuilder.setType(MultipartBody.e);
+                        multipartBuilder.setType(MultipartBody.FORM);
                         // Every part is copied unchanged. Parts that carry a content type, such as
                         // files, are sent but not signed.
                         for (MultipartBody.Part part : ((MultipartBody) body).parts()) {
@@ -230,11 +230,11 @@ public class AppClient {
                             }
                         }
                         multipartBuilder.addFormDataPart("sign", Utils.getSign(RuntimeContext.getApplication(), treeMap));
-                        requestBuilder.O000000o(multipartBuilder.build());
+                        requestBuilder.post(multipartBuilder.build());
                     }
                 } else if ("GET".equalsIgnoreCase(request.method())) {
                     HttpUrl.Builder urlBuilder = request.url().newBuilder();
-                    urlBuilder.O000O0oO("sign", Utils.getSign(RuntimeContext.getApplication(), treeMap));
+                    urlBuilder.addQueryParameter("sign", Utils.getSign(RuntimeContext.getApplication(), treeMap));
                     requestBuilder.url(urlBuilder.build());
                 }
                 return chain.proceed(requestBuilder.build());
@@ -277,14 +277,14 @@ public class AppClient {
     }
 
     private void addCookieInterceptor(OkHttpClient.Builder builder) {
-        builder.O000000o(new Interceptor() {
+        builder.addInterceptor(new Interceptor() {
             @Override
             public Response intercept(Interceptor.Chain chain) throws IOException {
                 Request.Builder requestBuilder = chain.request().newBuilder();
                 String cookie = CookieManager.getInstance().getCookieString();
                 // The Cookie header is attached only when the string is non-empty.
                 if (!TextUtils.isEmpty(cookie)) {
-                    requestBuilder.O000OO0o("Cookie", cookie);
+                    requestBuilder.addHeader("Cookie", cookie);
                 }
                 return chain.proceed(requestBuilder.build());
             }

@@ -5,58 +5,52 @@ import com.solralin.tools.ResourceUtils
 import com.solralin.tools.ToastUtil
 import com.quanerel.ServiceManager
 import com.quanerel.user.IUserService
-import kotlinx.coroutines.experimental.CommonPool
-import kotlinx.coroutines.experimental.android.UI
-import kotlinx.coroutines.experimental.async
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import retrofit2.Call
 
 /*发送请求 协程 的简单封装*/
 class KtRequest {
     companion object {
-        fun send(call: Call<BaseResult<*>>){
+        fun send(call: Call<out BaseResult<*>?>?){
             sendWithFailureHandler(call, showFailToast = false)
         }
 
-        fun <T> sendWithCallback(call: Call<BaseResult<T>>, onData: (T) -> Unit){
+        fun <T> sendWithCallback(call: Call<out BaseResult<out T?>?>?, onData: (T) -> Unit){
             sendWithOptions(call, onSuccess = onData, showFailToast = false)
         }
 
-        fun <T> sendWithCallbacks(call: Call<BaseResult<T>>, onData: (T) -> Unit, onSuccess: () -> Unit){
+        fun <T> sendWithCallbacks(call: Call<out BaseResult<out T?>?>?, onData: (T) -> Unit, onSuccess: () -> Unit){
             // The onSuccess parameter is passed as onFinally, so it runs after failures as well.
             sendWithOptions(call, onSuccess = onData, onFinally = onSuccess, showFailToast = false)
         }
 
         fun sendWithFailureHandler(
-            call: Call<BaseResult<*>>,
+            call: Call<out BaseResult<*>?>?,
             onSuccess: (()-> Unit)? = null,
             onFail: ((BaseResult<*>) -> Unit)? = null,
             showToast: Boolean = false,
             onFinally: (() -> Unit)? = null,
             showFailToast: Boolean = true
         ) {
-            async(UI) {
-                var response: BaseResult<*>? = null
+            GlobalScope.launch(Dispatchers.Main) {
                 // -1 and the net_error text are what failure handlers see when the call throws or
                 // the body is null.
                 var resultCode = -1
-                var resultMessage = ResourceUtils.getString(R.string.net_error)
+                var resultMessage = ResourceUtils.getString4(R.string.net_error)
 
-                // The blocking execute runs on CommonPool; after the await the rest resumes on UI,
-                // so callbacks and toasts run on the main thread.
-                async(CommonPool){
-                    try {
-                        response = call.execute().body()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }.await()
+                // The blocking execute runs on the IO pool; the rest resumes on the main thread,
+                // so callbacks and toasts run there.
+                val response = withContext(Dispatchers.IO) { fetch(call) }
 
                 // A null response compares unequal to 1 and falls through to failure.
                 if (response?.ret == 1) {
                     onSuccess?.invoke()
                     if (showToast) ToastUtil.getInstance().showShortToast(response?.msg)
                     onFinally?.invoke()
-                    return@async
+                    return@launch
                 }
 
                 response?.run {
@@ -78,7 +72,7 @@ class KtRequest {
         }
 
         fun <T> sendWithOptions(
-            call: Call<BaseResult<T>>,
+            call: Call<out BaseResult<out T?>?>?,
             onData: ((T) -> Unit)? = null,
             onSuccess: ((T) -> Unit)? = null,
             onFail: ((BaseResult<*>) -> Unit)? = null,
@@ -86,18 +80,11 @@ class KtRequest {
             onFinally: (() -> Unit)? = null,
             showFailToast: Boolean = true
         ) {
-            async(UI) {
-                var response: BaseResult<T>? = null
+            GlobalScope.launch(Dispatchers.Main) {
                 var resultCode = -1
-                var resultMessage = ResourceUtils.getString(R.string.net_error)
+                var resultMessage = ResourceUtils.getString4(R.string.net_error)
 
-                async(CommonPool){
-                    try {
-                        response = call.execute().body()
-                    } catch (e: Exception) {
-                        e.printStackTrace()
-                    }
-                }.await()
+                val response = withContext(Dispatchers.IO) { fetch(call) }
 
                 // Success needs non-null data as well; ret 1 with null data takes the failure path
                 // and reports ret 1.
@@ -107,12 +94,12 @@ class KtRequest {
                         onData?.run {
                             // onData is awaited before onSuccess, so onSuccess runs only after
                             // onData has finished.
-                            async(CommonPool){ invoke(it) }.await()
+                            withContext(Dispatchers.Default) { invoke(it) }
                         }
                         onSuccess?.invoke(it)
                         if (showToast) ToastUtil.getInstance().showShortToast(response?.msg)
                         onFinally?.invoke()
-                        return@async
+                        return@launch
                     }
                 }
 
@@ -128,6 +115,16 @@ class KtRequest {
                 })
                 handleErrorCode(resultCode)
                 onFinally?.invoke()
+            }
+        }
+
+        /** The body, or null when the call is null, throws, or answers without a body. */
+        private fun <R> fetch(call: Call<out R>?): R? {
+            return try {
+                call?.execute()?.body()
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
             }
         }
 

@@ -22,17 +22,17 @@ class SendHeardRequest {
         // result.
         KtRequest.sendWithOptions(
             call = api.charm(targetId, value),
-            onSuccessMessage = { amount: AmountUseData ->
+            onSuccess = { amount: AmountUseData ->
                 val iUserService = ServiceManager.getInstance().getService(IUserService::class.java)
                 val userData = iUserService.userData
                 userData.energy = amount.totalAmounts
                 onEnergyUpdated?.invoke(amount)
             },
-            onFailMessage = {
+            onFail = {
                 ARouter.getInstance().build("/cajian/self_heard").navigation()
                 onNavigate?.invoke(it)
             },
-            onComplete = { onComplete?.invoke() }
+            onFinally = { onComplete?.invoke() }
         )
     }
 }

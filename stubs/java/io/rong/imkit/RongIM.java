@@ -1,8 +1,8 @@
 // Stand-in for the IM SDK's UI entry point (io.rong.imkit.RongIM): forwards to RongIMClient, keeps the
 // message providers (templates) and the app's listeners, and posts UI events on io.rong.eventbus.EventBus
 // (Event.OnReceiveMessageEvent for each received message; the Message itself whenever a sent, inserted or
-// recalled (by either side) message changes; UserInfo on a cache refresh; Event.ConversationRemoveEvent and
-// Event.MessagesClearEvent).
+// recalled (by either side) message changes; UserInfo on a cache refresh; Event.ConversationUnreadEvent,
+// Event.ConversationRemoveEvent and Event.MessagesClearEvent).
 package io.rong.imkit;
 
 import android.content.Context;
@@ -269,6 +269,7 @@ public class RongIM {
     public void clearMessagesUnreadStatus(Conversation.ConversationType type, String targetId,
                                           RongIMClient.ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().clearMessagesUnreadStatus(type, targetId, callback);
+        EventBus.getDefault().post(new Event.ConversationUnreadEvent(type, targetId));
     }
 
     public void removeConversation(Conversation.ConversationType type, String targetId,

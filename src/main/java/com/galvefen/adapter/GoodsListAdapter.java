@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galvefen.R$id;
-import com.galvefen.R$layout;
+import com.galvefen.R;
 import com.solralin.widget.ArrayRecyclerAdapter;
 import com.zalromex.data.GoodsListItem;
 
@@ -53,7 +52,7 @@ public class GoodsListAdapter extends ArrayRecyclerAdapter<GoodsListItem, GoodsL
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is still
         // passed so the row's layout params are resolved.
-        return new Holder(getLayoutInflater(parent.getContext()).inflate(R$layout.item_goods_list, parent, false));
+        return new Holder(getLayoutInflater(parent.getContext()).inflate(R.layout.item_goods_list, parent, false));
     }
 
     class Holder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -62,10 +61,10 @@ public class GoodsListAdapter extends ArrayRecyclerAdapter<GoodsListItem, GoodsL
 
         public Holder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(R$id.title);
-            giftView = (TextView) itemView.findViewById(R$id.gift);
-            amountView = (TextView) itemView.findViewById(R$id.amount);
-            suggestView = (TextView) itemView.findViewById(R$id.suggest);
+            titleView = (TextView) itemView.findViewById(R.id.title);
+            giftView = (TextView) itemView.findViewById(R.id.gift);
+            amountView = (TextView) itemView.findViewById(R.id.amount);
+            suggestView = (TextView) itemView.findViewById(R.id.suggest);
             itemView.setOnClickListener(this);
         }
 

@@ -59,7 +59,7 @@ public class SheetDialog extends Dialog {
         this.getWindow().setAttributes(params);
         this.titleView = this.findViewById(R.id.title);
         this.wheelView = this.findViewById(R.id.wheel);
-        wheelView.O00oOo0();
+        wheelView.setNotLoop();
         wheelView.setTextSize(18);
         wheelView.setDividerColor(ResourceUtils.getColor(R.color.transparent));
         wheelView.setCenterTextColor(ResourceUtils.getColor(R.color.color333333));

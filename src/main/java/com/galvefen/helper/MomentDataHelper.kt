@@ -1,12 +1,15 @@
 package com.galvefen.helper
 
 import com.zalromex.data.DynamicItem
-import com.zalromex.data.ShoppingListItem
+import com.melvilia.data.ShoppingListItem
 
 /**
  * 朋友圈数据暂存
  */
 object MomentDataHelper {
+    /** Reached from Java as MomentDataHelper.instance. */
+    @JvmField val instance = this
+    @JvmStatic fun getInstance() = this
     /**
      * Only references are held in memory, so the lists are lost when the process dies. Passing
      * null clears a list.

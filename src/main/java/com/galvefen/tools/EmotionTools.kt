@@ -4,6 +4,8 @@ import com.galvefen.R
 import com.solralin.tools.ResourceUtils
 
 object EmotionTools {
+    /** Reached from Java as EmotionTools.instance. */
+    @JvmField val instance = this
     fun getEmotionNameHint(index: Int): String {
         // Indexes 2 to 8 get their own hint. Any other index, including 0, 1 or a negative one,
         // falls back to hint 1.

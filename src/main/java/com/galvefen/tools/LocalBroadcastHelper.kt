@@ -47,6 +47,15 @@ class LocalBroadcastHelper {
             return getLocalBroadcastManager().sendBroadcast(Intent(action));
         }
 
+        // The same calls under the names some callers use.
+        fun sendBroadcast(action: String): Boolean = sendBroadcastAction(action)
+        fun sendAction(action: String): Boolean = sendBroadcastAction(action)
+        fun notifyChange(action: String): Boolean = sendBroadcastAction(action)
+        fun sendEmptyBroadcast(action: String): Boolean = sendBroadcastAction(action)
+        fun sendLocalBroadcast(intent: Intent): Boolean = sendBroadcast(intent)
+        fun register(receiver: BroadcastReceiver, filter: IntentFilter) = registerReceiver(receiver, filter)
+        fun unregister(receiver: BroadcastReceiver) = unregisterReceiver(receiver)
+
         fun getLocalBroadcastManager(): LocalBroadcastManager {
             return LocalBroadcastManager.getInstance(RuntimeContext.getApplication());
         }

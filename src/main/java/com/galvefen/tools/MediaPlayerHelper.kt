@@ -11,6 +11,8 @@ import com.quanerel.ServiceManager
 import com.quanerel.user.IUserService
 
 object MediaPlayerHelper {
+    /** Reached from Java as MediaPlayerHelper.instance. */
+    @JvmField val instance = this
 
     /**
      * One shared player for the whole process, so starting a new voice means calling stop() first.

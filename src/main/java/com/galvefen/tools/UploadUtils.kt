@@ -11,6 +11,7 @@ import android.text.TextUtils
 import com.solralin.runtime.RuntimeContext
 import com.solralin.runtime.ThreadManager
 import com.solralin.tools.LogUtils
+import com.yalantis.ucrop.util.ImageHeaderParser
 
 import java.io.File
 import java.io.FileNotFoundException

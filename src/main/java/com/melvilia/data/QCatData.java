@@ -1,5 +1,7 @@
 package com.melvilia.data;
 
+import com.zalromex.data.QCatItem;
+
 import java.util.List;
 
 /**

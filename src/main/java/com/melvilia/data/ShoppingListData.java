@@ -2,6 +2,8 @@ package com.melvilia.data;
 
 import com.google.gson.annotations.SerializedName;
 
+import com.zalromex.data.LabelCatItem;
+
 import java.util.List;
 
 /**

@@ -5,6 +5,8 @@ import com.quanerel.ServiceManager;
 import com.quanerel.user.CertifyItem;
 import com.quanerel.user.IUserService;
 import com.quanerel.user.UserData;
+import com.zalromex.data.DynamicItem;
+import com.zalromex.data.ExtInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.ConfigData;
+import com.zalromex.data.ConfigData;
 import com.zalromex.BaseResult;
 
 import retrofit2.Call;

@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.OpenEnvelopData;
+import com.zalromex.data.OpenEnvelopData;
 import com.zalromex.BaseResult;
 
 import retrofit2.Call;

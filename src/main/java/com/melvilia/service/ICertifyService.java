@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.CertifyResultData;
+import com.zalromex.data.CertifyResultData;
 import com.zalromex.BaseResult;
 import com.quanerel.user.CertifyData;
 

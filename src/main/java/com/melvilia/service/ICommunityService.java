@@ -1,8 +1,8 @@
 package com.melvilia.service;
 
-import com.melvilia.data.AnswerData;
-import com.melvilia.data.DynamicPraiseData;
-import com.melvilia.data.PublishData;
+import com.zalromex.data.AnswerData;
+import com.zalromex.data.DynamicPraiseData;
+import com.zalromex.data.PublishData;
 import com.melvilia.data.ShoppingListData;
 import com.zalromex.BaseResult;
 

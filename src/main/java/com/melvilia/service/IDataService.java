@@ -1,7 +1,7 @@
 package com.melvilia.service;
 
 import com.melvilia.data.ReportData;
-import com.melvilia.data.UploadData;
+import com.zalromex.data.UploadData;
 import com.zalromex.BaseResult;
 import com.quanerel.im.UserInfoData;
 

@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.FollowListData;
+import com.zalromex.data.FollowListData;
 import com.zalromex.BaseResult;
 
 import retrofit2.Call;

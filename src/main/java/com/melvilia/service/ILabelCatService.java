@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.LabelCatItem;
+import com.zalromex.data.LabelCatItem;
 import com.zalromex.BaseResult;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.melvilia.data.LabelItem;
+import com.zalromex.data.LabelItem;
 import com.zalromex.BaseResult;
 
 import java.util.List;

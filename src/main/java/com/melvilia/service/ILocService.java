@@ -1,7 +1,7 @@
 package com.melvilia.service;
 
-import com.melvilia.data.LocationGroupItem;
-import com.melvilia.data.LocationListData;
+import com.zalromex.data.LocationGroupItem;
+import com.zalromex.data.LocationListData;
 import com.melvilia.data.LocationUserData;
 import com.melvilia.data.PointItem;
 import com.zalromex.BaseResult;

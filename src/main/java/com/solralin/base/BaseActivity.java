@@ -18,6 +18,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void initViews(Bundle savedInstanceState) {
+        initView(savedInstanceState);
+    }
+
+    /** The views hook under the name some older screens override; runs from initViews. */
+    protected void initView(Bundle savedInstanceState) {
     }
 
     protected void initData(Bundle savedInstanceState) {

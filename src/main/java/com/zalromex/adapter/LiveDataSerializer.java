@@ -61,7 +61,7 @@ public class LiveDataSerializer implements JsonSerializer<LiveData>, JsonDeseria
             Object v = coerceValue(json, i);
             if (v != null) {
                 MutableLiveData data = new MutableLiveData<>();
-                data.O000o00o(v);
+                data.postValue(v);
                 return data;
             }
         }

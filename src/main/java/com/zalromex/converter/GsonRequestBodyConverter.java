@@ -16,7 +16,7 @@ import okio.Buffer;
 import retrofit2.Converter;
 
 public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType mediaType = MediaType.O00o000("application/json; charset=UTF-8");
+    private static final MediaType mediaType = MediaType.parse("application/json; charset=UTF-8");
     private static final Charset charset = Charset.forName("UTF-8");
 
     private final Gson gson;
@@ -38,6 +38,6 @@ public class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
         // Closing flushes the OutputStreamWriter's buffered chars into the Buffer. Reading the
         // bytes before this can lose the tail of the JSON.
         jsonWriter.close();
-        return RequestBody.create(mediaType, buffer.oO0OO0o());
+        return RequestBody.create(mediaType, buffer.readByteString());
     }
 }

@@ -1,6 +1,7 @@
 package com.zalromex.data;
 
 import com.google.gson.annotations.SerializedName;
+import com.melvilia.data.ShoppingListItem;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import com.zalromex.BaseResult;
 /**
  * An ApiCallback that also receives upload progress through onProgress.
  */
-public abstract class ProgressCallback<T extends BaseResult> extends ApiCallback<T> implements ProgressListener {
+public abstract class ProgressCallback<T extends BaseResult<?>> extends ApiCallback<T> implements ProgressListener {
 
     public ProgressCallback() {
         super();

@@ -49,7 +49,7 @@ public class ProgressRequestBody extends RequestBody {
                 final long finalWritten = written;
                 // The percentage is computed on the ThreadManager thread. lastPercent suppresses
                 // repeats and drops.
-                ThreadManager.getInstance().post(new Runnable() {
+                ThreadManager.getInstance().execute(new Runnable() {
                     @Override
                     public void run() {
                         int percent = (int) (finalWritten * 100 / totalLength);

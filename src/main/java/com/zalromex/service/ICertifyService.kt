@@ -19,7 +19,7 @@ interface ICertifyService {
      */
     @POST("certify/submit")
     @Multipart
-    fun certifySubmit(@Part video_file: MultipartBody.Part?, @Part image: MultipartBody.Part?): Call<BaseResult<*>?>?
+    fun certifySubmit(@Part video_file: MultipartBody.Part?, @Part image: MultipartBody.Part?): Call<BaseResult<Any>?>?
 
     @POST("certify/info")
     @FormUrlEncoded
@@ -35,9 +35,9 @@ interface ICertifyService {
 
     @POST("certify/hide")
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    fun certifyClose(): Call<BaseResult<*>?>?
+    fun certifyClose(): Call<BaseResult<Any>?>?
 
     @POST("certify/preview")
     @FormUrlEncoded
-    fun deleteCertify(@Field("cid") cid: Int): Call<BaseResult<*>?>?
+    fun deleteCertify(@Field("cid") cid: Int): Call<BaseResult<Any>?>?
 }

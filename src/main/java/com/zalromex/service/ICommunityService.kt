@@ -32,7 +32,7 @@ interface ICommunityService {
         @Field("did") did: Int,
         @Field("duid") duid: String?,
         @Field("text") text: String?
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 
     @POST("community/dynamic")
     @FormUrlEncoded
@@ -54,11 +54,11 @@ interface ICommunityService {
         @Field("did") did: Int,
         @Field("duid") duid: String?,
         @Field("add") add: Int
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 
     @POST("community/dynamic-visit")
     @FormUrlEncoded
-    fun visit(@Field("d_id") dId: Int, @Field("d_uid") dUid: String?): Call<BaseResult<*>?>?
+    fun visit(@Field("d_id") dId: Int, @Field("d_uid") dUid: String?): Call<BaseResult<Any>?>?
 
     @POST("community/love")
     @FormUrlEncoded
@@ -90,7 +90,7 @@ interface ICommunityService {
 
     @POST("community/del-dynamic")
     @FormUrlEncoded
-    fun deleteDynamic(@Field("did") did: Int): Call<BaseResult<*>?>?
+    fun deleteDynamic(@Field("did") did: Int): Call<BaseResult<Any>?>?
 
     @POST("community/comment")
     @FormUrlEncoded
@@ -100,5 +100,5 @@ interface ICommunityService {
         @Field("duid") duid: String?,
         @Field("cid") cid: Int,
         @Field("text") text: String?
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 }

@@ -29,15 +29,15 @@ interface IDataService {
      * a header.
      */
     @POST("data/modify")
-    fun modify(@Body body: RequestBody?): Call<BaseResult<*>?>?
+    fun modify(@Body body: RequestBody?): Call<BaseResult<Any>?>?
 
     @POST("data/modify")
     @FormUrlEncoded
-    fun modifyNick(@Field("nick") nick: String?): Call<BaseResult<*>?>?
+    fun modifyNick(@Field("nick") nick: String?): Call<BaseResult<Any>?>?
 
     @POST("data/sms")
     @FormUrlEncoded
-    fun sms(@Field("phone") phone: String?, @Field("scenes_id") scenes_id: Int): Call<BaseResult<*>?>?
+    fun sms(@Field("phone") phone: String?, @Field("scenes_id") scenes_id: Int): Call<BaseResult<Any>?>?
 
     @POST("data/upload")
     @Multipart
@@ -55,7 +55,7 @@ interface IDataService {
         @Part toUserId: MultipartBody.Part?,
         @Part objectName: MultipartBody.Part?,
         @Part sendPushContent: MultipartBody.Part?
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 
     @POST("data/trans-msg")
     @FormUrlEncoded
@@ -64,7 +64,7 @@ interface IDataService {
         @Field("toUserId") toUserId: String?,
         @Field("objectName") objectName: String?,
         @Field("content") content: String?
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 
     @POST("data/trans-msg")
     @FormUrlEncoded
@@ -73,7 +73,7 @@ interface IDataService {
         @Field("toUserId") toUserId: String?,
         @Field("objectName") objectName: String?,
         @Field("text") text: String?
-    ): Call<BaseResult<*>?>?
+    ): Call<BaseResult<Any>?>?
 
     @POST("data/pics")
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -81,19 +81,19 @@ interface IDataService {
 
     @POST("data/update-token")
     @FormUrlEncoded
-    fun updateToken(@Field("device_token") deviceToken: String?): Call<BaseResult<*>?>?
+    fun updateToken(@Field("device_token") deviceToken: String?): Call<BaseResult<Any>?>?
 
     @POST("data/assist")
     @FormUrlEncoded
-    fun assist(@Field("toUserId") uid: String?, @Field("text") text: String?): Call<BaseResult<*>?>?
+    fun assist(@Field("toUserId") uid: String?, @Field("text") text: String?): Call<BaseResult<Any>?>?
 
     @POST("data/bind-phone")
     @FormUrlEncoded
-    fun bindPhone(@Field("phone") phone: String?, @Field("code") code: String?): Call<BaseResult<*>?>?
+    fun bindPhone(@Field("phone") phone: String?, @Field("code") code: String?): Call<BaseResult<Any>?>?
 
     @POST("data/call-back")
     @FormUrlEncoded
-    fun statistics(@Field("type") type: Int): Call<BaseResult<*>?>?
+    fun statistics(@Field("type") type: Int): Call<BaseResult<Any>?>?
 
     @POST("data/msg-top")
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -101,7 +101,7 @@ interface IDataService {
 
     @POST("data/emotion")
     @FormUrlEncoded
-    fun submitEmotion(@Field("type") type: Int, @Field("msg") msg: String?): Call<BaseResult<*>?>?
+    fun submitEmotion(@Field("type") type: Int, @Field("msg") msg: String?): Call<BaseResult<Any>?>?
 
     @POST("data/emotion-roast")
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -125,13 +125,13 @@ interface IDataService {
 
     @POST("chat/wr-receive")
     @FormUrlEncoded
-    fun agreeHeard(@Field("ouid") ouid: String?): Call<BaseResult<*>?>?
+    fun agreeHeard(@Field("ouid") ouid: String?): Call<BaseResult<Any>?>?
 
     @POST("chat/wr-reclaim")
     @FormUrlEncoded
-    fun refuseHeard(@Field("ouid") ouid: String?): Call<BaseResult<*>?>?
+    fun refuseHeard(@Field("ouid") ouid: String?): Call<BaseResult<Any>?>?
 
     @POST("chat/chat")
     @FormUrlEncoded
-    fun changeChatStatus(@Field("tuid") uid: String?): Call<BaseResult<*>?>?
+    fun changeChatStatus(@Field("tuid") uid: String?): Call<BaseResult<Any>?>?
 }

@@ -20,9 +20,9 @@ interface IFansService {
      */
     @POST("fans/focus")
     @FormUrlEncoded
-    fun focus(@Field("fid") fid: String?): Call<BaseResult<*>?>?
+    fun focus(@Field("fid") fid: String?): Call<BaseResult<Any>?>?
 
     @POST("fans/cancel-focus")
     @FormUrlEncoded
-    fun unfocus(@Field("fid") fid: String?): Call<BaseResult<*>?>?
+    fun unfocus(@Field("fid") fid: String?): Call<BaseResult<Any>?>?
 }

@@ -19,11 +19,11 @@ interface IFriendsService {
 
     @POST("friends/greet")
     @FormUrlEncoded
-    fun greet(@Field("tuid") ouid: String?): Call<BaseResult<*>?>?
+    fun greet(@Field("tuid") ouid: String?): Call<BaseResult<Any>?>?
 
     @POST("friends/known")
     @FormUrlEncoded
-    fun known(@Field("tuid") ouid: String?): Call<BaseResult<*>?>?
+    fun known(@Field("tuid") ouid: String?): Call<BaseResult<Any>?>?
 
     @POST("friends/charm-list")
     @FormUrlEncoded
@@ -31,5 +31,5 @@ interface IFriendsService {
 
     @POST("friends/notify")
     @FormUrlEncoded
-    fun notify(@Field("ouid") ouid: String?, @Field("clear") clear: Int): Call<BaseResult<*>?>?
+    fun notify(@Field("ouid") ouid: String?, @Field("clear") clear: Int): Call<BaseResult<Any>?>?
 }

@@ -20,7 +20,7 @@ interface ILocService {
      */
     @POST("location/flush")
     @FormUrlEncoded
-    fun flush(@Field("type") type: Int, @Field("has_auth") has_auth: Int): Call<BaseResult<*>?>?
+    fun flush(@Field("type") type: Int, @Field("has_auth") has_auth: Int): Call<BaseResult<Any>?>?
 
     @POST("location/list")
     @FormUrlEncoded
@@ -34,7 +34,7 @@ interface ILocService {
     fun users(@Body body: RequestBody?): Call<BaseResult<LocationUserData?>?>?
 
     @POST("location/report")
-    fun report(@Body body: RequestBody?): Call<BaseResult<*>?>?
+    fun report(@Body body: RequestBody?): Call<BaseResult<Any>?>?
 
     @POST("location/group")
     @Headers("Content-Type: application/x-www-form-urlencoded")
@@ -42,5 +42,5 @@ interface ILocService {
 
     @POST("location/shield")
     @FormUrlEncoded
-    fun shield(@Field("status") status: Int, @Field("lid") lid: Int): Call<BaseResult<*>?>?
+    fun shield(@Field("status") status: Int, @Field("lid") lid: Int): Call<BaseResult<Any>?>?
 }

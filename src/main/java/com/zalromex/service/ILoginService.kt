@@ -39,5 +39,5 @@ interface ILoginService {
 
     @POST("login/logout")
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    fun logout(): Call<BaseResult<*>?>?
+    fun logout(): Call<BaseResult<Any>?>?
 }

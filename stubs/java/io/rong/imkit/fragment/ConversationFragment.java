@@ -45,6 +45,8 @@ public class ConversationFragment extends Fragment implements AbsListView.OnScro
     private String targetId;
     private boolean loading;
     private boolean hasMore = true;
+    /** Id of the oldest message history has given so far (-1: none yet); rows inserted later may sort before it. */
+    private int oldestLoaded = -1;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -152,12 +154,15 @@ public class ConversationFragment extends Fragment implements AbsListView.OnScro
             return;
         }
         loading = true;
-        final int oldest = adapter.getCount() == 0 ? -1 : adapter.getItem(0).getMessage().getMessageId();
+        final int oldest = oldestLoaded;
         RongIM.getInstance().getHistoryMessages(type, targetId, oldest, PAGE, new RongIMClient.ResultCallback<List<Message>>() {
             @Override
             public void onSuccess(List<Message> messages) {
                 loading = false;
                 hasMore = messages.size() == PAGE;
+                if (!messages.isEmpty()) {
+                    oldestLoaded = messages.get(messages.size() - 1).getMessageId();
+                }
                 for (Message message : messages) {
                     put(message);
                 }

@@ -206,6 +206,10 @@ public class ConversationListFragment extends Fragment
         refreshList();
     }
 
+    public void onEventMainThread(Event.ConversationUnreadEvent event) {
+        refreshList();
+    }
+
     public void onEventMainThread(Event.ConversationRemoveEvent event) {
         refreshList();
     }

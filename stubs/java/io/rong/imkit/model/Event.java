@@ -53,6 +53,25 @@ public class Event {
         }
     }
 
+    /** The conversation's messages were all marked read. */
+    public static class ConversationUnreadEvent {
+        private final Conversation.ConversationType type;
+        private final String targetId;
+
+        public ConversationUnreadEvent(Conversation.ConversationType type, String targetId) {
+            this.type = type;
+            this.targetId = targetId;
+        }
+
+        public Conversation.ConversationType getType() {
+            return type;
+        }
+
+        public String getTargetId() {
+            return targetId;
+        }
+    }
+
     public static class ConversationRemoveEvent {
         private final Conversation.ConversationType type;
         private final String targetId;

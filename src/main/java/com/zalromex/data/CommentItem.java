@@ -1,0 +1,7 @@
+package com.zalromex.data;
+
+/**
+ * Payload of an endpoint whose fields no caller reads.
+ */
+public class CommentItem {
+}
