@@ -83,7 +83,7 @@ public class PhotoServiceImpl implements IPhotoService {
       if (ContextCompat.checkSelfPermission(activity, storagePermission) != PackageManager.PERMISSION_GRANTED) {
          ActivityCompat.requestPermissions(activity, new String[]{storagePermission}, 7);
       } else {
-         Matisse.from(activity).choose(MimeType.o0oOoO()).O00OoO(false).O0o0o0(com.zhihu.matisse.R.style.Matisse_Dracula).O0o0Ooo(1).O0o0o00(1).thumbnailScale(0.85f).O0o0OoO(7);
+         Matisse.from(activity).choose(MimeType.ofImage()).countable(false).theme(R.style.Matisse_Dracula).maxSelectable(1).restrictOrientation(1).thumbnailScale(0.85f).forResult(7);
       }
    }
 
@@ -148,7 +148,7 @@ public class PhotoServiceImpl implements IPhotoService {
       if (ContextCompat.checkSelfPermission(activity, storagePermission) != PackageManager.PERMISSION_GRANTED) {
          ActivityCompat.requestPermissions(activity, new String[]{storagePermission}, 6);
       } else {
-         Matisse.from(activity).choose(MimeType.o0oOoO()).O00OoO(false).O0o0o0(com.zhihu.matisse.R.style.Matisse_Dracula).O0o0Ooo(1).O0o0o00(1).thumbnailScale(0.85f).O0o0OoO(6);
+         Matisse.from(activity).choose(MimeType.ofImage()).countable(false).theme(R.style.Matisse_Dracula).maxSelectable(1).restrictOrientation(1).thumbnailScale(0.85f).forResult(6);
       }
    }
 
@@ -156,7 +156,7 @@ public class PhotoServiceImpl implements IPhotoService {
       if (ContextCompat.checkSelfPermission(activity, storagePermission) != PackageManager.PERMISSION_GRANTED) {
          ActivityCompat.requestPermissions(activity, new String[]{storagePermission}, 4);
       } else {
-         Matisse.from(activity).choose(MimeType.o0oOoO()).O00OoO(true).O0o0o0(com.zhihu.matisse.R.style.Matisse_Dracula).O0o0Ooo(9).O0o0o00(1).thumbnailScale(0.85f).O0o0OoO(4);
+         Matisse.from(activity).choose(MimeType.ofImage()).countable(true).theme(R.style.Matisse_Dracula).maxSelectable(9).restrictOrientation(1).thumbnailScale(0.85f).forResult(4);
       }
    }
 
@@ -168,7 +168,7 @@ public class PhotoServiceImpl implements IPhotoService {
          return;
       }
       if (requestCode == 4 && data != null) {
-         this.selectedUris = Matisse.O0000Ooo(data);
+         this.selectedUris = Matisse.obtainResult(data);
          return;
       }
       if (requestCode == 3 && data != null) {
@@ -186,15 +186,15 @@ public class PhotoServiceImpl implements IPhotoService {
          return;
       }
       if (requestCode == 6) {
-         this.pickedUri = Matisse.O0000Ooo(data).get(0);
+         this.pickedUri = Matisse.obtainResult(data).get(0);
          return;
       }
       if (requestCode == 7) {
-         this.pickedUri = Matisse.O0000Ooo(data).get(0);
+         this.pickedUri = Matisse.obtainResult(data).get(0);
          return;
       }
       if (requestCode == 8) {
-         this.selectedUris = Matisse.O0000Ooo(data);
+         this.selectedUris = Matisse.obtainResult(data);
       }
    }
 
@@ -236,7 +236,7 @@ public class PhotoServiceImpl implements IPhotoService {
       if (ContextCompat.checkSelfPermission(activity, storagePermission) != PackageManager.PERMISSION_GRANTED) {
          ActivityCompat.requestPermissions(activity, new String[]{storagePermission}, 8);
       } else {
-         Matisse.from(activity).choose(MimeType.o0oOoO()).O00OoO(true).O0o0o0(com.zhihu.matisse.R.style.Matisse_Dracula).O0o0Ooo(maxSelectable).O0o0o00(1).thumbnailScale(0.85f).O0o0OoO(8);
+         Matisse.from(activity).choose(MimeType.ofImage()).countable(true).theme(R.style.Matisse_Dracula).maxSelectable(maxSelectable).restrictOrientation(1).thumbnailScale(0.85f).forResult(8);
       }
    }
 

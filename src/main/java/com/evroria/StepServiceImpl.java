@@ -37,7 +37,7 @@ public class StepServiceImpl implements IStepService {
     @Override
     public void startCounting(Context context) {
         if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER)) {
-            LogUtils.log(TAG, "Do not has sensor");
+            LogUtils.logError(TAG, "Do not has sensor");
             return;
         }
         // BIND_AUTO_CREATE creates the service if it is not running, so binding alone is enough to
@@ -69,7 +69,7 @@ public class StepServiceImpl implements IStepService {
         if (stepService != null) {
             stepService.onDateChanged();
         } else if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER)) {
-            LogUtils.log(TAG, "Do not has sensor");
+            LogUtils.logError(TAG, "Do not has sensor");
         } else {
             ContextCompat.startForegroundService(context, new Intent(context, StepService.class));
         }

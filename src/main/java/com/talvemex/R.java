@@ -2731,6 +2731,7 @@ public static final class color {
  * until it finishes.
  */
 public static final class dimen {
+    public static final int dp_34 = 0x7f070a00;
     
     /**
      * The initializer is a method call, not a constant expression, so javac does not inline these
@@ -4470,6 +4471,11 @@ public static final class font {
 }
 
 public static final class id {
+    public static final int slide_layout = 0x7f0a0a00;
+    public static final int combine_back_button = 0x7f0a0a01;
+    public static final int tv_toolbar_shopping = 0x7f0a0a02;
+    public static final int tv_user_head_praise = 0x7f0a0a03;
+    public static final int tagContainer = 0x7f0a0a04;
     public static final int media = 0x7f0a0805;
     public static final int tv_problem = 0x7f0a0800;
     public static final int tv_detail = 0x7f0a0801;
@@ -8141,6 +8147,7 @@ public static final class raw {
  * annotation element values. Code that needs to branch on them must compare with if/else.
  */
 public static final class string {
+    public static final int tip_load_img_error = 0x7f120a00;
     public static final int change_suc = 0x7f120800;
     public static final int dip_home_land_shared_title = 0x7f120900;
     public static final int dip_home_land_title = 0x7f120901;

@@ -170,7 +170,7 @@ public class FilterUtils {
             return bitmap;
         }
         GPUImage gpuImage = new GPUImage(context);
-        gpuImage.O0000o(bitmap);
+        gpuImage.setImage(bitmap);
         gpuImage.setFilter(filter);
         return gpuImage.getBitmapWithFilterApplied();
     }

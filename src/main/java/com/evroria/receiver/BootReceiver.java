@@ -9,8 +9,8 @@ import com.quanerel.ServiceManager;
 import com.quanerel.step.IStepService;
 
 /**
- * Passes the broadcast on to IStepService.requestSteps. The service is looked up once, when the
- * receiver is built.
+ * Passes the broadcast on to IStepService.requestSteps. The service is looked up when the
+ * receiver is built, or at the first broadcast if it was not registered yet.
  */
 public class BootReceiver extends BroadcastReceiver {
 
@@ -23,7 +23,11 @@ public class BootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        LogUtils.log(TAG, "Broadcast: " + intent.getAction());
+        LogUtils.logError(TAG, "Broadcast: " + intent.getAction());
+        // The system may build the receiver before App has registered the services.
+        if (stepService == null) {
+            stepService = ServiceManager.getInstance().getService(IStepService.class);
+        }
         stepService.requestSteps(context);
     }
 }

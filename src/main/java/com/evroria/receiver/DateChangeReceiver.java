@@ -32,7 +32,7 @@ public class DateChangeReceiver extends BroadcastReceiver {
             // sensor event counts from that baseline.
             dataRepo.saveSteps(todayDate, total, 0);
         }
-        LogUtils.log(TAG, "Broadcast:  " + total + " ");
+        LogUtils.logError(TAG, "Broadcast:  " + total + " ");
         if (stepService != null) {
             stepService.requestSteps(context);
         }

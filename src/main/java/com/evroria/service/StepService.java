@@ -32,17 +32,17 @@ public class StepService extends Service implements SensorEventListener {
     private void registerSensor() {
         SensorManager manager = (SensorManager) getSystemService(SENSOR_SERVICE);
         if (manager == null) {
-            LogUtils.log(TAG, "Manager is null");
+            LogUtils.logError(TAG, "Manager is null");
             return;
         }
         Sensor countSensor = manager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
         if (countSensor == null) {
-            LogUtils.log(TAG, "Count Sensor is null");
+            LogUtils.logError(TAG, "Count Sensor is null");
             return;
         }
         // A max report latency of 0 asks for events without batching.
         boolean result = manager.registerListener(this, countSensor, SensorManager.SENSOR_DELAY_FASTEST, 0);
-        LogUtils.log(TAG, "register result: " + result);
+        LogUtils.logError(TAG, "register result: " + result);
     }
 
     private void registerDateReceiver() {
@@ -109,7 +109,7 @@ public class StepService extends Service implements SensorEventListener {
             // The raw reading is saved as the next baseline, together with today's count.
             dataRepo.saveSteps(todayDate, now, stepCount);
 
-            LogUtils.log(TAG, "Sensor " + stepCount + " " + total + " " + now);
+            LogUtils.logError(TAG, "Sensor " + stepCount + " " + total + " " + now);
             if (stepListener != null) {
                 stepListener.onStepChanged(stepCount);
             }

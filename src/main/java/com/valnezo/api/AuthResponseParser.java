@@ -8,7 +8,7 @@ import java.io.InputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.valnezo.core.api.request.ResponseParser;
+import com.valnezo.api.request.Parser;
 import com.valnezo.sdk.Dimens;
 
 /**
@@ -16,7 +16,7 @@ import com.valnezo.sdk.Dimens;
  * or malformed JSON set it to null instead. The return value is always null, because the result
  * lives only in the session.
  */
-final class AuthResponseParser implements ResponseParser {
+final class AuthResponseParser implements Parser {
   private UserAuthClient owner;
 
   AuthResponseParser(UserAuthClient owner) {

@@ -22,6 +22,7 @@ import com.valnezo.core.UserInfo;
 import com.valnezo.core.user.Gender;
 import com.valnezo.core.event.EventUploader;
 import com.valnezo.sdk.Dimens;
+import com.valnezo.store.config.StoreConfig;
 
 /**
  * Keeps one client per app ID, shared and reference counted through getInstance and release.
@@ -338,6 +339,6 @@ public final class UserAuthClient extends StatefulApiClient {
 
   @Override
   protected final String getBaseUrl() {
-    return "https://apis.service.example/private/v2";
+    return StoreConfig.sdkApiUrl();
   }
 }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.content.res.Resources;
 
 import com.valnezo.core.event.EventUploader;
-import com.valnezo.core.model.Location;
+import com.valnezo.core.user.Gender;
 import com.valnezo.prefs.StatusPreferences;
 
 import java.util.UUID;
@@ -20,7 +20,7 @@ public final class SdkConfig {
 
     private String openId;
     // 动图宿主 App 的用户信息接口
-    private UserInfoProvider userInfoProvider;
+    private UserInfo userInfoProvider;
     // 设备唯一标识
     private static String deviceId;
 
@@ -104,7 +104,7 @@ public final class SdkConfig {
         }
     }
 
-    public final Location getUserLocation() {
+    public final Gender getUserLocation() {
         if (userInfoProvider == null) {
             return null;
         } else {
@@ -136,7 +136,7 @@ public final class SdkConfig {
         }
     }
 
-    public final UserInfoProvider getUserInfoProvider() {
+    public final UserInfo getUserInfoProvider() {
         return userInfoProvider;
     }
 
@@ -151,7 +151,7 @@ public final class SdkConfig {
     /**
      * Clears openId in memory only. The persisted OPEN_ID value is left as it was.
      */
-    public final void setUserInfoProvider(UserInfoProvider userInfoProvider) {
+    public final void setUserInfoProvider(UserInfo userInfoProvider) {
         this.userInfoProvider = userInfoProvider;
         this.openId = null;
     }

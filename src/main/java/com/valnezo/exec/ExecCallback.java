@@ -1,5 +1,7 @@
 package com.valnezo.exec;
 
+import com.ixdetec.bqmmsdk.imageload.ThreadRunner;
+
 /**
  * 异步回调的基类
  */
@@ -51,7 +53,7 @@ public abstract class ExecCallback {
                 MainHandler.uiHandler.post(new UiSuccessTask(this));
                 break;
             case Heavy:
-                HeavyExecutor.execute(new HeavySuccessTask(this));
+                ThreadRunner.execute(new HeavySuccessTask(this));
                 break;
             case Background:
                 MainHandler.backgroundHandler.post(new BackgroundSuccessTask(this));

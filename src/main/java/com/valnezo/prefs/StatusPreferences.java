@@ -30,8 +30,8 @@ public final class StatusPreferences extends ValueHolder<SharedPreferences> {
     return instance;
   }
 
-  public final int getInt2(Key key, int defValue) {
-    return getValue().getInt(key.getKey(), 0);
+  public final int getInt(Key key, int defValue) {
+    return getValue().getInt(key.getKey(), defValue);
   }
 
   public final void setInt(Key key, int value) {
@@ -40,7 +40,7 @@ public final class StatusPreferences extends ValueHolder<SharedPreferences> {
     getValue().edit().putInt(key.getKey(), value).apply();
   }
 
-  public final long getLong2(Key key, long defValue) {
+  public final long getLong(Key key, long defValue) {
     return getValue().getLong(key.getKey(), defValue);
   }
 
@@ -48,8 +48,8 @@ public final class StatusPreferences extends ValueHolder<SharedPreferences> {
     getValue().edit().putLong(key.getKey(), value).apply();
   }
 
-  public final String getString2(Key key, String defValue) {
-    return getValue().getString(key.getKey(), null);
+  public final String getString(Key key, String defValue) {
+    return getValue().getString(key.getKey(), defValue);
   }
 
   public final void setString(Key key, String value) {

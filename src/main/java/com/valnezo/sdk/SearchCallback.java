@@ -30,7 +30,7 @@ final class SearchCallback implements ResultListener {
       ValnezoSdk.instance.handler.obtainMessage(200,
           new GifRequest(false, keyword, page, size, callback)).sendToTarget();
     } else {
-      callback.onGifs(new ArrayList<>());
+      callback.onResult(new ArrayList<>());
     }
   }
 }

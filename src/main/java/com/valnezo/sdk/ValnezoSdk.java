@@ -3,7 +3,7 @@ package com.valnezo.sdk;
 import android.content.Context;
 import android.os.Message;
 
-import com.valnezo.core.UserInfo2;
+import com.valnezo.core.UserInfo;
 import com.valnezo.api.AuthCallback;
 import com.valnezo.api.HotKeywordsListener;
 import com.valnezo.api.KeywordCallback;
@@ -15,9 +15,9 @@ import com.valnezo.sdk.constant.DTGender;
 import com.valnezo.sdk.imagecache.ApiResponse;
 import com.valnezo.sdk.imagecache.Tracker;
 import com.valnezo.sdk.model.DTImage;
-import com.valnezo.sdk.resource.provider.ImageService;
+import com.valnezo.sdk.ui.style.ImageService;
 import com.ixdetec.baseframe.model.SearchItem;
-import com.ixdetec.baseframe.util.PrefsUtils;
+import com.ixdetec.baseframe.utils.PrefsUtils;
 import com.ixdetec.bqmmsdk.ui.EmojiFragmentView;
 import com.ixdetec.bqmmsdk.core.EventMessage;
 import com.ixdetec.bqmmsdk.core.GifRequest;
@@ -43,7 +43,7 @@ public final class ValnezoSdk extends StatefulApiClientBase {
 
   static Context appContext;
 
-  private static UserInfo2 userInfo;
+  private static UserInfo userInfo;
 
   static ImageService imageService;
   private static boolean initialized;
@@ -103,6 +103,9 @@ public final class ValnezoSdk extends StatefulApiClientBase {
       case 103:
         // tracker is assigned only inside getApiId, so this case needs that setup to have run.
         instance.tracker.update();
+        if (session != null) {
+          session.setUserInfo(userInfo);
+        }
         break;
       case 104:
         initSession();
@@ -188,7 +191,7 @@ public final class ValnezoSdk extends StatefulApiClientBase {
    */
   static void setUser(String sn, String name, DTGender gender, String address, String email,
       String phone, JSONObject json) {
-    userInfo = new UserInfo2(sn, name, DTGender.toLibraryGender(gender), address, email, phone,
+    userInfo = new UserInfo(sn, name, DTGender.toLibraryGender(gender), address, email, phone,
         json);
     instance.handler.sendEmptyMessage(103);
 
@@ -276,6 +279,13 @@ public final class ValnezoSdk extends StatefulApiClientBase {
     map.put("size", size);
     map.put("gif_id", item.getGifId());
     trackEvent(item.isTmpAd() ? "sendTmpAdGif" : "sendGif", map);
+  }
+
+  /**
+   * Loads what the GIF leads to (landing page or video) for a GIF shown in chat.
+   */
+  public static void loadGif(String gifId, KeywordCallback callback) {
+    searchGifs(gifId, callback);
   }
 
   public static void reportEvent(AuthCallback callback) {

@@ -10,6 +10,7 @@ import com.valnezo.api.request.StatefulApiClient;
 import com.valnezo.prefs.StatusPreferences;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.ValnezoSdk;
+import com.valnezo.store.config.StoreConfig;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
 
 import java.security.NoSuchAlgorithmException;
@@ -94,7 +95,7 @@ public final class TokenGranter extends StatefulApiClient {
         // 同步获取启动信息。未获取到则失败。
         {
             final AtomicBoolean status = new AtomicBoolean(false);
-            ValnezoSdk.setListener(new StartupListener(this, status));
+            ValnezoSdk.reportEvent(new StartupListener(this, status));
             synchronized (this) {
                 // Checking status under the lock first skips the wait when startup has already
                 // finished.
@@ -156,7 +157,7 @@ public final class TokenGranter extends StatefulApiClient {
             if (cur > exp || accessToken == null) {
                 accessToken = null;
                 expTime = -1;
-                String accessApiUrl = "https://api.store.example:1443/api/v1/token";
+                String accessApiUrl = StoreConfig.storeApiUrl() + "/token";
                 Map<String, String> paraMap = new HashMap<String, String>();
                 paraMap.put("op", "refresh");
                 paraMap.put("appid", ValnezoSdk.appKey);
@@ -255,7 +256,7 @@ public final class TokenGranter extends StatefulApiClient {
                 keyPairList.add(key + "=" + paraMap.get(key));
             }
             // Only the signed string uses http. Requests still go to the https base URL.
-            String allUrl = "https://api.store.example:1443/api/v1".replaceAll("^https:", "http:") + url + TextUtils.join("&", keyPairList);
+            String allUrl = StoreConfig.storeApiUrl().replaceAll("^https:", "http:") + url + TextUtils.join("&", keyPairList);
             sign = Dimens.digest(allUrl).toUpperCase();
         }
         return sign;
@@ -263,7 +264,17 @@ public final class TokenGranter extends StatefulApiClient {
 
     @Override
     protected String getBaseUrl() {
-        return "https://api.store.example:1443/api/v1";
+        return StoreConfig.storeApiUrl();
+    }
+
+    /**
+     * Starts the granter afresh: no openid, error or token of an earlier session is kept.
+     */
+    void activate() {
+        openId = null;
+        errorCode = -1;
+        errorMessage = null;
+        token = null;
     }
 
     static void setInstance(TokenGranter instance) {

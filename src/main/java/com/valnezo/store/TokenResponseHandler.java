@@ -1,6 +1,6 @@
 package com.valnezo.store;
 
-import com.valnezo.core.api.request.StreamHandler;
+import com.valnezo.api.request.Parser;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.imagecache.ApiResponse;
 import com.valnezo.store.api.SingleResponse;
@@ -14,7 +14,7 @@ import java.io.InputStream;
  * Fills in the owner's errorCode and then either token or errorMessage. It returns nothing to the
  * caller.
  */
-final class TokenResponseHandler implements StreamHandler {
+final class TokenResponseHandler implements Parser {
     private TokenGranter owner;
 
     TokenResponseHandler(TokenGranter tokenGranter) {
@@ -22,7 +22,7 @@ final class TokenResponseHandler implements StreamHandler {
     }
 
     @Override
-    public final Object handle(InputStream stream) throws IOException {
+    public final Object parse(InputStream stream) throws IOException {
         String controlStr = Dimens.readStream(stream);
 
         ApiResponse apiResp = new SingleResponse<>(controlStr, new TokenParser());

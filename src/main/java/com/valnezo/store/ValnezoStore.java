@@ -16,7 +16,7 @@ import com.valnezo.store.visible.ui.DTStoreUnicodeEmojiTabIconProvider;
 import com.valnezo.store.widget.DTStoreEditView;
 import com.valnezo.store.widget.DTStoreKeyboard;
 import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
-import com.ixdetec.bqmmsdk.ui.emoji.UnicodeEmojis;
+import com.ixdetec.bqmmsdk.emojipanel.UnicodeEmojis;
 
 import org.json.JSONObject;
 

@@ -13,22 +13,22 @@ public class FrescoUtils {
      */
     public static ScalingUtils.ScaleType toScaleType(ImageView.ScaleType scaleType) {
         if (scaleType == null)
-            return ScalingUtils.ScaleType.g;
+            return ScalingUtils.ScaleType.CENTER_CROP;
         switch (scaleType) {
             case FIT_XY:
-                return ScalingUtils.ScaleType.a;
+                return ScalingUtils.ScaleType.FIT_XY;
             case FIT_START:
-                return ScalingUtils.ScaleType.b;
+                return ScalingUtils.ScaleType.FIT_START;
             case FIT_CENTER:
-                return ScalingUtils.ScaleType.c;
+                return ScalingUtils.ScaleType.FIT_CENTER;
             case FIT_END:
-                return ScalingUtils.ScaleType.d;
+                return ScalingUtils.ScaleType.FIT_END;
             case CENTER:
-                return ScalingUtils.ScaleType.e;
+                return ScalingUtils.ScaleType.CENTER;
             case CENTER_INSIDE:
-                return ScalingUtils.ScaleType.f;
+                return ScalingUtils.ScaleType.CENTER_INSIDE;
             case CENTER_CROP:
-                return ScalingUtils.ScaleType.g;
+                return ScalingUtils.ScaleType.CENTER_CROP;
             default:
                 throw new IllegalArgumentException("Invalid Scale Type: Matrix");
         }
@@ -42,7 +42,7 @@ public class FrescoUtils {
         RoundingParams params1 = new RoundingParams();
 
         if (params.isCircle())
-            params1.O00O0OO(true);
+            params1.setRoundAsCircle(true);
         if (params.getTopLeft() != 0
                 || params.getTopRight() != 0
                 || params.getBottomRight() != 0
@@ -50,11 +50,11 @@ public class FrescoUtils {
             params1.setCornersRadii(params.getTopLeft(), params.getTopRight(),
                     params.getBottomRight(), params.getBottomLeft());
 
-        params1.O0OoOO(params.getBorderColor());
-        params1.O000O0Oo(params.getBorderWidth());
+        params1.setBorderColor(params.getBorderColor());
+        params1.setBorderWidth(params.getBorderWidth());
 
         if (params.getOverlayColor() != 0)
-            params1.O0OO00O(params.getOverlayColor());
+            params1.setOverlayColor(params.getOverlayColor());
 
         return params1;
     }

@@ -19,18 +19,18 @@ public class BitmapPool extends BasePool<Bitmap> {
       PoolStatsTracker poolStatsTracker) {
 
     super(memoryTrimmableRegistry, poolParams, poolStatsTracker);
-    o00OoOO0();
+    initialize();
   }
 
   @Override
-  protected void O00O00Oo(Bitmap value) {
+  protected void free(Bitmap value) {
     // Values must be non-null, because checkNotNull throws otherwise.
     Preconditions.checkNotNull(value);
     value.recycle();
   }
 
   @Override
-  protected int O00O00o0(Bitmap value) {
+  protected int getBucketedSizeForValue(Bitmap value) {
     Preconditions.checkNotNull(value);
     // The size counted is the allocated byte count, which can be larger than the bytes the
     // bitmap's pixels use now.
@@ -38,7 +38,7 @@ public class BitmapPool extends BasePool<Bitmap> {
   }
 
   @Override
-  protected boolean O00O00o(Bitmap value) {
+  protected boolean isReusable(Bitmap value) {
     Preconditions.checkNotNull(value);
     // Only bitmaps that are mutable and not recycled pass this check.
     return !value.isRecycled() && value.isMutable();
@@ -49,18 +49,18 @@ public class BitmapPool extends BasePool<Bitmap> {
    * 8 bytes.
    */
   @Override
-  protected Bitmap O0OOOOO(int size) {
+  protected Bitmap alloc(int size) {
     // One column of RGB_565 pixels (2 bytes each) covering the requested byte size.
     return Bitmap.createBitmap(1, (int) Math.ceil(size / 2d), Bitmap.Config.RGB_565);
   }
 
   @Override
-  protected int O0OOOo(int bucketSize) {
+  protected int getSizeInBytes(int bucketSize) {
     return bucketSize;
   }
 
   @Override
-  protected int O0OOOoO(int requestSize) {
+  protected int getBucketedSize(int requestSize) {
     return requestSize;
   }
 }

@@ -2,8 +2,8 @@ package com.ixdetec.bqmmsdk.adapter;
 
 import android.os.Message;
 
-import com.ixdetec.baseframe.util.FileUtils;
-import com.ixdetec.baseframe.util.PrefsUtils;
+import com.ixdetec.baseframe.utils.FileUtils;
+import com.ixdetec.baseframe.utils.PrefsUtils;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.imageload.SdkSettings;

@@ -3,12 +3,12 @@ package com.ixdetec.bqmmsdk.adapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.ixdetec.baseframe.utils.NetworkUtil;
+import com.ixdetec.baseframe.util.NetworkUtil;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.bean.PackageCategoryBean;
 import com.ixdetec.bqmmsdk.imageload.ClickGuard;
-import com.ixdetec.bqmmsdk.loader.EmojiLoader;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings;
 import com.ixdetec.bqmmsdk.widget.ProgressButton;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;

@@ -168,7 +168,7 @@ public final class EmojiTabPagerAdapter extends FragmentStatePagerAdapter
                 FacePageFragment facePageFragment = (FacePageFragment) fragment;
                 facePageFragment.setPageType(position);
                 if (folderListener != null) {
-                    facePageFragment.setInitListener(folderListener);
+                    facePageFragment.setPreloadInitListener(folderListener);
                 }
                 if (emojiMap != null && emojiMap.get(emojiPackage.getGuid()) != null) {
                     facePageFragment.setEmojis(emojiMap.get(emojiPackage.getGuid()));

@@ -275,7 +275,7 @@ public final class PackageListAdapter extends BaseExpandableListAdapter {
 		listItemDownloadButton.setGravity(Gravity.CENTER);
 		listItemDownloadButton.setHighlightColor(ResourceHelper.getColor("bqmm_download_button_text_color_downloading", 
 				-1));
-		listItemDownloadButton.setBackgroundDrawable(DrawableFactory.createButtonBackground());
+		listItemDownloadButton.setBackgroundDrawable(DrawableFactory.createNormalButtonDrawable());
 		listItemDownloadButton.setLayoutParams(listItemDownloadButtonLayout);
 		listItemRoot.addView(listItemDownloadButton);
 		

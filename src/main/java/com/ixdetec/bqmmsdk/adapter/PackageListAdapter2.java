@@ -274,7 +274,7 @@ public final class PackageListAdapter2 extends BaseAdapter {
         intent.putExtra("packagechange_action", "packagechange_action_remove");
         intent.putExtra("packagechange_content", content);
         intent.putExtra("packagechange_package", emojiPackage);
-        LocalBroadcastManager.getInstance(adapter.context).O00000Oo(intent);
+        LocalBroadcastManager.getInstance(adapter.context).sendBroadcast(intent);
     }
 
     final class ViewHolder {

@@ -7,7 +7,7 @@ import android.preference.PreferenceManager;
 import com.valnezo.exec.ExecCallback;
 import com.valnezo.exec.MainHandler;
 import com.valnezo.store.api2.CallbackService;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
 import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
 import com.ixdetec.sop.api.models.open.forms.BQMMEvent;

@@ -17,7 +17,7 @@ final class EventSendCallback implements AuthCallback {
     }
 
     @Override
-    public final void onOpenIdReceived(String open_id) {
+    public final void onResult(String open_id) {
         event.setOpen_id(open_id);
         tracker.eventStore = EmojiCache.getInstance();
         tracker.eventStore.saveEvent(event);

@@ -62,6 +62,23 @@ public final class DownloadManager
         emojiPackageTask.startDownload(this.handler);
     }
     
+    /**
+     * Starts waiting package downloads while fewer than two run.
+     */
+    public final void startDownloads() {
+        while (this.activeTasks.size() < 2) {
+            final DownloadTask task = this.waitingQueue.poll();
+            if (task == null) {
+                return;
+            }
+            if (task instanceof EmojiPackageTask) {
+                this.submitPackageTask((EmojiPackageTask) task);
+            } else if (task instanceof PackageZipTask) {
+                this.submitZipTask((PackageZipTask) task);
+            }
+        }
+    }
+
     public final void submitEmojiTask(final EmojiDownloadTask downloadTask, final EmojiDownloadCallback emojiDownloadCallback) {
         this.emojiCallbacks.put(downloadTask.getGuid(), emojiDownloadCallback);
         downloadTask.startDownload(this.handler);
@@ -83,7 +100,7 @@ public final class DownloadManager
         intent.putExtra("packagechange_action", "packagechange_action_add");
         intent.putExtra("packagechange_content", str);
         intent.putExtra("packagechange_package", emojiPackage);
-        this.broadcastManager.O00000Oo(intent);
+        this.broadcastManager.sendBroadcast(intent);
     }
     
 }

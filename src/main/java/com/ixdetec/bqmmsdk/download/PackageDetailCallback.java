@@ -3,7 +3,7 @@ package com.ixdetec.bqmmsdk.download;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.EmojiPackage2;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.imageload.SdkSettings;
 

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
+import com.valnezo.store.config.StoreConfig;
 import com.ixdetec.bqmmsdk.download.worker.FileDownloadTask;
 import com.ixdetec.bqmmsdk.download.worker.ZipExtractTask;
 import com.ixdetec.bqmmsdk.imageload.ClickGuard;
@@ -39,7 +40,7 @@ public final class PackageZipTask extends DownloadTask
         final Context appContext = SdkManager.getInstance().getAppContext();
         final String guid = this.getPackage().getGuid();
         final File dir = ClickGuard.getDir(appContext, "mmemoji_cache" + File.separator + guid);
-        final String string = "http://sdk.static.cdn.example/" + this.getPackage().getGuid() + ".zip?timestamp=" + System.currentTimeMillis();
+        final String string = StoreConfig.cdnUrl() + "/" + this.getPackage().getGuid() + ".zip?timestamp=" + System.currentTimeMillis();
         final long size = ClickGuard.getSize(dir);
         if (size > 20971520L) {
             Logger.log(dir + " size has exceed limit." + size);

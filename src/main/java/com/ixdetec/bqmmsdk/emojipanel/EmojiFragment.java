@@ -20,7 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.sdk.Dimens;
 import com.ixdetec.baseframe.ui.TaggedFragment;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.adapter.EmojiGridAdapter;
 import com.ixdetec.bqmmsdk.adapter.EmojiImageAdapter;
 import com.ixdetec.bqmmsdk.adapter.EmojiTextAdapter;
@@ -35,7 +35,7 @@ import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings.StringKeys;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceValues;
 import com.ixdetec.bqmmsdk.ui.DrawableFactory;
 import com.ixdetec.bqmmsdk.ui.EmojiFragmentView;
-import com.ixdetec.bqmmsdk.widget.EmojiPreviewView;
+import com.ixdetec.bqmmsdk.widget.EmojiTextView3;
 import com.ixdetec.bqmmsdk.widget.GifImageView;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
 import com.ixdetec.bqmmsdk.widget.TouchGridView;
@@ -49,7 +49,7 @@ import java.util.Map;
  * Shows one emoji package as swipeable pages of grids, with a row of radio buttons as the page
  * indicator. Touch positions reported by the grids drive the preview popup.
  */
-public class EmojiFragment extends TaggedFragment implements TouchGridView.OnPositionListener {
+public class EmojiFragment extends TaggedFragment implements TouchGridView.PositionListener {
 
     /**
      * Values of loadState that initData switches on. IDLE shows neither the loading gif nor the
@@ -508,7 +508,7 @@ public class EmojiFragment extends TaggedFragment implements TouchGridView.OnPos
             ImageLoader.with(previewImage).load((Object) ((Emoji) list.get(position)).getMainImage());
             rootLayout.addView(previewImage);
         } else {
-            EmojiPreviewView previewView = new EmojiPreviewView(fragment.activity);
+            EmojiTextView3 previewView = new EmojiTextView3(fragment.activity);
             LinearLayout.LayoutParams previewParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);

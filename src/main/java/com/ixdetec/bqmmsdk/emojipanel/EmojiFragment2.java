@@ -17,7 +17,7 @@ import android.widget.RadioGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.sdk.Dimens;
-import com.ixdetec.baseframe.log.AppLogger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.baseframe.ui.TaggedFragment;
 import com.ixdetec.bqmmsdk.adapter.EmojiTextAdapter;
 import com.ixdetec.bqmmsdk.adapter.GridPagerAdapter;
@@ -67,19 +67,19 @@ public class EmojiFragment2 extends TaggedFragment implements
         }
     }
 
-    public final void goToLastPage() {
+    public final void showLastPage() {
         if (viewPager != null) {
             viewPager.setCurrentItem(pageCount - 1, false);
         }
     }
 
-    public final void goToFirstPage() {
+    public final void showFirstPage() {
         if (viewPager != null) {
             viewPager.setCurrentItem(0, false);
         }
     }
 
-    public final void setInitialPage(int initialPage) {
+    public final void setPendingPage(int initialPage) {
         this.initialPage = initialPage;
     }
 
@@ -89,7 +89,7 @@ public class EmojiFragment2 extends TaggedFragment implements
         emojiPackage = (EmojiPackage) getArguments().getSerializable(
                 "face_folder_path");
         if (emojiPackage == null) {
-            AppLogger.log(EmojiFragment2.class.getSimpleName() + " line 69, emojipackage is null");
+            Logger.log(EmojiFragment2.class.getSimpleName() + " line 69, emojipackage is null");
         }
         Thread thread = new Thread(new SmallEmojiLoadTask(this));
         thread.start();

@@ -17,13 +17,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.store.api2.PackageApi;
 import com.ixdetec.baseframe.ui.TaggedFragment;
-import com.ixdetec.baseframe.util.LogUtils;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.adapter.EmojiGridAdapter;
 import com.ixdetec.bqmmsdk.adapter.GridPagerAdapter;
 import com.ixdetec.bqmmsdk.adapter.StickerGridAdapter;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
-import com.ixdetec.bqmmsdk.core.EmojiLoader;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
 import com.ixdetec.bqmmsdk.core.download.DownloadObserver;
 import com.ixdetec.bqmmsdk.download.DownloadStateStore;
 import com.ixdetec.bqmmsdk.download.DownloadTask;
@@ -54,7 +54,7 @@ public class FacePageFragment extends TaggedFragment {
 	private GridView[] pageViews;
 	RadioButton[] radioButtons;
 	private int pageType;
-	PreloadInitListener initListener;
+	EmojiFolderListener initListener;
 
 	EmojiPackage emojiPackage;
 	List<Emoji> emojis;
@@ -133,7 +133,7 @@ public class FacePageFragment extends TaggedFragment {
 		// shown and the button keeps its layout defaults.
 		emojiPackage = (EmojiPackage) getArguments().getSerializable("face_folder_path");
 		if(emojiPackage == null){
-			LogUtils.log("emojiPackage is null in FacePageFragment");
+			Logger.log("emojiPackage is null in FacePageFragment");
 			return;
 		}
 		
@@ -164,7 +164,7 @@ public class FacePageFragment extends TaggedFragment {
 		this.emojis = emojis;
 	}
 
-	public final void setPreloadInitListener(PreloadInitListener initListener){
+	public final void setPreloadInitListener(EmojiFolderListener initListener){
 		this.initListener = initListener;
 	}
 

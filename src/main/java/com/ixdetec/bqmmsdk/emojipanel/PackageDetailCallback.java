@@ -4,7 +4,7 @@ import com.valnezo.sdk.Dimens;
 import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.Emoji2;
 import com.valnezo.store.model.EmojiPackage2;
-import com.ixdetec.baseframe.util.LogUtils;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 
 import java.util.List;
@@ -25,7 +25,7 @@ final class PackageDetailCallback extends ApiCallback {
 	public final void onFailure(int errorCode, String errorMessage) {
 		// A failure is only logged. emojis stays null, so the preview stays empty and the download
 		// button does nothing.
-		LogUtils.log("onError " + errorCode + " " + errorMessage + " when getPackageDetail");
+		Logger.log("onError " + errorCode + " " + errorMessage + " when getPackageDetail");
 	}
 
 	@Override

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.sdk.Dimens;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiPackageManager;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceValues;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ixdetec.baseframe.util.NetworkUtil;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
-import com.ixdetec.bqmmsdk.core.EmojiLoader;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
 import com.ixdetec.bqmmsdk.imageload.ClickGuard;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings;
 import com.ixdetec.sop.api.models.open.forms.BQMMEventParam;
@@ -51,7 +51,7 @@ final class PreloadDownloadClickListener implements View.OnClickListener {
 			//数据上传统计
 			BQMMEventParam params = new BQMMEventParam();
 			params.setPackageId(fragment.emojiPackage.getGuid());
-			EventManager.reportCount(EventManager.EventType.downloadPreloadPackage.toString(), params);
+			EventManager.reportCountWithParam(EventManager.EventType.downloadPreloadPackage.toString(), params);
 		}
 	}
 }

@@ -18,7 +18,7 @@ import android.widget.RadioGroup;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.sdk.Dimens;
-import com.ixdetec.baseframe.log.AppLogger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.baseframe.ui.TaggedFragment;
 import com.ixdetec.bqmmsdk.adapter.EmojiGridAdapter;
 import com.ixdetec.bqmmsdk.adapter.GridPagerAdapter;
@@ -69,13 +69,13 @@ public class PreloadFragment extends TaggedFragment implements
         }
     }
 
-    public final void goToLastPage() {
+    public final void showLastPage() {
         if (viewPager != null) {
             viewPager.setCurrentItem(pageCount - 1, false);
         }
     }
 
-    public final void goToFirstPage() {
+    public final void showFirstPage() {
         if (viewPager != null) {
             viewPager.setCurrentItem(0, false);
         }
@@ -86,19 +86,19 @@ public class PreloadFragment extends TaggedFragment implements
         super.onDestroy();
     }
 
-    public final void setInitialPage(int initialPage) {
+    public final void setPendingPage(int initialPage) {
         this.initialPage = initialPage;
     }
 
     @Override
     protected final void initData() {
-        AppLogger.log("FaceFragment initData -----ssss");
+        Logger.log("FaceFragment initData -----ssss");
         super.initData();
         emojiPackage = (EmojiPackage) getArguments().getSerializable(
                 "face_folder_path");
         // Without a package, nothing is loaded and no pages are built.
         if (emojiPackage == null) {
-            AppLogger.log("emojiPackage is null in FacePageFragment");
+            Logger.log("emojiPackage is null in FacePageFragment");
             return;
         }
         // Emojis supplied through setEmojis are laid out at once on this thread; otherwise a new
@@ -122,7 +122,7 @@ public class PreloadFragment extends TaggedFragment implements
 
     @Override
     protected final View createView() {
-        AppLogger.log("FaceFragment inflaterView -----ssss");
+        Logger.log("FaceFragment inflaterView -----ssss");
         if (cachedView != null) {
             return cachedView;
         }
@@ -319,7 +319,7 @@ public class PreloadFragment extends TaggedFragment implements
                         SdkManager.getInstance().getKeyboard().onInitFaceData(fragment.emojiPackage.getGuid(), emojis);
                     }
                     fragment.setupPages(emojis);
-                    AppLogger.log("FaceFragment initWidget -----end" + fragment.emojiPackage.getName());
+                    Logger.log("FaceFragment initWidget -----end" + fragment.emojiPackage.getName());
                 }
             }
 

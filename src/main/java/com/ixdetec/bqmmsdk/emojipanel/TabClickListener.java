@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
 
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.adapter.EmojiTabPagerAdapter;

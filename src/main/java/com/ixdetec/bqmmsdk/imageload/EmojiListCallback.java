@@ -1,7 +1,7 @@
 package com.ixdetec.bqmmsdk.imageload;
 
 import com.valnezo.sdk.Dimens;
-import com.valnezo.store.api.ResponseCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.Emoji2;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.download.EmojiDownloader;
@@ -15,7 +15,7 @@ import java.util.List;
  * Converts an API emoji list into Emoji beans and hands them to the downloader with the same
  * listener.
  */
-final class EmojiListCallback extends ResponseCallback {
+final class EmojiListCallback extends ApiCallback {
     private EmojiDownloadCallback listener;
 
     EmojiListCallback(EmojiDownloadCallback observer) {

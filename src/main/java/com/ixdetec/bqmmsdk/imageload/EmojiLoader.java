@@ -2,7 +2,7 @@ package com.ixdetec.bqmmsdk.imageload;
 
 import android.text.TextUtils;
 
-import com.valnezo.sdk.config.theme.ImageService;
+import com.valnezo.sdk.ui.style.ImageService;
 import com.valnezo.store.api2.EmojiApi;
 import com.valnezo.store.sticker.StickerInfo;
 import com.ixdetec.bqmmsdk.bean.Emoji;
@@ -94,22 +94,22 @@ public class EmojiLoader implements ImageService {
     }
 
     @Override
-    public int getBackgroundColor() {
+    public int getTitleBarColor() {
         return 0xFF2E2E2E;
     }
 
     @Override
-    public int getTextColor() {
+    public int getTitleTextColor() {
         return 0xFFFFFFFF;
     }
 
     @Override
-    public int getHeight() {
+    public int getTitleBarHeight() {
         return 55;
     }
 
     @Override
-    public int getTextSize() {
+    public int getTitleTextSize() {
         return 19;
     }
 }

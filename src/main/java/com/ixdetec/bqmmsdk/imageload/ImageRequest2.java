@@ -51,6 +51,26 @@ public final class ImageRequest2 implements ImageLoader.LoadCallback {
         viewHash = imageView.hashCode();
     }
 
+    public final ImageRequest2 placeholder(String colorName) {
+        return setPlaceholderColorName(colorName);
+    }
+
+    public final ImageRequest2 placeholder(int color) {
+        return setPlaceholderColor(color);
+    }
+
+    public final ImageRequest2 placeholder(Drawable drawable) {
+        return setPlaceholder(drawable);
+    }
+
+    public final ImageRequest2 placeholderResource(String drawableName) {
+        return setPlaceholder(ResourceHelper.getDrawableRes(drawableName, null));
+    }
+
+    public final void load(Object imageSource) {
+        setSource(imageSource);
+    }
+
     public final ImageRequest2 setPlaceholderColorName(String colorName) {
         return setPlaceholderColor(ResourceHelper.getColorRes(colorName));
     }

@@ -147,6 +147,13 @@ public final class EmojiCache {
 		return emojis;
 	}
 	
+	/**
+	 * Emojis known by the id or by the code a message names them with.
+	 */
+	public final List<Emoji> getEmojisByGuid(String guid) {
+		return database.findWhere(Emoji.class, "guid=? or emoCode=?", guid, guid);
+	}
+
 	public final List<EmojiPackage> findPackagesByGuid(String guid) {
 		String sql = "guid='" + SqlUtils.escape(guid) + "'";
 		List<EmojiPackage> packages = null;

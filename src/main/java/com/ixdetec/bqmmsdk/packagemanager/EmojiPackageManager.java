@@ -382,7 +382,7 @@ public class EmojiPackageManager extends Observable {
                 // rebuilt for this response.
                 if (!ClickGuard.isRapidClick()) {
 
-                    new PackageApi().fetchPackage(tmp, new PackageDetailCallback(EmojiPackageManager.this, SdkManager.getInstance().getAppContext(), new PresetMergeListener(this, recommendPacksList)));
+                    new PackageApi().fetchPackagesBatch(tmp, new PackageDetailCallback(EmojiPackageManager.this, SdkManager.getInstance().getAppContext(), new PresetMergeListener(this, recommendPacksList)));
                 }
             }
             if (recommendPacksList != null) {

@@ -3,15 +3,15 @@ package com.ixdetec.bqmmsdk.packagemanager;
 import android.content.Context;
 
 import com.valnezo.sdk.Dimens;
-import com.valnezo.store.api.RequestCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.EmojiPackage2;
-import com.ixdetec.baseframe.utils.LogUtils;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.imageload.ThreadRunner;
 
 import java.util.List;
 
-final class PackageDetailCallback extends RequestCallback {
+final class PackageDetailCallback extends ApiCallback {
     private EmojiPackageManager manager;
     private Context context;
     private EmojiPackageManager.OnPackagesLoadedListener listener;
@@ -26,7 +26,7 @@ final class PackageDetailCallback extends RequestCallback {
      * Only logs. The listener is not called, so pending lists stay as they were.
      */
     public final void onFailure(int errorcode, String errormessage) {
-        LogUtils.log("errorcode=" + errorcode + " " + errormessage + " when getPackageDetail");
+        Logger.log("errorcode=" + errorcode + " " + errormessage + " when getPackageDetail");
     }
 
     /**

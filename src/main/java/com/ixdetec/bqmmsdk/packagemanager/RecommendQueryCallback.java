@@ -1,13 +1,13 @@
 package com.ixdetec.bqmmsdk.packagemanager;
 
-import com.valnezo.store.api.RequestCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.Category;
-import com.ixdetec.baseframe.utils.LogUtils;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.imageload.ThreadRunner;
 
 import java.util.List;
 
-final class RecommendQueryCallback extends RequestCallback {
+final class RecommendQueryCallback extends ApiCallback {
     private EmojiPackageManager manager;
 
     RecommendQueryCallback(EmojiPackageManager manager) {
@@ -18,7 +18,7 @@ final class RecommendQueryCallback extends RequestCallback {
      * Clears loading so a later requestRecommend can run again.
      */
     public final void onFailure(int errorcode, String errormessage) {
-        LogUtils.log("errorcode =" + errorcode + " " + errormessage + " when queryRecommendAndrPreloadCategoryDetail");
+        Logger.log("errorcode =" + errorcode + " " + errormessage + " when queryRecommendAndrPreloadCategoryDetail");
         manager.loading = false;
     }
 

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.valnezo.sdk.Dimens;
-import com.valnezo.sdk.widget.gif.ImageState;
+import com.valnezo.sdk.keyboard.listener.IGifButtonClickListener;
 import com.valnezo.store.widget.DTStoreEditView;
 import com.valnezo.store.widget.DTStoreKeyboard;
 import com.ixdetec.baseframe.utils.AppInfoUtils;
@@ -217,7 +217,7 @@ public class SdkManager {
 	 * The previous keyboard is destroyed before the new one is stored, even when the same keyboard
 	 * is passed again; null clears the reference.
 	 */
-	public final void setKeyboard(DTStoreKeyboard keyboard, ImageState state) {
+	public final void setKeyboard(DTStoreKeyboard keyboard, IGifButtonClickListener state) {
 		DTStoreKeyboard previousKeyboard = this.getKeyboard();
 		if(previousKeyboard != null){
 			previousKeyboard.destory();

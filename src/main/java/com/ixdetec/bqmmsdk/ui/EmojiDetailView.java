@@ -14,7 +14,7 @@ import com.valnezo.sdk.Dimens;
 import com.ixdetec.bqmmsdk.imageload.ImageLoader;
 import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings;
-import com.ixdetec.bqmmsdk.resourceutil.ViewIdGenerator;
+import com.valnezo.sdk.image.IdGenerator;
 import com.ixdetec.bqmmsdk.ui.error.ErrorLayout2;
 import com.ixdetec.bqmmsdk.widget.ProgressButton;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
@@ -135,7 +135,7 @@ public final class EmojiDetailView extends LinearLayout {
         this.sectionTitle = new TextView(context);
         // The title needs a generated id so the two divider lines can position themselves against
         // it with LEFT_OF and RIGHT_OF.
-        int titleId = ViewIdGenerator.generateId();
+        int titleId = IdGenerator.generateId();
         this.sectionTitle.setId(titleId);
         this.sectionTitle.setTextSize(2, 14.0F);
         this.sectionTitle.setTextColor(-4408132);
@@ -184,7 +184,7 @@ public final class EmojiDetailView extends LinearLayout {
         this.authorLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         // Clickable so the whole row, avatar and text included, takes clicks.
         this.authorLayout.setClickable(true);
-        int avatarId = ViewIdGenerator.generateId();
+        int avatarId = IdGenerator.generateId();
         this.authorAvatar = new ImageView(context);
         this.authorAvatar.setId(avatarId);
         int avatarSize = (int) Dimens.scaledSize(36.0F);

@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.api.KeywordCallback;
 import com.valnezo.sdk.Dimens;
-import com.ixdetec.bqmmsdk.fragment.view.ErrorLayout;
+import com.ixdetec.bqmmsdk.ui.error.ErrorLayout2;
 import com.ixdetec.bqmmsdk.widget.GifImageView;
 import com.ixdetec.bqmmsdk.widget.ProgressButton;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
@@ -153,7 +153,7 @@ public class EmojiFragmentView {
         defaultEmojiGifMovieView.setVisibility(View.GONE);
         ftl.addView(defaultEmojiGifMovieView);
 
-        ErrorLayout defaultFragmentErrorLayout = new ErrorLayout(cxt);
+        ErrorLayout2 defaultFragmentErrorLayout = new ErrorLayout2(cxt);
         defaultFragmentErrorLayout.setId(0x16000006);
         viewById.put("defaultFragmentErrorLayout", 0x16000006);
         defaultFragmentErrorLayout

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.valnezo.sdk.Dimens;
-import com.valnezo.store.resource.StoreDrawables;
+import com.valnezo.store.resource.StoreResources;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
 
 import java.util.HashMap;
@@ -77,7 +77,7 @@ public class TitleViewFactory {
         iv = new ImageView(aCxt);
         LinearLayout.LayoutParams ivLtl = new LinearLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                 RelativeLayout.LayoutParams.MATCH_PARENT);
-        iv.setBackgroundResource(StoreDrawables.getInstance().backIconRes);
+        iv.setBackgroundResource(StoreResources.getInstance().backIconRes);
         ivLtl.gravity = Gravity.CENTER_VERTICAL;
         iv.setLayoutParams(ivLtl);
 
@@ -122,7 +122,7 @@ public class TitleViewFactory {
         aivLtl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         aivLtl.addRule(RelativeLayout.CENTER_VERTICAL);
         aivLtl.setMargins(0, 0, Math.round(Dimens.dpToPx(15)), 0);
-        aiv.setBackgroundResource(StoreDrawables.getInstance().addIconRes);
+        aiv.setBackgroundResource(StoreResources.getInstance().addIconRes);
         aiv.setVisibility(View.GONE);
         aiv.setLayoutParams(aivLtl);
 

@@ -21,7 +21,6 @@ import java.lang.ref.WeakReference;
 
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.widget.search.RoundedStrokeLayout;
-import com.valnezo.sdk.widget.search.VideoPanel;
 import com.ixdetec.bqmmsdk.video.MediaControlView;
 
 /**
@@ -47,11 +46,14 @@ public final class VideoPlayerView extends ViewGroup {
 	private final int designWidth;
 	private final int designHeight;
 	PlaybackListener listener;
+	OnButtonPressedListener buttonListener;
+	final VideoOperationCallback operationCallback;
 
 	public VideoPlayerView(
 			final Context context, int videoWidth, int videoHeight,
-			String videoTitle, VideoPanel.MediaItem mediaItem) {
+			String videoTitle, VideoOperationCallback mediaItem) {
 		super(context);
+		this.operationCallback = mediaItem;
 		this.setBackgroundColor(Color.BLACK);
 		this.videoContainer = new FrameLayout(context);
 		this.videoContainer.setLayoutParams(new LayoutParams(-1, -1));
@@ -295,6 +297,43 @@ public final class VideoPlayerView extends ViewGroup {
 
 	public final void setListener(PlaybackListener listener) {
 		this.listener = listener;
+	}
+
+	public final void setListener(OnButtonPressedListener listener) {
+		this.buttonListener = listener;
+	}
+
+	/**
+	 * Play and pause taps of the controls.
+	 */
+	public interface PlaybackCallback {
+		void onPlay();
+
+		void onPause();
+	}
+
+	/**
+	 * The player's owner: told when fullscreen was left (play and pause are optional).
+	 */
+	public abstract static class VideoOperationCallback implements PlaybackCallback {
+		public abstract void onFullscreenExit();
+
+		@Override
+		public void onPlay() {
+		}
+
+		@Override
+		public void onPause() {
+		}
+	}
+
+	/**
+	 * The detail and close buttons.
+	 */
+	public interface OnButtonPressedListener {
+		void onDetailPressed(int currentProgress);
+
+		void onBack();
 	}
 
 	public interface PlaybackListener {

@@ -24,7 +24,7 @@ import android.widget.TextView;
 import androidx.core.view.ViewCompat;
 
 import com.valnezo.sdk.Dimens;
-import com.valnezo.sdk.widget.search.VideoPlayerView;
+import com.ixdetec.bqmmsdk.ui.VideoPlayerView;
 import com.ixdetec.bqmmsdk.ui.DrawableFactory;
 import com.ixdetec.bqmmsdk.widget.ResourceHelper;
 

@@ -1,6 +1,8 @@
 package com.ixdetec.bqmmsdk.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,10 +18,10 @@ import com.valnezo.sdk.widget.search.AssetDrawable;
 import com.ixdetec.bqmmsdk.bean.WebEmoji;
 import com.ixdetec.bqmmsdk.bean.WebGifInfo;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
-import com.ixdetec.bqmmsdk.core.analytics.stats.EmojiStatTracker;
+import com.ixdetec.bqmmsdk.packagemanager.analytics.tracker.EmojiStatTracker;
 import com.ixdetec.bqmmsdk.imageload.SdkSettings;
-import com.ixdetec.bqmmsdk.loader.EmojiLoader;
-import com.ixdetec.bqmmsdk.loader.GifData;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
+import com.ixdetec.bqmmsdk.core.GifData;
 import com.ixdetec.bqmmsdk.widget.span.AnimatedEmojiSpan;
 import com.ixdetec.bqmmsdk.widget.span.EmojiSpanData;
 
@@ -149,6 +151,19 @@ public final class EmojiTextView2 extends TextView implements EmojiIdListener {
     }
 
     /**
+     * Shows a picture that is already loaded (key and url name it).
+     */
+    public final void load(String key, String url, Bitmap bitmap) {
+        this.guid = key;
+        this.mainImage = url;
+        this.animated = Boolean.FALSE;
+        this.width = bitmap.getWidth();
+        this.height = bitmap.getHeight();
+        showSticker(new BitmapDrawable(getResources(), bitmap));
+        handler.sendMessage(handler.obtainMessage(100, computeId(), 0));
+    }
+
+    /**
      * Every field that computeId() reads is set before loadEmoji(), because the loading message
      * and the span are tagged with that id.
      */
@@ -248,7 +263,7 @@ public final class EmojiTextView2 extends TextView implements EmojiIdListener {
      * when none is already marked as loading.
      */
     @Override
-    public final void onIdReady(String id) {
+    public final void onEmojiLoaded(String id) {
         try {
             int id1 = Integer.parseInt(id);
             if (id1 == this.computeId() && (!loadingIds.get(id1))) {

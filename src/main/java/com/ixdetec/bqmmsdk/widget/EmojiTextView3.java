@@ -20,12 +20,12 @@ import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.widget.search.AssetDrawable;
 import com.valnezo.store.resource.StoreResources;
 import com.valnezo.store.sticker.StickerInfo;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.WebEmoji;
 import com.ixdetec.bqmmsdk.bean.WebGifInfo;
 import com.ixdetec.bqmmsdk.core.GifData;
-import com.ixdetec.bqmmsdk.core.WebEmojiDownloader;
+import com.ixdetec.bqmmsdk.download.WebEmojiDownloader;
 import com.ixdetec.bqmmsdk.imageload.EmojiLoader;
 import com.ixdetec.bqmmsdk.imageload.EmojiSpans;
 import com.ixdetec.bqmmsdk.imageload.SdkSettings;
@@ -78,7 +78,6 @@ public final class EmojiTextView3 extends TextView implements EmojiIdListener {
          */
         public MessageSpec(String spec, String specType, JSONArray emojiSpec) throws JSONException {
             String resolvedType = "facetype";
-            boolean hasCodes = !TextUtils.equals(specType, "facetype") && codeList != null && codeList.size() > 0;
             if (TextUtils.equals(specType, "webtype")) {
                 this.emojiArray = emojiSpec;
             } else {
@@ -104,6 +103,7 @@ public final class EmojiTextView3 extends TextView implements EmojiIdListener {
                     this.key = spec;
                 }
             }
+            boolean hasCodes = !TextUtils.equals(specType, "facetype") && codeList != null && codeList.size() > 0;
             // specType must be non-null from here on.
             if (specType.equals("webtype")) {
                 resolvedType = "webtype";

@@ -150,6 +150,21 @@ public final class ProgressButton extends Button {
 		}
 	}
 
+	/**
+	 * 1 shows the download running, any other state the plain button.
+	 */
+	public void setButtonState(int state) {
+		setMode(state == 1 ? MODE_DOWNLOADING : MODE_NORMAL);
+	}
+
+	public void setBorderColor(int color) {
+		setStrokeColor(color);
+	}
+
+	public void setDownloadingTextColor(int color) {
+		setHighlightColor(color);
+	}
+
 	public void setHighlightColor(int color) {
 		highlightColor = color;
 	}

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import com.valnezo.sdk.Dimens;
-import com.ixdetec.baseframe.utils.Logger;
+import com.ixdetec.baseframe.util.Logger;
 import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
 import com.ixdetec.bqmmsdk.resourceutil.DefaultResValues;
 
@@ -62,6 +62,10 @@ public class ResourceHelper {
 		}
 		return 0;
 	}
+	public static int getColor(String name, int defaultValue) {
+		return getColorRes(name, defaultValue);
+	}
+
 	public static int getColorRes(String name, int defaultValue) {
 		Context context = SdkManager.getInstance().getAppContext();
 		try {

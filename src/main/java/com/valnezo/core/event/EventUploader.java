@@ -6,7 +6,8 @@ import android.util.Log;
 
 import com.valnezo.api.UserAuthClient;
 import com.valnezo.api.request.RequestPool;
-import com.valnezo.core.api.request.ResponseParser;
+import com.valnezo.api.request.Parser;
+import com.valnezo.store.config.StoreConfig;
 import com.valnezo.exec.ExecCallback;
 import com.valnezo.sdk.codec.gif.GifFrameWriter;
 
@@ -95,11 +96,11 @@ public final class EventUploader extends BatchScheduler<GifFrameWriter, EventUpl
                     Log.w("DT", "Wow...");
                 }
                 RequestPool.enqueuePost(
-                        "https://apis.valnezo.com/private/v2/event/callback",
+                        StoreConfig.eventUrl(),
                         queries,
                         payload.toString().getBytes(),
                         new UploadCallback(this, ExecCallback.ExecType.Background, cursor, list, appId, openId, ticket),
-                        new ResponseParser.JsonParser()
+                        new Parser.JsonParser()
                 );
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.valnezo.sdk.activity;
 
+import android.content.Intent;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -87,6 +88,16 @@ public class DTWebViewActivity extends Activity {
     super.onResume();
     webView.resumeTimers();
     webView.onResume();
+  }
+
+  /**
+   * Opens the page; the listener hears whether it loaded.
+   */
+  public static void openUrl(String url, Activity activity, PageListener pageListener) {
+    listener = pageListener;
+    Intent intent = new Intent(activity, DTWebViewActivity.class);
+    intent.putExtra("url", url);
+    activity.startActivity(intent);
   }
 
   public interface PageListener {

@@ -80,7 +80,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		// First trending page of 30. This window is the callback, so the result arrives in the
 		// outer onGifsLoaded, which does not advance page.
 		ValnezoSdk.loadTrendingGifs(1,30,this);
-		ValnezoSdk.setListener(this);
+		ValnezoSdk.fetchResource(this);
 	}
 
 	static final class WeakWindowCallback implements KeyboardHeightListener.KeyboardListener {
@@ -138,7 +138,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		final GifSearchWindow window = GifSearchWindow.this;
 
 		@Override
-		public void onGifsLoaded(final ArrayList<SearchItem> gifs) {
+		public void onResult(final ArrayList<SearchItem> gifs) {
 			// Trending pages that arrive after a switch to keyword results are dropped.
 			if (!gifsEnabled) {
 				return;
@@ -153,7 +153,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		}
 
 		@Override
-		public void onLoadFailed() {
+		public void onError() {
 			new Handler(Looper.getMainLooper()).post(new RefreshRunnable(this));
 		}
 
@@ -164,7 +164,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		}
 
 		@Override
-		public void loadMore() {
+		public void onLoadMore() {
 			if (gifsEnabled || !TextUtils.isEmpty(searchKeyword)) {
 				if (gifsEnabled) {
 					ValnezoSdk.loadTrendingGifs(page+1,30, this);
@@ -178,7 +178,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		}
 
 		@Override
-		public void onKeywordChanged(final String keyword) {
+		public void onSearch(final String keyword) {
 			GifSearchWindow.this.keyword = keyword;
 			firstLoad = false;
 			// A new keyword restarts paging at page 1 and clears the end-of-results flag.
@@ -189,7 +189,7 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		}
 
 		@Override
-		public void onGifSelected(SearchItem gif) {
+		public void onItemClick(SearchItem gif) {
 			// The selection is reported with the current mode, keyword and page.
 			ValnezoSdk.sendGifResult(gifsEnabled,searchKeyword,page,30,gif);
 			dismiss();
@@ -203,12 +203,12 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 	}
 
 	@Override
-	public void onLoadFailed() {
+	public void onError() {
 		new Handler(Looper.getMainLooper()).post(new ReadyRunnable(this));
 	}
 
 	@Override
-	public void onGifsLoaded(ArrayList<SearchItem> gifs) {
+	public void onResult(ArrayList<SearchItem> gifs) {
 		// Handles the first trending page only. page stays 1, so the first loadMore asks for page
 		// 2.
 		if (gifsEnabled) {
@@ -218,12 +218,12 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 	}
 	
 	@Override
-	public void onHotKeywords(List<String> keywords) {
+	public void onSuccess(List<String> keywords) {
 		searchView.setKeywords(keywords);
 	}
 
 	@Override
-	public void onHotKeywordError(int errCode, String errMessage) {
+	public void onFailure(int errCode, String errMessage) {
 		Log.w("Valnezo", "Hot keyword fetch failed " + errCode + " " + errMessage);
 	}
 	

@@ -102,7 +102,7 @@ public class ImageDetail extends Activity {
         int defaultSize = Dimens.dpToPx(this, 120.0f);
         int width = Math.max((int) (getIntent().getIntExtra("gif_width", 0) * 2.5f), defaultSize);
         int height = Math.max((int) (getIntent().getIntExtra("gif_height", 0) * 2.5f), defaultSize);
-        detailView.gifView.loadGif(gifUrl, width, height, 0, false, null);
+        detailView.gifView.setImage(gifUrl, width, height, 0, false, null);
       }
     }
   }

@@ -22,7 +22,7 @@ final class SearchResultCallback implements GifCallback {
 	}
 
 	@Override
-	public void onGifsLoaded(final ArrayList<SearchItem> gifs) {
+	public void onResult(final ArrayList<SearchItem> gifs) {
 		// The page is dropped if trending mode came back or the keyword changed since the request
 		// was made.
 		if (!owner.window.gifsEnabled && TextUtils.equals(owner.window.searchKeyword, keyword)) {
@@ -37,7 +37,7 @@ final class SearchResultCallback implements GifCallback {
 	}
 
 	@Override
-	public void onLoadFailed() {
+	public void onError() {
 		owner.window.searchView.showLoadFailed();
 	}
 }

@@ -1,6 +1,6 @@
 package com.valnezo.sdk.constant;
 
-import com.valnezo.core.constant.Gender;
+import com.valnezo.core.user.Gender;
 
 public enum DTGender {
     MALE(1),

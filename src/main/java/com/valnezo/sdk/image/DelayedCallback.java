@@ -1,6 +1,6 @@
 package com.valnezo.sdk.image;
 
-import com.ixdetec.baseframe.bean.MediaInfo;
+import com.ixdetec.baseframe.model.MediaInfo;
 
 /**
  * Hands the loaded MediaInfo to the listener's view, tagged with the listener's request id.

@@ -17,13 +17,13 @@ import android.util.Log;
 
 import com.valnezo.exec.ExecCallback;
 import com.valnezo.exec.MainHandler;
-import com.valnezo.core.exec.TaskExecutor;
+import com.ixdetec.bqmmsdk.imageload.ThreadRunner;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.codec.gif.GifDecoder;
 import com.valnezo.sdk.codec.gif.GraphicControl;
 import com.valnezo.sdk.imagecache.ApiResponse;
 import com.valnezo.sdk.imagecache.GifMetadata;
-import com.valnezo.sdk.widget.search.list.ResultListView;
+import com.valnezo.sdk.widget.list.ResultListView;
 import com.ixdetec.bqmmsdk.ui.TitleViewFactory;
 
 import java.io.File;
@@ -179,7 +179,7 @@ public final class EmojiDrawable extends Drawable {
             }
         }
         if (playing) {
-            TaskExecutor.execute(new FrameTask(this, ++generation));
+            ThreadRunner.execute(new FrameTask(this, ++generation));
         }
     }
 
@@ -318,7 +318,7 @@ public final class EmojiDrawable extends Drawable {
         // Only a false-to-true change starts a chain, so repeated true calls never run two chains.
         // Setting false makes queued tasks stop at their playing check.
         if (!this.playing && playing) {
-            TaskExecutor.execute(new FrameTask(this, ++generation));
+            ThreadRunner.execute(new FrameTask(this, ++generation));
         }
         this.playing = playing;
     }
@@ -547,7 +547,7 @@ public final class EmojiDrawable extends Drawable {
             // Same conditions as FrameTask. The generation is passed on unchanged so that the
             // current chain continues.
             if (drawable.ready && drawable.playing && generation == drawable.generation && drawable.getCallback() != null) {
-                TaskExecutor.execute(new FrameTask(drawable, generation));
+                ThreadRunner.execute(new FrameTask(drawable, generation));
             }
         }
     }

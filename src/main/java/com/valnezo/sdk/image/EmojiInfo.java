@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.valnezo.sdk.ValnezoSdk;
 import com.valnezo.sdk.widget.DTImageView;
-import com.valnezo.sdk.widget.search.list.ResultListView;
+import com.valnezo.sdk.widget.list.ResultListView;
 import com.ixdetec.baseframe.utils.PrefsUtils;
 
 import java.util.HashMap;

@@ -31,7 +31,7 @@ final class ImageLoadCallback extends ApiResponse.ApiCallback {
     }
 
     @Override
-    protected final void onSuccess(Object data) {
+    protected final void onSuccess(GifMetadata data) {
         GifMetadata frames = (GifMetadata) data;
         owner.frames = frames;
         // Only animated sources need the composite, spare and current canvases, sized to the GIF.

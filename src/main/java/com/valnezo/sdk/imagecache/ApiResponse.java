@@ -112,6 +112,17 @@ public class ApiResponse<D> {
     }
 
     /**
+     * The response's status: 0 when the server did what was asked.
+     */
+    public int getCode() {
+        return mStatus;
+    }
+
+    public String getMessage() {
+        return mMsg;
+    }
+
+    /**
      * Compares streamed bytes with an expected hex MD5. digest stays null when none is expected or
      * the algorithm is unavailable.
      */

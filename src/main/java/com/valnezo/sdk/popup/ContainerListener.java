@@ -1,6 +1,6 @@
 package com.valnezo.sdk.popup;
 
-import com.valnezo.sdk.widget.search.result.ResultListView;
+import com.valnezo.sdk.widget.list.ResultListView;
 
 /**
  * Passes the list's dismiss request to the popup listener, or drops it if none is set.
@@ -12,7 +12,7 @@ final class ContainerListener implements ResultListView.ResultListListener {
     }
 
     @Override
-    public final void onDismissRequested() {
+    public final void onEndReached() {
         if (owner.listener != null) {
             owner.listener.onDismiss();
         }

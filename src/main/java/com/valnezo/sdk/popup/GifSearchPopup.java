@@ -7,9 +7,9 @@ import android.widget.PopupWindow;
 
 import com.valnezo.sdk.ValnezoSdk;
 import com.valnezo.sdk.suggest.SuggestionController;
-import com.valnezo.sdk.widget.search.result.GifResultAdapter;
-import com.valnezo.sdk.widget.search.result.ResultListView;
-import com.ixdetec.baseframe.search.SearchItem;
+import com.valnezo.sdk.widget.list.GifResultAdapter;
+import com.valnezo.sdk.widget.list.ResultListView;
+import com.ixdetec.baseframe.model.SearchItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public final class GifSearchPopup extends PopupWindow {
         setContentView(resultsView);
 
         resultsView.setOnItemClickListener(new ItemClickListener(this, listener));
-        resultsView.setResultListListener(new ContainerListener(this));
+        resultsView.setOnEndReachedListener(new ContainerListener(this));
 
     }
 

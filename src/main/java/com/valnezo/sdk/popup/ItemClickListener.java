@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.valnezo.sdk.display.state.ImageState;
 import com.valnezo.sdk.suggest.SuggestionController;
 import com.valnezo.sdk.widget.GifImageView;
-import com.valnezo.sdk.widget.search.result.GifResultAdapter;
+import com.valnezo.sdk.widget.list.GifResultAdapter;
 
 /**
  * Sends a click on a loaded result to the controller and reloads a failed one.
@@ -21,7 +21,7 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        GifResultAdapter.Item item = (GifResultAdapter.Item) owner.adapter.getItem(position);
+        GifResultAdapter.ImageItem2 item = (GifResultAdapter.ImageItem2) owner.adapter.getItem(position);
 
         // Null items and views other than GifImageView are ignored, and a click on a gif that is
         // still loading does nothing.
@@ -30,9 +30,9 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
 
             // If the item is done, send the gif; if it failed, retry loading it.
             if (gif.getStatus() == ImageState.StatusCode.READY) {
-                callback.onSuggestionSelected(item.value , item.position);
+                callback.onSuggestionSelected(item.image , item.sourceId);
             } else if (gif.getStatus() == ImageState.StatusCode.FAILED) {
-                owner.adapter.onGifClick(item, gif);
+                owner.adapter.bindItem(item, gif);
             }
         }
     }

@@ -84,7 +84,7 @@ public class SuggestionController implements GifSearchPopup.Listener {
      * pending page replies fail their match checks.
      */
     public static void dismissPopup() {
-        SuggestionController controller = instanceRef.get();
+        SuggestionController controller = instanceRef == null ? null : instanceRef.get();
         if (controller != null && controller.popup != null) {
             controller.popup.dismiss();
             controller.query = "";

@@ -12,8 +12,8 @@ import com.valnezo.sdk.display.style.LabelStyle;
 import com.valnezo.sdk.image.EmojiDrawable;
 import com.valnezo.sdk.image.IdGenerator;
 import com.valnezo.sdk.imagecache.ViewUtils;
-import com.valnezo.sdk.widget.search.result.ResultListView;
-import com.ixdetec.baseframe.media.MediaInfo;
+import com.valnezo.sdk.widget.list.ResultListView;
+import com.ixdetec.baseframe.model.MediaInfo;
 import com.ixdetec.bqmmsdk.imageload.DefaultLabelStyle;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -120,6 +120,29 @@ public class DTImageView extends RelativeLayout implements ImageState {
      *
      * @param ls the LabelStyle to apply
      */
+    /**
+     * Loads a GIF message into a view.
+     */
+    public interface ImageLoader {
+        void load(DTImageView view, String imageId, String url, int width, int height,
+                  ResultListView.LoadOptions options);
+    }
+
+    private static ImageLoader imageLoader;
+
+    public static void setImageLoader(ImageLoader loader) {
+        imageLoader = loader;
+    }
+
+    public static void loadImage(DTImageView view, String imageId, String url, int width, int height,
+                                 ResultListView.LoadOptions options) {
+        if (imageLoader != null) {
+            imageLoader.load(view, imageId, url, width, height, options);
+        } else {
+            view.setGif(null, url, imageId, width, height, options);
+        }
+    }
+
     public static void setLabelStyle(LabelStyle ls) {
         labelStyle = ls;
     }
@@ -201,6 +224,10 @@ public class DTImageView extends RelativeLayout implements ImageState {
      * @param message
      *            the metadata object, null to clear the thumbnail and label
      */
+    public final void onGifLoaded(int requestId, MediaInfo message) {
+        setMediaIfCurrent(requestId, message);
+    }
+
     public final void setMediaIfCurrent(int requestId, MediaInfo message) {
         // Only the most recent request ID may set media; replies to older requests are dropped.
         if (this.requestCounter.get() == requestId) {

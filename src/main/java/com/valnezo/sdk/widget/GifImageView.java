@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.valnezo.sdk.display.state.ImageState;
 import com.valnezo.sdk.image.EmojiDrawable;
-import com.valnezo.sdk.widget.search.result.ResultListView;
+import com.valnezo.sdk.widget.list.ResultListView;
 
 /**
  * Shows a single image drawable and measures itself to the size given in setImage; its status

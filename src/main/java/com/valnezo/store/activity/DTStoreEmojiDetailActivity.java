@@ -15,13 +15,13 @@ import com.valnezo.sdk.activity.DTWebViewActivity;
 import com.valnezo.store.api2.EmojiApi;
 import com.valnezo.store.api2.PackageApi;
 import com.ixdetec.baseframe.ui.KJActivity;
-import com.ixdetec.baseframe.utils.NetworkUtils;
+import com.ixdetec.baseframe.util.NetworkUtil;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.imageload.ImageLoader;
 import com.ixdetec.bqmmsdk.imageload.SdkSettings;
-import com.ixdetec.bqmmsdk.manager.EmojiLoader;
-import com.ixdetec.bqmmsdk.manager.download.DownloadObserver;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
+import com.ixdetec.bqmmsdk.core.download.DownloadObserver;
 import com.ixdetec.bqmmsdk.download.DownloadStateStore;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
@@ -163,6 +163,10 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
         if (!TextUtils.isEmpty(this.emojiCode)) {
             pageType = DetailType.EMOJI_DETAIL;
             eventParam.setEmojiCode(this.emojiCode);
+        }
+
+        if (!TextUtils.isEmpty(gifUrl)) {
+            pageType = DetailType.GIF_DETAIL;
         }
 
         // Video mode builds its own player view and returns before layoutHolder is created, so
@@ -539,7 +543,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
 
                         // When offline no request is made. The preview is drawn from the code
                         // alone and the reload screen is shown.
-                        if (!NetworkUtils.isNetworkAvailable(activity)) {       // 当前未连接网络，显示重新加载界面
+                        if (!NetworkUtil.isNetworkAvailable(activity)) {       // 当前未连接网络，显示重新加载界面
                             loadPreview(emojiCode);
                             showLoadingState();
                         }
@@ -593,7 +597,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
     /**
      * 上报视频详情网页的加载结果
      */
-    static final class VideoAdCallback implements DTWebViewActivity.PageLoadListener {
+    static final class VideoAdCallback implements DTWebViewActivity.PageListener {
         /**
          * Values captured when the detail button is pressed; url is the video URL. Each report
          * builds a fresh param from them.
@@ -611,7 +615,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
         }
 
         @Override
-        public final void onPageLoadSuccess() {
+        public final void onSuccess() {
             BQMMEventParam param = new BQMMEventParam();
             param.setSessionId(sessionId);
             param.setEmojiCode(emojiCode);
@@ -621,7 +625,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
         }
 
         @Override
-        public final void onPageLoadFail() {
+        public final void onFailure() {
             BQMMEventParam param = new BQMMEventParam();
             param.setSessionId(sessionId);
             param.setEmojiCode(emojiCode);

@@ -20,8 +20,8 @@ import com.ixdetec.bqmmsdk.adapter.EmojiGridAdapter;
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.imageload.ImageLoader;
-import com.ixdetec.bqmmsdk.manager.EmojiLoader;
-import com.ixdetec.bqmmsdk.manager.download.DownloadObserver;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
+import com.ixdetec.bqmmsdk.core.download.DownloadObserver;
 import com.ixdetec.bqmmsdk.download.DownloadStateStore;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiPackageManager;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
@@ -166,7 +166,7 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
             gridView.setNumColumns(4);
         }
         gridView.setVisibility(View.VISIBLE);
-        gridView.setPositionListener(this);
+        gridView.setOnPositionListener(this);
         GridView grid = gridView;
         GradientDrawable normalDrawable = new GradientDrawable();
         normalDrawable.setColor(0);
@@ -342,14 +342,15 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
 
         int[] location = {0, 0};
         v.getLocationOnScreen(location);
-        // position % 4 picks the column. The first column aligns the popup's left edge with the
+        // position % columns picks the column. The first column aligns the popup's left edge with the
         // cell, the last column aligns the right edges, and the others centre it. The popup sits
         // just above the cell. For a 240px popup over a 100px cell at x=300, right-aligned gives
         // x=160 and centred gives x=230.
-        if (position % 4 == 0){
+        int columns = gridView.getNumColumns();
+        if (position % columns == 0){
             popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0], location[1] - popupWindow.getHeight());
         }
-        else if (position % 4 == 3){
+        else if (position % columns == columns - 1){
             popupWindow.showAtLocation(v, Gravity.NO_GRAVITY, location[0] - (popupWindow.getWidth() - v.getWidth()), location[1] - popupWindow.getHeight());
         }
         else {

@@ -34,7 +34,7 @@ import com.ixdetec.bqmmsdk.adapter.PackageListAdapter;
 import com.ixdetec.bqmmsdk.bean.AdBannerInfoBean;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.bean.PackageCategoryBean;
-import com.ixdetec.bqmmsdk.core.EmojiLoader;
+import com.ixdetec.bqmmsdk.download.EmojiLoader;
 import com.ixdetec.bqmmsdk.core.download.DownloadObserver;
 import com.ixdetec.bqmmsdk.download.DownloadStateStore;
 import com.ixdetec.bqmmsdk.download.DownloadTask;
@@ -42,7 +42,7 @@ import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiPackageManager;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
 import com.ixdetec.bqmmsdk.resourceutil.ResourceValues;
-import com.ixdetec.bqmmsdk.resourceutil.text.ResourceStrings;
+import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings;
 import com.ixdetec.bqmmsdk.ui.DrawableFactory;
 import com.ixdetec.bqmmsdk.ui.TitleViewFactory;
 import com.ixdetec.bqmmsdk.util.DownloadRecords;
@@ -100,7 +100,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
     static List<String> getDownloadedGuids(DTStorePackageListActivity activity) {
         // The activity argument is not used. Guids are returned in the order of the downloaded
         // packages.
-        List<EmojiPackage> downloaded = EmojiPackageManager.getInstance().getDownloadedPackages();
+        List<EmojiPackage> downloaded = EmojiPackageManager.getInstance().getPackages();
         List<String> guids = new ArrayList<String>();
         for (int i = 0; i < downloaded.size(); i++) {
             guids.add(downloaded.get(i).getGuid());
@@ -192,10 +192,10 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
      */
     static void reportShopPageLoad(DTStorePackageListActivity activity, boolean success) {
         if (success) {
-            EventManager.reportEvent(EventManager.EventType.loadShopPageSuccess.toString());
+            EventManager.reportCount(EventManager.EventType.loadShopPageSuccess.toString());
             return;
         }
-        EventManager.reportEvent(EventManager.EventType.loadShopPageFail.toString());
+        EventManager.reportCount(EventManager.EventType.loadShopPageFail.toString());
     }
 
     @Override
@@ -229,8 +229,8 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                 ImageLoader.with(imageView).placeholder("bqmm_ui_image_bg").load((Object) bannerUrls[i]);
                 images.add(imageView);
                 RadioButton point = new RadioButton(activity.hostActivity);
-                point.setBackgroundDrawable(DrawableFactory.createPointSelector());
-                point.setButtonDrawable(DrawableFactory.createPointSelector());
+                point.setBackgroundDrawable(DrawableFactory.createCheckDrawable());
+                point.setButtonDrawable(DrawableFactory.createCheckDrawable());
                 int pointSize = ResourceValues.pointSize;
                 RadioGroup.LayoutParams pointParams = new RadioGroup.LayoutParams(pointSize, pointSize);
                 pointParams.leftMargin = Math.round(Dimens.toPx(10.0f));
@@ -583,7 +583,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                 }
                 // A finished download leaves the button disabled with downloaded text and colors,
                 // in mode 0.
-                if (task.state.equals(DownloadTask.State.DONE)) {
+                if (task.state.equals(DownloadTask.DownloadState.DONE)) {
                     gifDownLaodBtn.setEnabled(false);
                     ProgressButton progressButton = (ProgressButton) gifDownLaodBtn;
                     progressButton.setProgress(ResourceStrings.progressDoneText, 0.0f);
@@ -594,7 +594,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                     progressButton.setMode(0);
                     return;
                 }
-                if (task.state.equals(DownloadTask.State.FAIL)) {
+                if (task.state.equals(DownloadTask.DownloadState.FAIL)) {
                     ProgressButton progressButton = (ProgressButton) gifDownLaodBtn;
                     progressButton.setMode(0);
                     gifDownLaodBtn.setEnabled(true);
@@ -771,7 +771,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                     }
                     int groupPosit = Integer.valueOf(downLoadEm.split("@")[0]);
                     int childPosit = Integer.valueOf(downLoadEm.split("@")[1]);
-                    if (task.state.equals(DownloadTask.State.DOWNLOADING)) {
+                    if (task.state.equals(DownloadTask.DownloadState.DOWNLOADING)) {
                         // Progress is stored as a fraction of the total. A progress of exactly 0
                         // is replaced by -1, and updateDownloadButton skips setting the progress
                         // text and colors for -1. A task that has just started therefore only
@@ -788,7 +788,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                     }
                     // A finished download is marked "1" and its progress reset to -1, so a rebuilt
                     // row shows the downloaded state.
-                    if (task.state.equals(DownloadTask.State.DONE)) {
+                    if (task.state.equals(DownloadTask.DownloadState.DONE)) {
                         //设置下载状态
                         ((EmojiPackage) activity.packageCategories.get(groupPosit).getEmojiPackages().get(childPosit)).setDownstate("1");
                         ((EmojiPackage) activity.packageCategories.get(groupPosit).getEmojiPackages().get(childPosit))
@@ -798,7 +798,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                     }
                     // A failed download returns to "0" and the button is re-enabled so the
                     // download can be started again.
-                    if (task.state.equals(DownloadTask.State.FAIL)) {
+                    if (task.state.equals(DownloadTask.DownloadState.FAIL)) {
                         //设置下载状态
                         ((EmojiPackage) activity.packageCategories.get(groupPosit).getEmojiPackages().get(childPosit)).setDownstate("0");
                         ((EmojiPackage) activity.packageCategories.get(groupPosit).getEmojiPackages().get(childPosit))

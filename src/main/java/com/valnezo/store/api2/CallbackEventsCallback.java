@@ -2,19 +2,19 @@ package com.valnezo.store.api2;
 
 import com.valnezo.api.request.HttpTask;
 import com.valnezo.exec.ExecCallback;
-import com.valnezo.store.api.DataCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.SingleResponse;
 import com.valnezo.store.api.parser.StringParser;
 
 /**
  * Parses the body as a single string result and passes the whole response on. Codes are checked by
- * the DataCallback.
+ * the ApiCallback.
  */
 final class CallbackEventsCallback extends HttpTask.ResponseCallback {
     private CallbackService service;
-    private DataCallback callback;
+    private ApiCallback callback;
 
-    CallbackEventsCallback(CallbackService service, ExecCallback.ExecType execType, DataCallback callback) {
+    CallbackEventsCallback(CallbackService service, ExecCallback.ExecType execType, ApiCallback callback) {
         super(execType);
         this.service = service;
         this.callback = callback;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.valnezo.exec.ExecCallback;
 import com.valnezo.sdk.imagecache.ApiResponse;
 import com.valnezo.store.api.ApiService;
-import com.valnezo.store.api.DataCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.model.Emoji2;
 import com.ixdetec.sop.api.models.open.forms.BQMMEvent;
 
@@ -17,7 +17,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class CallbackService extends ApiService {
-	public final void sendEvents(List<BQMMEvent> events,final DataCallback<String> callback) {
+	public final void sendEvents(List<BQMMEvent> events,final ApiCallback<String> callback) {
 		// An empty list sends nothing and never calls the callback.
 		if(events.size() > 0){
 			try {
@@ -94,7 +94,7 @@ public final class CallbackService extends ApiService {
 		Map<String, String> paras = new HashMap<String, String>();
 		paras.put("action", action);
 
-		ApiService.getClient().request(method, paras, null, new CallbackPackageCallback(ExecCallback.ExecType.Current, action));
+		ApiService.getClient().get(method, paras, new CallbackPackageCallback(ExecCallback.ExecType.Current, action));
 	}
 
 	// 供回调类调用基类的错误处理

@@ -2,7 +2,7 @@ package com.valnezo.store.api2;
 
 import com.valnezo.api.request.HttpTask;
 import com.valnezo.exec.ExecCallback;
-import com.valnezo.store.api.DataCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.ListResponse;
 import com.valnezo.store.parser.CategoryParser;
 
@@ -12,9 +12,9 @@ import com.valnezo.store.parser.CategoryParser;
  */
 final class CategoryListCallback extends HttpTask.ResponseCallback {
     private CategoryService service;
-    private DataCallback callback;
+    private ApiCallback callback;
 
-    CategoryListCallback(CategoryService service, ExecCallback.ExecType execType, DataCallback callback) {
+    CategoryListCallback(CategoryService service, ExecCallback.ExecType execType, ApiCallback callback) {
         super(execType);
         this.service = service;
         this.callback = callback;

@@ -3,7 +3,6 @@ package com.valnezo.store.api2;
 import com.valnezo.exec.ExecCallback;
 import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.ApiService;
-import com.valnezo.store.api.DataCallback;
 import com.valnezo.store.model.Category;
 
 import java.util.List;
@@ -18,7 +17,7 @@ public final class CategoryService extends ApiService {
 	 * @param callback
 	 *            回调。
 	 */
-	public final void loadCategories(DataCallback<List<Category>> callback) {
+	public final void loadCategories(ApiCallback<List<Category>> callback) {
 		// Answers with a list, parsed by CategoryListCallback.
 		String method = "/category";
 
@@ -30,7 +29,7 @@ public final class CategoryService extends ApiService {
 	 * @param callback
 	 *            回调。
 	 */
-	public final void loadRecommendPreloads(DataCallback<List<Category>> callback) {
+	public final void loadRecommendPreloads(ApiCallback<List<Category>> callback) {
 		// The '$' is a literal part of the path. The answer is a list of categories.
 		String method = "/category/code/recommend$preloads";
 

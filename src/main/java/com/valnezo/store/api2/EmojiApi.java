@@ -1,10 +1,11 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
+import com.valnezo.exec.ExecCallback.ExecType;
 import com.valnezo.store.api.ApiCallback;
-import com.valnezo.store.api.BaseApi;
-import com.valnezo.store.api.ListCallback;
+import com.valnezo.store.api.ApiService;
 import com.valnezo.store.model.Emoji2;
+import com.valnezo.sdk.Dimens;
+import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.bean.PromotionLink;
 
 import java.util.ArrayList;
@@ -14,17 +15,17 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class EmojiApi extends BaseApi {
+public final class EmojiApi extends ApiService {
 
     /**
      * Sends the single code wrapped in a one-element list; this is the only request here delivered
      * with ExecType.UI rather than ExecType.Current.
      */
-    public final void fetchPromotionLinks(String str, ListCallback<List<PromotionLink>> listCallback) {
+    public final void fetchPromotionLinks(String str, ApiCallback<List<PromotionLink>> listCallback) {
         try {
             ArrayList<String> arrayList = new ArrayList<>(1);
             arrayList.add(str);
-            BaseApi.request("/emoji/promotion/codes", encodeCodes(arrayList), new PromotionLinksCallback(this, ExecType.UI, str, listCallback));
+            ApiService.request("/emoji/promotion/codes", encodeCodes(arrayList), new PromotionLinksCallback(this, ExecType.UI, str, listCallback));
         } catch (Exception e) {
             // An encoding failure is only printed, so listCallback receives neither success nor
             // failure.
@@ -33,17 +34,40 @@ public final class EmojiApi extends BaseApi {
     }
 
     public final void fetchEmojiByCode(String str, ApiCallback<Emoji2> apiCallback) {
-        BaseApi.request("/emoji/code/" + str, new EmojiByCodeCallback(this, ExecType.Current, apiCallback));
+        ApiService.request("/emoji/code/" + str, new EmojiByCodeCallback(this, ExecType.Current, apiCallback));
     }
 
-    public final void fetchEmojisByCodes(List<String> list, ListCallback<List<Emoji2>> listCallback) {
+    /**
+     * The emoji as the store screens use it, delivered on the main thread.
+     */
+    public interface Callback {
+        void onSuccess(Emoji emoji);
+
+        void onFailure();
+    }
+
+    public final void fetchEmojiByCode(String str, final Callback callback) {
+        fetchEmojiByCode(str, new ApiCallback<Emoji2>(ExecType.UI) {
+            @Override
+            protected void onSuccess(Emoji2 data, long totalCount) {
+                callback.onSuccess(Dimens.toEmoji(data));
+            }
+
+            @Override
+            protected void onFailure(int code, String message) {
+                callback.onFailure();
+            }
+        });
+    }
+
+    public final void fetchEmojisByCodes(List<String> list, ApiCallback<List<Emoji2>> listCallback) {
         // An empty list succeeds at once with no arguments and sends no request.
         if (list.size() == 0) {
             listCallback.callSuccess();
             return;
         }
         try {
-            BaseApi.request("/emoji/codes", encodeCodes(list), new EmojisByCodesCallback(this, ExecType.Current, listCallback));
+            ApiService.request("/emoji/codes", encodeCodes(list), new EmojisByCodesCallback(this, ExecType.Current, listCallback));
         } catch (JSONException e) {
             e.printStackTrace();
         }

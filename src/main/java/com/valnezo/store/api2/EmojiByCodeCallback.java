@@ -1,14 +1,14 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
-import com.valnezo.api.request.ResponseCallback;
+import com.valnezo.exec.ExecCallback.ExecType;
+import com.valnezo.api.request.HttpTask.ResponseCallback;
 import com.valnezo.store.api.ApiCallback;
-import com.valnezo.store.api.ItemResponse;
+import com.valnezo.store.api.SingleResponse;
 import com.valnezo.store.api.parser.EmojiParser;
 
 /**
  * Forwards failures unchanged and wraps a successful body, which must be a String, in an
- * ItemResponse parsed by EmojiParser.
+ * SingleResponse parsed by EmojiParser.
  */
 final class EmojiByCodeCallback extends ResponseCallback {
     private ApiCallback callback;
@@ -27,6 +27,6 @@ final class EmojiByCodeCallback extends ResponseCallback {
 
     @Override
     protected final void onSuccess(Object obj) {
-        this.callback.callSuccess(new ItemResponse((String) obj, new EmojiParser()));
+        this.callback.callSuccess(new SingleResponse((String) obj, new EmojiParser()));
     }
 }

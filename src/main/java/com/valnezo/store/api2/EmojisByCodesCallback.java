@@ -1,8 +1,8 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
-import com.valnezo.api.request.ResponseCallback;
-import com.valnezo.store.api.ListCallback;
+import com.valnezo.exec.ExecCallback.ExecType;
+import com.valnezo.api.request.HttpTask.ResponseCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.ListResponse;
 import com.valnezo.store.api.parser.EmojiParser;
 
@@ -11,10 +11,10 @@ import com.valnezo.store.api.parser.EmojiParser;
  * parsed by EmojiParser.
  */
 final class EmojisByCodesCallback extends ResponseCallback {
-    private ListCallback callback;
+    private ApiCallback callback;
     private EmojiApi emojiApi;
 
-    EmojisByCodesCallback(EmojiApi emojiApi2, ExecType execType, ListCallback listCallback) {
+    EmojisByCodesCallback(EmojiApi emojiApi2, ExecType execType, ApiCallback listCallback) {
         super(execType);
         this.emojiApi = emojiApi2;
         this.callback = listCallback;

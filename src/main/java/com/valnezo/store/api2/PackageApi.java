@@ -1,24 +1,48 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
+import com.valnezo.exec.ExecCallback.ExecType;
 import com.valnezo.store.api.ApiCallback;
-import com.valnezo.store.api.BaseApi;
-import com.valnezo.store.api.ListCallback;
+import com.valnezo.store.api.ApiService;
 import com.valnezo.store.model.EmojiPackage2;
+import com.valnezo.sdk.Dimens;
+import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 
 import java.util.List;
 
-public final class PackageApi extends BaseApi {
+public final class PackageApi extends ApiService {
 
     /**
      * Each argument is appended to the path unescaped, so it must not contain characters such as
      * '/' or '?' that change the URL.
      */
     public final void fetchPackage(String str, ApiCallback<EmojiPackage2> apiCallback) {
-        BaseApi.request("/package/" + str, new PackageCallback(this, ExecType.Current, apiCallback));
+        ApiService.request("/package/" + str, new PackageCallback(this, ExecType.Current, apiCallback));
     }
 
-    public final void fetchPackagesBatch(String str, ListCallback<List<EmojiPackage2>> listCallback) {
-        BaseApi.request("/package/batch/" + str, new PackagesBatchCallback(this, ExecType.Current, listCallback));
+    /**
+     * The package as the store screens use it, delivered on the main thread.
+     */
+    public interface Callback {
+        void onSuccess(EmojiPackage emojiPackage);
+
+        void onFailure();
+    }
+
+    public final void fetchPackage(String str, final Callback callback) {
+        fetchPackage(str, new ApiCallback<EmojiPackage2>(ExecType.UI) {
+            @Override
+            protected void onSuccess(EmojiPackage2 data, long totalCount) {
+                callback.onSuccess(Dimens.toEmojiPackage(data));
+            }
+
+            @Override
+            protected void onFailure(int code, String message) {
+                callback.onFailure();
+            }
+        });
+    }
+
+    public final void fetchPackagesBatch(String str, ApiCallback<List<EmojiPackage2>> listCallback) {
+        ApiService.request("/package/batch/" + str, new PackagesBatchCallback(this, ExecType.Current, listCallback));
     }
 }

@@ -1,13 +1,13 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
-import com.valnezo.api.request.ResponseCallback;
+import com.valnezo.exec.ExecCallback.ExecType;
+import com.valnezo.api.request.HttpTask.ResponseCallback;
 import com.valnezo.store.api.ApiCallback;
-import com.valnezo.store.api.ItemResponse;
+import com.valnezo.store.api.SingleResponse;
 import com.valnezo.store.parser.PackageParser;
 
 /**
- * Adapts a single-package response: a String body is wrapped in an ItemResponse with
+ * Adapts a single-package response: a String body is wrapped in an SingleResponse with
  * PackageParser, and the failure code and message pass through unchanged.
  */
 final class PackageCallback extends ResponseCallback {
@@ -22,7 +22,7 @@ final class PackageCallback extends ResponseCallback {
 
     @Override
     protected final void onSuccess(Object obj) {
-        this.callback.callSuccess(new ItemResponse((String) obj, new PackageParser()));
+        this.callback.callSuccess(new SingleResponse((String) obj, new PackageParser()));
     }
 
     @Override

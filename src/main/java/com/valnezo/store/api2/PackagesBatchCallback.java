@@ -1,8 +1,8 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
-import com.valnezo.api.request.ResponseCallback;
-import com.valnezo.store.api.ListCallback;
+import com.valnezo.exec.ExecCallback.ExecType;
+import com.valnezo.api.request.HttpTask.ResponseCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.ListResponse;
 import com.valnezo.store.parser.PackageParser;
 
@@ -11,10 +11,10 @@ import com.valnezo.store.parser.PackageParser;
  * is parsed by PackageParser; failures pass through unchanged.
  */
 final class PackagesBatchCallback extends ResponseCallback {
-    private ListCallback callback;
+    private ApiCallback callback;
     private PackageApi packageApi;
 
-    PackagesBatchCallback(PackageApi packageApi, ExecType execType, ListCallback listCallback) {
+    PackagesBatchCallback(PackageApi packageApi, ExecType execType, ApiCallback listCallback) {
         super(execType);
         this.packageApi = packageApi;
         this.callback = listCallback;

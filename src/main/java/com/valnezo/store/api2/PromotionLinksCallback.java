@@ -1,8 +1,8 @@
 package com.valnezo.store.api2;
 
-import com.valnezo.exec.ExecType;
-import com.valnezo.api.request.ResponseCallback;
-import com.valnezo.store.api.ListCallback;
+import com.valnezo.exec.ExecCallback.ExecType;
+import com.valnezo.api.request.HttpTask.ResponseCallback;
+import com.valnezo.store.api.ApiCallback;
 import com.valnezo.store.api.ListResponse;
 import com.valnezo.store.parser.PromotionLinkParser;
 
@@ -11,11 +11,11 @@ import com.valnezo.store.parser.PromotionLinkParser;
  * pass through unchanged.
  */
 final class PromotionLinksCallback extends ResponseCallback {
-    private ListCallback callback;
+    private ApiCallback callback;
     private String code;
     private EmojiApi emojiApi;
 
-    PromotionLinksCallback(EmojiApi emojiApi2, ExecType execType, String str, ListCallback listCallback) {
+    PromotionLinksCallback(EmojiApi emojiApi2, ExecType execType, String str, ApiCallback listCallback) {
         super(execType);
         this.emojiApi = emojiApi2;
         this.code = str;

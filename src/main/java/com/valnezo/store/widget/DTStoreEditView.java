@@ -21,7 +21,7 @@ import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.imageload.BitmapCache;
 import com.ixdetec.bqmmsdk.imageload.EmojiSpans;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
-import com.ixdetec.bqmmsdk.widget.gif.AnimatedEmojiSpan;
+import com.ixdetec.bqmmsdk.widget.span.AnimatedEmojiSpan;
 import com.ixdetec.bqmmsdk.widget.StickerSpan;
 
 import java.util.ArrayList;

@@ -1,6 +1,7 @@
 package com.valnezo.store.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -15,6 +16,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.exec.ExecCallback;
+import com.ixdetec.bqmmsdk.imageload.SdkSettings;
+import com.valnezo.store.activity.DTStorePackageListActivity;
+import com.valnezo.store.api.ApiCallback;
+import com.valnezo.store.model.Category;
+import com.valnezo.store.model.Emoji2;
+import com.valnezo.store.model.EmojiPackage2;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.keyboard.listener.IGifButtonClickListener;
 import com.valnezo.sdk.widget.search.AssetDrawable;
@@ -29,7 +36,7 @@ import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.bean.PackageCategoryBean;
 import com.ixdetec.bqmmsdk.download.DownloadManager;
 import com.ixdetec.bqmmsdk.download.EmojiLoader;
-import com.ixdetec.bqmmsdk.download.task.DownloadObserver;
+import com.ixdetec.bqmmsdk.core.download.DownloadObserver;
 import com.ixdetec.bqmmsdk.download.DownloadStateStore;
 import com.ixdetec.bqmmsdk.download.DownloadTask;
 import com.ixdetec.bqmmsdk.ui.DrawableFactory;
@@ -37,12 +44,12 @@ import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiPackageManager;
 import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
 import com.ixdetec.bqmmsdk.analytics.EventManager;
-import com.ixdetec.bqmmsdk.resourceutil.KeyboardState;
+import com.ixdetec.bqmmsdk.resourceutil.ResourceValues;
 import com.ixdetec.bqmmsdk.emojipanel.EmojiFolderListener;
 import com.ixdetec.bqmmsdk.emojipanel.EmojiFragment;
 import com.ixdetec.bqmmsdk.emojipanel.EmojiFragment2;
 import com.ixdetec.bqmmsdk.emojipanel.EmojiListFragment;
-import com.ixdetec.bqmmsdk.ui.emojipanel.EmojiTabStrip;
+import com.ixdetec.bqmmsdk.emojipanel.PagerSlidingTabStrip;
 import com.ixdetec.bqmmsdk.emojipanel.KeyboardListener;
 import com.ixdetec.bqmmsdk.emojipanel.PackageFragmentListener;
 import com.ixdetec.bqmmsdk.emojipanel.PreloadFragment;
@@ -69,7 +76,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	// View 区
 	private View root;
 	private ViewPager mViewPagerFaceCagetory;
-	private EmojiTabStrip mPagerSlidingTabStripFaceTabs;
+	private PagerSlidingTabStrip mPagerSlidingTabStripFaceTabs;
 	private RelativeLayout mButtonShop;
 	ImageView mHadNewEmoji;
 	private IGifButtonClickListener gifButtonClickListener;
@@ -254,7 +261,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 			int checkIndex = getCurrentCheckPositionByTag(
 					mListEmojiPackages, checkTag);
 			// Published even when it is -1 (no matching tab).
-			KeyboardState.currentTabPosition = checkIndex;
+			ResourceValues.currentTabPosition = checkIndex;
 			mFaceCategroyAdapter.notifyDataSetChanged();
 			if (checkIndex != -1) {
 				mViewPagerFaceCagetory.setCurrentItem(checkIndex);
@@ -532,7 +539,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		keyboardButtonBox.addView(textViewLineTab);
 
 		// 表情标签的按钮区域
-		EmojiTabStrip pagerSlidingTabStrip = new EmojiTabStrip(mContext);
+		PagerSlidingTabStrip pagerSlidingTabStrip = new PagerSlidingTabStrip(mContext);
 		android.widget.LinearLayout.LayoutParams pagerSlidingTabStripLayoutParams =
 							new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT, keyboardHeight);
 		int pagerSlidingTabStripId = 335544322;
@@ -683,7 +690,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 				.findViewById(keyboardTag.get("keyboardParentViewPager"));
 		mHadNewEmoji = (ImageView) root
 				.findViewById(keyboardTag.get("keyboardImageViewEmojiNew"));
-		mPagerSlidingTabStripFaceTabs = (EmojiTabStrip) root
+		mPagerSlidingTabStripFaceTabs = (PagerSlidingTabStrip) root
 				.findViewById(keyboardTag.get("pagerSlidingTabStrip"));
 		mPagerSlidingTabStripFaceTabs.setTopPageChangeListener(this);
 
@@ -1049,4 +1056,143 @@ public class DTStoreKeyboard extends RelativeLayout implements
 
 	}
 
+	/**
+	 * Result of the default category query. On success the first package's details are fetched; on
+	 * failure the retry flag is cleared and the default tab is restored.
+	 */
+	static class DTStoreKeyboard$1 extends ApiCallback<Category> {
+		final DTStoreKeyboard this$0;
+
+		DTStoreKeyboard$1(DTStoreKeyboard this$0) {
+			this.this$0 = this$0;
+		}
+
+		@Override
+		public void onSuccess(Category category, long callDuration) {
+			this.this$0.mPackageCategoryBeanDefaultData = Dimens.convertCategory(this.this$0.mContext, category);
+			if (this.this$0.mPackageCategoryBeanDefaultData != null) {
+				// Only the first package of the default category is used.
+				this.this$0.queryPackageDetailByID(((EmojiPackage) this.this$0
+						.mPackageCategoryBeanDefaultData.getEmojiPackages().get(0)).getGuid());
+			}
+
+		}
+
+		@Override
+		public void onFailure(int errorCode, String message) {
+			Logger.log("errorcode=" + errorCode + " " + message + "when getCategoryDetailsByCode");
+			this.this$0.isDownDefaultPackage = false;
+			this.this$0.refreshByNotify("keyboard_init_fail");
+		}
+	}
+
+	/**
+	 * Result of the package detail fetch. It fills in the default package's emojis and starts their
+	 * download, whose progress reaches the keyboard's watcher.
+	 */
+	static class DTStoreKeyboard$2 extends ApiCallback<EmojiPackage2> {
+		final DTStoreKeyboard this$0;
+
+		DTStoreKeyboard$2(DTStoreKeyboard this$0) {
+			this.this$0 = this$0;
+		}
+
+		@Override
+		public void onSuccess(EmojiPackage2 emojiPackage2, long callDuration) {
+			List<Emoji2> emoji2List = emojiPackage2.getEmojis();
+			this.this$0.mListEmojis = Dimens.convertEmojis(emoji2List);
+			((EmojiPackage) this.this$0.mPackageCategoryBeanDefaultData.getEmojiPackages().get(0))
+					.setEmojis(this.this$0.mListEmojis);
+			EmojiPackage emojiPackage = (EmojiPackage) this.this$0.mPackageCategoryBeanDefaultData.getEmojiPackages().get(0);
+			emojiPackage.setEmojis(this.this$0.mListEmojis);
+			// The default package is loaded with the emoji list attached just above.
+			EmojiLoader.init();
+			EmojiLoader.loadPackage(emojiPackage);
+		}
+
+		@Override
+		public void onFailure(int errorCode, String des) {
+			Logger.log("errorcode=" + errorCode + " " + des + " when getPackageDetail");
+			// Clearing the flag allows onReloadDefaultPackage to retry.
+			this.this$0.isDownDefaultPackage = false;
+			this.this$0.refreshByNotify("keyboard_init_fail");
+		}
+	}
+
+	/**
+	 * Runs on the UI thread because it changes the NEW icon. The icon shows when the server timestamp
+	 * differs from the stored prompt value.
+	 */
+	static class DTStoreKeyboard$5 extends ApiCallback<EmojiCount> {
+		final DTStoreKeyboard this$0;
+
+		DTStoreKeyboard$5(DTStoreKeyboard this$0, ExecCallback.ExecType execType) {
+			super(execType);
+			this.this$0 = this$0;
+		}
+
+		@Override
+		public void onSuccess(EmojiCount emojiCount, long callDuration) {
+			this.this$0.mNewEmojiTip = emojiCount;
+			SdkSettings.getInstance();
+			String sharePreLatestData = SdkSettings.getNewEmojiPrompt();
+			if (this.this$0.mNewEmojiTip.getNewEmojiCountTimestamp() != null
+					&& !this.this$0.mNewEmojiTip.getNewEmojiCountTimestamp()
+							.equals(sharePreLatestData)) {
+				// A null timestamp matches neither branch, so the icon keeps its current visibility.
+				this.this$0.mHadNewEmoji.setVisibility(View.VISIBLE);
+			} else if (this.this$0.mNewEmojiTip.getNewEmojiCountTimestamp() != null
+					&& this.this$0.mNewEmojiTip.getNewEmojiCountTimestamp().equals(sharePreLatestData)) {
+				this.this$0.mHadNewEmoji.setVisibility(View.GONE);
+			}
+		}
+
+		@Override
+		public void onFailure(int errorCode, String message) {
+			// Failure clears the tip but leaves the icon as it was.
+			this.this$0.mNewEmojiTip = null;
+			Logger.log("errorcode =" + errorCode + " " + message + " when getErrorCode");
+		}
+	}
+
+	/**
+	 * The GIF search button: tells the GIF-button listener, which opens the GIF search.
+	 */
+	static class DTStoreKeyboard$3 implements View.OnClickListener {
+		final DTStoreKeyboard this$0;
+
+		DTStoreKeyboard$3(DTStoreKeyboard this$0) {
+			this.this$0 = this$0;
+		}
+
+		@Override
+		public void onClick(View v) {
+			EventManager.reportCount(EventManager.EventType.clickGIFButton.toString());
+			if (this.this$0.gifButtonClickListener != null) {
+				this.this$0.gifButtonClickListener.onGifButtonClick(this.this$0.mContext);
+			}
+		}
+	}
+
+	/**
+	 * The store button: opens the store's package list. The NEW mark goes away, and the newest
+	 * package time it stood for counts as seen.
+	 */
+	static class DTStoreKeyboard$4 implements View.OnClickListener {
+		final DTStoreKeyboard this$0;
+
+		DTStoreKeyboard$4(DTStoreKeyboard this$0) {
+			this.this$0 = this$0;
+		}
+
+		@Override
+		public void onClick(View v) {
+			EventManager.reportCount(EventManager.EventType.clickShopTab.toString());
+			if (this.this$0.mHadNewEmoji.getVisibility() == View.VISIBLE && this.this$0.mNewEmojiTip != null) {
+				SdkSettings.saveNewEmojiPrompt(this.this$0.mNewEmojiTip.getNewEmojiCountTimestamp());
+			}
+			this.this$0.mHadNewEmoji.setVisibility(View.GONE);
+			this.this$0.mContext.startActivity(new Intent(this.this$0.mContext, DTStorePackageListActivity.class));
+		}
+	}
 }

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 
 import com.valnezo.sdk.Dimens;
 import com.valnezo.store.activity.DTStoreEmojiDetailActivity;
-import com.valnezo.store.model.StickerInfo;
+import com.valnezo.store.sticker.StickerInfo;
 import com.valnezo.store.visible.messaging.DTStoreMessage;
 import com.valnezo.store.visible.messaging.DTStoreMessageElement;
 import com.valnezo.store.visible.messaging.DTStoreSticker;
@@ -26,7 +26,7 @@ import com.ixdetec.bqmmsdk.widget.EmojiTextView2;
 import com.ixdetec.bqmmsdk.widget.EmojiTextView3;
 import com.ixdetec.bqmmsdk.widget.MessageTipView;
 import com.ixdetec.bqmmsdk.resourceutil.ImageLoader;
-import com.ixdetec.bqmmsdk.resourceutil.IdGenerator;
+import com.valnezo.sdk.image.IdGenerator;
 import com.ixdetec.sop.eventlog.ImageKeys;
 import com.ixdetec.sop.api.models.open.forms.BQMMEventParam;
 
@@ -102,7 +102,7 @@ public class DTStoreMessageView extends RelativeLayout {
         // can change what is displayed.
         bqmmMessageTextContentView.setTextTransformer(new EmojiTextView3.TextTransformer() {
             @Override
-            public CharSequence transform(CharSequence charSequence) {
+            public CharSequence onSetText(CharSequence charSequence) {
                 return modifyTextBeforeDisplay(charSequence);
             }
         });

@@ -1,8 +1,8 @@
 package com.valnezo.api.parser.single;
 
-import com.valnezo.core.media.MediaInfoFactory;
+import com.valnezo.core.promotion.PromotionCodeStore;
 import com.valnezo.sdk.imagecache.ApiResponse;
-import com.ixdetec.baseframe.media.MediaInfo;
+import com.ixdetec.baseframe.model.MediaInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,7 +27,7 @@ public final class SingleObjectParser extends ApiResponse<MediaInfo> {
             JSONArray array = object.getJSONArray(dataKey);
             if (array.length() > 0) {
                 // The 2 is passed to the factory unchanged.
-                return MediaInfoFactory.create(array.getJSONObject(0), key, 2);
+                return PromotionCodeStore.parseInfo(array.getJSONObject(0), key, 2);
             }
         } catch (JSONException e) {
             e.printStackTrace();

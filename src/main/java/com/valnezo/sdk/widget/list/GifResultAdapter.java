@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.valnezo.exec.MainHandler;
-import com.valnezo.sdk.AdTracker;
+import com.valnezo.sdk.ValnezoSdk;
 import com.valnezo.sdk.Dimens;
 import com.valnezo.sdk.widget.GifImageView;
 import com.ixdetec.baseframe.model.SearchItem;
@@ -39,6 +39,7 @@ public final class GifResultAdapter extends BaseAdapter {
    * -1 means the width is unknown. The image height is then requested as -1 too.
    */
   private int displayWidth = -1;
+  private int itemHeight = -1;
 
   public GifResultAdapter(Context context) {
     contextRef = new WeakReference<>(context);
@@ -55,6 +56,12 @@ public final class GifResultAdapter extends BaseAdapter {
     // keep the image's aspect ratio for the given display width
     int displayHeight = displayWidth < 0 ? -1 :
       (int) ((float) (displayWidth * input.getHeight()) / input.getWidth() + 0.5f);
+    int width = displayWidth;
+    // In a row of fixed height the width follows the image's aspect ratio instead.
+    if (itemHeight > 0 && input.getHeight() > 0) {
+      displayHeight = itemHeight;
+      width = (int) ((float) (itemHeight * input.getWidth()) / input.getHeight() + 0.5f);
+    }
     // URL priority is preferred, then alternate, then fallback. Empty strings skip the first two.
     if (!TextUtils.isEmpty(input.getPreferredUrl())) {
       url = input.getPreferredUrl();
@@ -65,9 +72,9 @@ public final class GifResultAdapter extends BaseAdapter {
     }
     // Only a non-null URL binds the image. Every such bind of an ad item records one shown event.
     if (url != null) {
-      view.setImage(url, displayHeight, displayWidth, itemSpacing, false, null);
+      view.setImage(url, width, displayHeight, itemSpacing, false, null);
       if (input.isAd()) {
-        AdTracker.trackTmpAdGifShown(input.getAdId(), input.getId());
+        ValnezoSdk.trackTmpAdGifShown(input.getAdId(), input.getId());
       }
     }
   }
@@ -132,6 +139,10 @@ public final class GifResultAdapter extends BaseAdapter {
     }
 
     return imageView;
+  }
+
+  public final void setItemHeight(int height) {
+    itemHeight = height;
   }
 
   public final void setDisplayWidth(int width) {

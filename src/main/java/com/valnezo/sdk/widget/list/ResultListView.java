@@ -340,6 +340,14 @@ public final class ResultListView extends AdapterView {
     scrollOffset = 0;
   }
 
+  /**
+   * Shows the adapter's items again from the start.
+   */
+  public final void refresh() {
+    clearState();
+    requestLayout();
+  }
+
   public final void setOnEndReachedListener(ResultListListener listener) {
 
     endListener = listener;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.valnezo.sdk.ValnezoSdk;
-import com.valnezo.sdk.loader.state.ImageState;
+import com.valnezo.sdk.display.state.ImageState;
 import com.valnezo.sdk.widget.GifImageView;
 
 final class ItemClickListener implements AdapterView.OnItemClickListener {
@@ -24,19 +24,19 @@ final class ItemClickListener implements AdapterView.OnItemClickListener {
         if (g.getStatus() == ImageState.StatusCode.FAILED) {
             // 图像加载失败时点击重新加载
             g.setTag(item);
-            com.ixdetec.baseframe.bean.SearchItem r = item.result;
+            com.ixdetec.baseframe.model.SearchItem r = item.result;
             String url;
-            if (!TextUtils.isEmpty(r.d())) {
-                url = r.d();
-            } else if (!TextUtils.isEmpty(r.c())) {
-                url = r.c();
+            if (!TextUtils.isEmpty(r.getPreferredUrl())) {
+                url = r.getPreferredUrl();
+            } else if (!TextUtils.isEmpty(r.getAlternateUrl())) {
+                url = r.getAlternateUrl();
             } else {
-                url = r.e();
+                url = r.getFallbackUrl();
             }
             if (url != null) {
                 g.setImage(url, -1, -1, owner.padding, true, null);
-                if (r.i()) {
-                    ValnezoSdk.trackTmpAdGifShown(r.j(), r.a());
+                if (r.isAd()) {
+                    ValnezoSdk.trackTmpAdGifShown(r.getAdId(), r.getId());
                 }
             }
         }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.valnezo.sdk.ValnezoSdk;
 import com.valnezo.sdk.Dimens;
-import com.valnezo.sdk.listener.SearchListener;
+import com.valnezo.sdk.callback.SearchBarListener;
 import com.valnezo.sdk.image.IdGenerator;
 import com.valnezo.sdk.widget.GifImageView;
 
@@ -56,7 +56,7 @@ public final class SearchBar extends LinearLayout {
     RelativeLayout loadingLayout;
     RelativeLayout failLayout;
     private RelativeLayout emptyLayout;
-    public SearchListener listener;
+    public SearchBarListener listener;
 
     public SearchBar(Context context) {
         this(context, null);
@@ -449,7 +449,7 @@ public final class SearchBar extends LinearLayout {
         hideKeyboard();
     }
 
-    public void showResults(List<com.ixdetec.baseframe.bean.SearchItem> result, boolean refresh, boolean force) {
+    public void showResults(List<com.ixdetec.baseframe.model.SearchItem> result, boolean refresh, boolean force) {
         if (result == null || result.size() == 0) {
             if (this.emptyLayout == null) {
                 this.emptyLayout = new RelativeLayout(this.context);
@@ -547,7 +547,7 @@ public final class SearchBar extends LinearLayout {
         int p = m << 2;
 
         RoundedStrokeLayout tagLayout = new RoundedStrokeLayout(context);
-        tagLayout.setFillColor(0xfff4f4f4, true);
+        tagLayout.setFilled(0xfff4f4f4, true);
         tagLayout.setCornerRadius(p);
 
         TextView textView = new TextView(context);
@@ -623,22 +623,22 @@ public final class SearchBar extends LinearLayout {
                 ResultItem item = (ResultItem) this.items.get(position);
                 g.setTag(item);
 
-                com.ixdetec.baseframe.bean.SearchItem r = item.result;
+                com.ixdetec.baseframe.model.SearchItem r = item.result;
                 // Preference order is d(), then c(), then e(). Only e() can make url null, and
                 // then the cell is left as it was.
                 String url;
-                if (!TextUtils.isEmpty(r.d())) {
-                    url = r.d();
-                } else if (!TextUtils.isEmpty(r.c())) {
-                    url = r.c();
+                if (!TextUtils.isEmpty(r.getPreferredUrl())) {
+                    url = r.getPreferredUrl();
+                } else if (!TextUtils.isEmpty(r.getAlternateUrl())) {
+                    url = r.getAlternateUrl();
                 } else {
-                    url = r.e();
+                    url = r.getFallbackUrl();
                 }
                 if (url != null) {
                     g.setImage(url, -1, -1, owner.padding, true, null);
                     // Tracked on every bind, so scrolling a cell back into view reports it again.
-                    if (r.i()) {
-                        ValnezoSdk.trackTmpAdGifShown(r.j(), r.a());
+                    if (r.isAd()) {
+                        ValnezoSdk.trackTmpAdGifShown(r.getAdId(), r.getId());
                     }
                 }
             }
@@ -658,7 +658,7 @@ public final class SearchBar extends LinearLayout {
     }
 
     static class ResultItem {
-        com.ixdetec.baseframe.bean.SearchItem result;
+        com.ixdetec.baseframe.model.SearchItem result;
 
         private ResultItem() {
         }

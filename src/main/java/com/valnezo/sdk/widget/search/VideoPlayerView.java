@@ -389,7 +389,7 @@ public final class VideoPlayerView extends ViewGroup {
     progressListener = listener;
   }
 
-  public interface VideoPlayerListener {
+  public interface VideoPlayerListener extends PlayerView.PlaybackListener {
     void onPlay();
 
     void onPause();
@@ -397,6 +397,116 @@ public final class VideoPlayerView extends ViewGroup {
     void onFinish();
 
     void onClose();
+
+    @Override
+    default void onPaused() {
+      onPause();
+    }
+
+    @Override
+    default void onStarted() {
+      onPlay();
+    }
+  }
+
+  /**
+   * Playback events as the landing screen takes them.
+   */
+  public interface PlaybackListener {
+    void onPause();
+
+    void onPlay();
+
+    void onPlayEnd();
+
+    void onReplay();
+  }
+
+  /**
+   * Buttons and fullscreen changes as the landing screen takes them (positions in ms).
+   */
+  public interface FullScreenListener {
+    void onBack();
+
+    void onExitFullScreen(int progress);
+
+    void onEnterFullScreen(int progress);
+
+    void onAdClicked();
+  }
+
+  PlaybackListener playbackListener;
+  FullScreenListener fullScreenListener;
+
+  public VideoPlayerView(Context context, int videoWidthP, int videoHeightP, String title,
+      final PlaybackListener listener) {
+    this(context, videoWidthP, videoHeightP, title, new VideoPlayerListener() {
+      @Override
+      public void onPlay() {
+        listener.onPlay();
+      }
+
+      @Override
+      public void onPause() {
+        listener.onPause();
+      }
+
+      @Override
+      public void onFinish() {
+        listener.onPlayEnd();
+      }
+
+      @Override
+      public void onClose() {
+      }
+    });
+    this.playbackListener = listener;
+  }
+
+  /**
+   * The fullscreen button asks the listener to enter (not in fullscreen) or leave fullscreen.
+   */
+  public final void setFullScreenListener(final FullScreenListener listener) {
+    this.fullScreenListener = listener;
+    setProgressListener(new ProgressListener() {
+      @Override
+      public void onPlay() {
+      }
+
+      @Override
+      public void onPlayFrom(int progress) {
+        listener.onEnterFullScreen(progress);
+      }
+
+      @Override
+      public void onPause() {
+      }
+
+      @Override
+      public void onPauseAt(int progress) {
+        listener.onExitFullScreen(progress);
+      }
+    });
+  }
+
+  public final void load(String videoUrl, int initPos, JSONObject videoInfo) {
+    setVideoSource(videoUrl, initPos, videoInfo);
+  }
+
+  public final void restoreFullScreen() {
+    enterFullscreen();
+  }
+
+  public final void keepFullScreen() {
+    enterFullscreen();
+  }
+
+  public final void exitFullScreen() {
+    exitFullscreen();
+  }
+
+  public final void stopPlayback() {
+    videoView.stopPlayback();
   }
 
   /**

@@ -27,7 +27,7 @@ public class ImageImplEngine implements ImageEngine {
      * Uses resizeX for both the height and the maximum height, and turns retry off.
      */
     @Override
-    public void O000000o(Context context, int resizeX, Drawable placeholder, ImageView imageView, Uri uri) {
+    public void loadThumbnail(Context context, int resizeX, Drawable placeholder, ImageView imageView, Uri uri) {
         ImageRequest.Builder builder = new ImageRequest.Builder();
         builder.setTag(uri);
         builder.setTargetView(imageView);
@@ -46,7 +46,7 @@ public class ImageImplEngine implements ImageEngine {
      * Same as the placeholder variant above, but leaves retry at the builder's default.
      */
     @Override
-    public void O00000Oo(Context context, int resizeX, Drawable placeholder, ImageView imageView, Uri uri) {
+    public void loadGifThumbnail(Context context, int resizeX, Drawable placeholder, ImageView imageView, Uri uri) {
         ImageRequest.Builder builder = new ImageRequest.Builder();
         builder.setTag(uri);
         builder.setTargetView(imageView);
@@ -65,7 +65,7 @@ public class ImageImplEngine implements ImageEngine {
      * stays at the builder's default.
      */
     @Override
-    public void O00000Oo(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+    public void loadGifImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
         ImageRequest.Builder builder = new ImageRequest.Builder();
         builder.setTag(uri);
         builder.setTargetView(imageView);
@@ -82,7 +82,7 @@ public class ImageImplEngine implements ImageEngine {
      * Same sizing as the other int-pair variant, but with retry turned off.
      */
     @Override
-    public void O000000o(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
+    public void loadImage(Context context, int resizeX, int resizeY, ImageView imageView, Uri uri) {
         ImageRequest.Builder builder = new ImageRequest.Builder();
         builder.setTag(uri);
         builder.setTargetView(imageView);

@@ -1,6 +1,6 @@
 package com.valnezo.core.api.parser.object;
 
-import com.valnezo.sdk.image.ImageInfo;
+import com.valnezo.sdk.image.EmojiSyncResult;
 import com.valnezo.sdk.imagecache.ApiResponse;
 
 import org.json.JSONObject;
@@ -8,14 +8,14 @@ import org.json.JSONObject;
 /**
  * 获取一个单独的对象时，返回的数据
  */
-public final class ObjectParser extends ApiResponse<ImageInfo> {
+public final class ObjectParser extends ApiResponse<EmojiSyncResult> {
 
     /**
-     * Any exception, including from the ImageInfo constructor, yields null.
+     * Any exception, including from the EmojiSyncResult constructor, yields null.
      */
-    private static ImageInfo parseObject(JSONObject object, String dataKey) {
+    private static EmojiSyncResult parseObject(JSONObject object, String dataKey) {
         try {
-            return new ImageInfo(object.getJSONObject(dataKey));
+            return new EmojiSyncResult(object.getJSONObject(dataKey));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,8 @@
+package com.valnezo.api;
+
+/**
+ * Yes or no answer of a check.
+ */
+public interface ResultListener {
+    void onResult(boolean result);
+}

@@ -1,0 +1,15 @@
+package com.valnezo.sdk.image;
+
+import android.view.View;
+
+/**
+ * Ids for views built in code.
+ */
+public final class IdGenerator {
+    private IdGenerator() {
+    }
+
+    public static int generateId() {
+        return View.generateViewId();
+    }
+}

@@ -1,0 +1,24 @@
+package com.valnezo.sdk.widget.search;
+
+import android.media.MediaPlayer;
+
+/**
+ * The video is ready: it starts where it was left.
+ */
+final class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
+    private final VideoPlayerView player;
+    private final int position;
+
+    VideoPreparedListener(VideoPlayerView player, int position) {
+        this.player = player;
+        this.position = position;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mp) {
+        if (position > 0) {
+            player.videoView.seekTo(position);
+        }
+        player.videoView.start();
+    }
+}
