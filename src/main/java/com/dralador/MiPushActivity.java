@@ -35,9 +35,10 @@ public class MiPushActivity extends UmengNotifyClickActivity{
         Intent intent1 = null;
         try {
             // A body that is not valid JSON throws JSONException, leaving intent1 null so the
-            // splash fallback applies.
+            // splash fallback applies. buildShareIntent reads the whole message, as
+            // UmengPushActivity hands it over.
             UMessage message = new UMessage(new JSONObject(body));
-            intent1 = ServiceManager.getInstance().getService(IUmengService.class).buildShareIntent(this,message.custom);
+            intent1 = ServiceManager.getInstance().getService(IUmengService.class).buildShareIntent(this, body);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalromex.converter.GsonConverterFactory;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 import com.quanerel.ServiceManager;
 import com.quanerel.user.CertifyData;
 import com.quanerel.user.IUserService;
@@ -47,13 +47,13 @@ public class UmengPushTools {
                     // The Postcard is never navigated here. It only collects the extras, which are
                     // then copied into the explicit intent for MomentActivity.
                     Postcard postcard = ARouter.getInstance().build("/cajian/moment");
-                    postcard.O000000o("UID", shoppingListItem.getUserId());
-                    postcard.O000000o("URL", shoppingListItem.getHeaderImg());
-                    postcard.O000000o("NICK", shoppingListItem.getNick());
+                    postcard.withString("UID", shoppingListItem.getUserId());
+                    postcard.withString("URL", shoppingListItem.getHeaderImg());
+                    postcard.withString("NICK", shoppingListItem.getNick());
                     postcard.withBoolean("FOLLOW", shoppingListItem.isHasFocus());
-                    postcard.O00000o("VERIFY_CODE", CertifyData.getCertifyCode(shoppingListItem.getCertifyItem()));
-                    postcard.O000000o("ITEM", shoppingListItem.changeToDynamicItem());
-                    postcard.O00000o("QID", shoppingListItem.getQid());
+                    postcard.withInt("VERIFY_CODE", CertifyData.getCertifyCode(shoppingListItem.getCertifyItem()));
+                    postcard.withParcelable("ITEM", shoppingListItem.changeToDynamicItem());
+                    postcard.withInt("QID", shoppingListItem.getQid());
                     Bundle bundle = postcard.getExtras();
                     intent.putExtras(bundle);
                     return intent;

@@ -118,8 +118,12 @@ public class UmengServiceImpl implements IUmengService {
         return bytes;
     }
 
+    /**
+     * Starts the Umeng and WeChat SDKs for the given channel. App calls it in every process at
+     * start (with "cross"), before anything registers for push; the interface names it setAlias.
+     */
     @Override
-    public void init(Context baseContext, String channel) {
+    public void setAlias(Context baseContext, String channel) {
         CondomContext condomContext = createCondomContext(baseContext);
         UMConfigure.init(condomContext, "YOUR_UMENG_APP_KEY",
                 channel, UMConfigure.DEVICE_TYPE_PHONE, "YOUR_UMENG_MESSAGE_SECRET");
@@ -206,7 +210,7 @@ public class UmengServiceImpl implements IUmengService {
                 builder.setTicker(msg.ticker);
                 builder.setContentTitle(msg.title);
                 builder.setContentText(msg.text);
-                builder.O000o00(true);
+                builder.setAutoCancel(true);
                 return builder.build();
             }
         });
@@ -238,7 +242,7 @@ public class UmengServiceImpl implements IUmengService {
     public void login(Activity activity, WxLoginListener wxLoginListener) {
         IWXAPI wxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
         // If this check fails, the listener gets onError and no request is built.
-        if (!wxApi.O000000o()){
+        if (!wxApi.isWXAppInstalled()){
             if (wxLoginListener != null) {
                 wxLoginListener.onError();
             }
@@ -254,7 +258,7 @@ public class UmengServiceImpl implements IUmengService {
         }
         // The listener is stored only once the request has gone out. On either failure above it
         // gets a single callback and is never stored.
-        WXEntryActivity.O0oo0Oo = wxLoginListener;
+        WXEntryActivity.loginListener = wxLoginListener;
     }
 
     @Override
@@ -263,7 +267,7 @@ public class UmengServiceImpl implements IUmengService {
             return;
         }
         IWXAPI wxApi = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID");
-        if (!wxApi.O000000o()) {
+        if (!wxApi.isWXAppInstalled()) {
             if (listener != null) {
                 listener.onError();
             }
@@ -285,7 +289,7 @@ public class UmengServiceImpl implements IUmengService {
         req.transaction = "img" + System.currentTimeMillis();
         req.message = msg;
         req.scene = SendMessageToWX.Req.WXSceneSession;
-        WXEntryActivity.O0oo0o0 = listener;
+        WXEntryActivity.shareListener = listener;
         // The result fires at once from the return value of sendReq: false gives onCancel, true
         // gives onComplete.
         if (!wxApi.sendReq(req)) {
@@ -339,13 +343,13 @@ public class UmengServiceImpl implements IUmengService {
         if (!api.sendReq(request)) {
             ToastUtil.getInstance().showShortResToast(R.string.pay_fail);
         } else {
-            WXPayEntryActivity.O0oo0O = listener;
+            WXPayEntryActivity.payListener = listener;
         }
     }
 
     @Override
     public void init() {
         // Clears the stored pay listener so no later pay result reaches an old listener.
-        WXPayEntryActivity.O0oo0O = null;
+        WXPayEntryActivity.payListener = null;
     }
 }

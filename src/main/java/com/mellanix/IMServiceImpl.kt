@@ -202,13 +202,13 @@ class IMServiceImpl : IIMService {
                 updateUserInfo(targetId, friendInfo)
 
                 // 网络请求
-                KtRequest.send(dataService.changeChatStatus(targetId), { }, { })
+                KtRequest.send(dataService.changeChatStatus(targetId))
             }
             3 -> {
                 friendInfo.chatStatus = 4
                 updateUserInfo(targetId, friendInfo)
                 // 网络请求
-                KtRequest.send(dataService.changeChatStatus(targetId), { }, { })
+                KtRequest.send(dataService.changeChatStatus(targetId))
             }
         }
 
@@ -218,7 +218,7 @@ class IMServiceImpl : IIMService {
             updateUserInfo(targetId, friendInfo)
 
             // 网络请求
-            KtRequest.send(dataService.changeChatStatus(targetId), { }, { })
+            KtRequest.send(dataService.changeChatStatus(targetId))
         }
     }
 
@@ -227,14 +227,13 @@ class IMServiceImpl : IIMService {
 
         KtRequest.sendWithCallback(
             dataService.getUserInfo(targetId),
-            onSuccess = { updateUserInfo(targetId, it) },
-            onError = { }
+            onData = { updateUserInfo(targetId, it) }
         )
     }
 
     private fun loadUserInfoFromPrefs() {
         val saveUserInfoStr =
-            SharedPreferenceManager.getString("user_info" + userService.getUserId(), "", "IM")
+            SharedPreferenceManager.getString3("user_info" + userService.getUserId(), "", "IM")
 
         if (!TextUtils.isEmpty(saveUserInfoStr)) {
             userInfoMap = gson.fromJson(
@@ -252,7 +251,7 @@ class IMServiceImpl : IIMService {
     private fun saveUserInfoToPrefs() {
         val friendStatusStr = gson.toJson(userInfoMap)
 
-        SharedPreferenceManager.putString(
+        SharedPreferenceManager.putString2(
             "user_info" + userService.getUserId(),
             friendStatusStr, "IM"
         )
@@ -334,7 +333,7 @@ class IMServiceImpl : IIMService {
 
         var beFriendMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, beFriendMsg)
 
-        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
 
         RongIM.getInstance().sendMessage(beFriendMessage, pushContent, null, null as IRongCallback.ISendMessageCallback?)
     }
@@ -401,7 +400,7 @@ class IMServiceImpl : IIMService {
                                 // are persisted only by a later save.
                                 if (userInfoMap[fakeId] == null) {
                                     // 获取单个用户的信息
-                                    KtRequest.sendWithCallback(dataService.getUserInfo(fakeId), onSuccess = {
+                                    KtRequest.sendWithCallback(dataService.getUserInfo(fakeId), onData = {
                                         userInfoMap[fakeId] = it
 
                                         if (it.friendsAuthStatus == 3) {
@@ -473,7 +472,7 @@ class IMServiceImpl : IIMService {
             // 先占位，避免重复请求
             userInfoMap[fakeId] = null
 
-            KtRequest.sendWithCallback(dataService.getUserInfo(fakeId), onSuccess = { data ->
+            KtRequest.sendWithOptions(dataService.getUserInfo(fakeId), onSuccess = { data ->
                 userInfoMap[fakeId] = data
 
                 if (data.friendsAuthStatus == 3) {
@@ -488,7 +487,7 @@ class IMServiceImpl : IIMService {
 
                 val newUserInfo = UserInfo(fakeId, data.nick, Uri.parse(data.icon))
                 RongIM.getInstance().refreshUserInfoCache(newUserInfo)
-            }, onError = {
+            }, onFail = {
                 // 请求失败时移除占位，下次重新请求
                 val iterator = userInfoMap.entries.iterator()
                 while (iterator.hasNext()) {
@@ -497,7 +496,7 @@ class IMServiceImpl : IIMService {
                         break
                     }
                 }
-            })
+            }, showFailToast = false)
 
             null
         }, false)
@@ -518,7 +517,7 @@ class IMServiceImpl : IIMService {
                 val content = message.content as InnerCharmMessage
 
                 // 判断是否互相喜欢
-                val friendStatus = userInfoMap[message.targetId]?.friendsAuthStatus ?: 0
+                val friendStatus = userInfoMap[getRealUserId(message.targetId)]?.friendsAuthStatus ?: 0
 
                 // For mutual friends the charm is marked downloaded instead of being stored in
                 // heard_table.
@@ -562,16 +561,16 @@ class IMServiceImpl : IIMService {
             // move from type 0 to type 1, and rows of other types are left alone.
             if ("becomeFriend" == textMessage.extra) {
                 val refuseEvent = RefuseOrAgreeEvent(true)
-                refuseEvent.sendId = message.senderUserId // 发送者 userId
+                refuseEvent.reason = message.senderUserId // 发送者 userId
                 EventBus.getDefault().post(refuseEvent)
 
-                requestUserInfo(refuseEvent.sendId)
+                requestUserInfo(refuseEvent.reason)
 
                 val db = HeardHelper(context).writableDatabase
 
                 db.execSQL(
                     "update heard_table set type = ? where type = ? and user_id= ?",
-                    arrayOf("1", "0", refuseEvent.sendId)
+                    arrayOf("1", "0", refuseEvent.reason)
                 )
 
                 db.close()
@@ -583,16 +582,16 @@ class IMServiceImpl : IIMService {
 
             if ("sendQRCode" == sendQRCodeMsg.extra) {
                 val refuseEvent = RefuseOrAgreeEvent(true)
-                refuseEvent.sendId = message.senderUserId // 发送者 userId
+                refuseEvent.reason = message.senderUserId // 发送者 userId
                 EventBus.getDefault().post(refuseEvent)
 
-                requestUserInfo(refuseEvent.sendId)
+                requestUserInfo(refuseEvent.reason)
 
                 val db = HeardHelper(context).writableDatabase
 
                 db.execSQL(
                     "update heard_table set type = ? where type = ? and user_id= ?",
-                    arrayOf("1", "0", refuseEvent.sendId)
+                    arrayOf("1", "0", refuseEvent.reason)
                 )
 
                 db.close()
@@ -601,7 +600,7 @@ class IMServiceImpl : IIMService {
 
         if (message.content is HeartrejectMessage) {
             val heartrejectMessage = RefuseOrAgreeEvent(false)
-            heartrejectMessage.sendId = message.senderUserId
+            heartrejectMessage.reason = message.senderUserId
 
             val db = HeardHelper(context).writableDatabase
 
@@ -609,7 +608,7 @@ class IMServiceImpl : IIMService {
             // after the update, so listeners read the changed table.
             db.execSQL(
                 "update heard_table set type = ? where type = ? and user_id= ?",
-                arrayOf("3", "0", heartrejectMessage.sendId)
+                arrayOf("3", "0", heartrejectMessage.reason)
             )
 
             db.close()
@@ -635,7 +634,7 @@ class IMServiceImpl : IIMService {
 
         var beFriendMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, messageContent)
 
-        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
 
         RongIM.getInstance().sendMessage(beFriendMessage, pushContent, null, null as IRongCallback.ISendMessageCallback?)
     }
@@ -906,7 +905,7 @@ class IMServiceImpl : IIMService {
                     EventBus.getDefault().post(ChatGroupChangeEvent())
 
                     // 要改变主页那边的状态
-                    LocalBroadcastHelper.sendAction("both_message_tab")
+                    LocalBroadcastHelper.sendBroadcastAction("both_message_tab")
                 } else if (friendStatusMap[fakeId] == null) {
                     friendStatusMap[fakeId] = strangerStatus
                 }
@@ -980,12 +979,12 @@ class IMServiceImpl : IIMService {
                         if (isInBackground) {
                             val userInfo = RongUserInfoManager.getInstance().getUserInfo(message.targetId)
                             // Falls back to the raw targetId when no name is cached.
-                            val userInfoStr = userInfo.name ?: message.targetId
+                            val userInfoStr = userInfo?.name ?: message.targetId
                             val androidPush =
                                 buildPushNotification(message, "", userInfoStr, userInfoStr)
                             androidPush.pushTitle = userInfoStr
 
-                            var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userInfoStr)
+                            var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userInfoStr)
 
                             androidPush.pushContent = pushContent
 
@@ -1056,7 +1055,7 @@ class IMServiceImpl : IIMService {
         }
         val uri = Uri.parse("rong://" + context.applicationInfo.packageName).buildUpon()
             .appendPath("conversation").appendPath(
-                Conversation.ConversationType.PRIVATE.getName().toLowerCase(Locale.US)
+                Conversation.ConversationType.PRIVATE.getName().lowercase(Locale.US)
             ).appendQueryParameter("targetId", targetId)
             .appendQueryParameter("title", title).build()
         val intent = Intent()
@@ -1074,7 +1073,7 @@ class IMServiceImpl : IIMService {
         }
         val uri = Uri.parse("rong://" + context.applicationInfo.packageName).buildUpon()
             .appendPath("conversation").appendPath(
-                Conversation.ConversationType.PRIVATE.getName().toLowerCase(Locale.US)
+                Conversation.ConversationType.PRIVATE.getName().lowercase(Locale.US)
             ).appendQueryParameter("targetId", targetId)
             .appendQueryParameter("title", title).build()
         val intent = Intent()
@@ -1136,7 +1135,7 @@ class IMServiceImpl : IIMService {
 
                 var message = Message.obtain(userId, Conversation.ConversationType.PRIVATE, textMessage)
 
-                var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
+                var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
 
                 RongIM.getInstance().sendMessage(message, pushContent, null, null as IRongCallback.ISendMessageCallback?)
                 return
@@ -1148,7 +1147,7 @@ class IMServiceImpl : IIMService {
     }
 
     override fun sendFile(uri: Uri, userId: String) {
-        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
         // The same uri serves as both thumbnail and local image.
         val content = ImageMessage.obtain(uri, uri, false)
 

@@ -61,7 +61,7 @@ public class CharmMessageProvider extends IContainerItemProvider.MessageProvider
         // Age and sex show only when both are non-zero. Sex 1 gets the male icon and any other
         // non-zero value gets the female one.
         if (userInfo.getAge() != 0 && userInfo.getSex() != 0) {
-            holder.info.setText(AgeUtils.instance.formatAge(userInfo.getAge()));
+            holder.info.setText(AgeUtils.INSTANCE.formatAge(userInfo.getAge()));
             if (userInfo.getSex() == 1) {
                 holder.info.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.im_charm_male), null, null, null);
             } else {

@@ -53,7 +53,7 @@ public class EmotionMessageProvider extends IContainerItemProvider.MessageProvid
         } else {
             holder.gifImage.setVisibility(View.VISIBLE);
             int size = ScreenUtils.dp2px(120.0F);
-            ValnezoStore.loadImageInto(holder.gifImage, content.getUrlString(), content.getGifId(), size, size);
+            ValnezoStore.loadImageInto(holder.gifImage, content.getGifId(), content.getUrlString(), size, size);
         }
 
     }

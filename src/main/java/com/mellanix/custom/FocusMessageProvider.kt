@@ -37,7 +37,7 @@ class FocusMessageProvider : IContainerItemProvider.MessageProvider<FocusMessage
 
     override fun getContentSummary(focusMessage: FocusMessage): Spannable {
         // The summary is the same fixed text whether isFocus is true or false.
-        return SpannableString(ResourceUtils.getString(R.string.message_summary))
+        return SpannableString(ResourceUtils.getString4(R.string.message_summary))
     }
 
     override fun onItemClick(view: View, position: Int, focusMessage: FocusMessage, uiMessage: UIMessage) {
@@ -94,7 +94,7 @@ class FocusMessageProvider : IContainerItemProvider.MessageProvider<FocusMessage
             // the id. A local incoming FocusMessage with isFocus false is then inserted so the
             // chat shows the cancelled hint. Both callbacks clear the flag, so a failed request
             // can be retried, and the error toast is suppressed.
-            KtRequest.sendWithFailureHandler(AppClient.getInstance().getPrimaryRetrofit().create(IFansService::class.java).unfocus(targetId!!), success = {
+            KtRequest.sendWithFailureHandler(AppClient.getInstance().getPrimaryRetrofit().create(IFansService::class.java).unfocus(targetId!!), onSuccess = {
                 user.isFocus = false
                 val intent1 = Intent("unfollow_user")
                 intent1.putExtra("id", targetId)
@@ -103,9 +103,9 @@ class FocusMessageProvider : IContainerItemProvider.MessageProvider<FocusMessage
                 content.isFocus = false
                 RongIM.getInstance().insertIncomingMessage(Conversation.ConversationType.PRIVATE, targetId, targetId, Message.ReceivedStatus(1), content, System.currentTimeMillis(), null)
                 unfocusing = false
-            }, failure = {
+            }, onFail = {
                 unfocusing = false
-            }, showErrorToast = false)
+            }, showFailToast = false)
         }
     }
 }

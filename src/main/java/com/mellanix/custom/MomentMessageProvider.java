@@ -55,7 +55,7 @@ public class MomentMessageProvider extends IContainerItemProvider.MessageProvide
         // The cast assumes the image view sits directly in a ConstraintLayout. Its params get the
         // value ImageUtil builds from ext before the image is requested.
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) holder.image.getLayoutParams();
-        layoutParams.o0o0o0O = ImageUtil.buildRatioParam(content.getExt());
+        layoutParams.dimensionRatio = ImageUtil.buildRatioParam(content.getExt());
         // Only the first image is loaded. url stays null when the list is null or empty, and the
         // error drawable is set for a failed load.
         String url = null;

@@ -67,7 +67,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
 
     private lateinit var targetId: String
     private lateinit var keyboard: DTStoreKeyboard
-    private lateinit var adapter: MessageDetailAdapter
+    lateinit var adapter: MessageDetailAdapter
     private var photoService = ServiceManager.getInstance().getService(IPhotoService::class.java) as IPhotoService
     private val imService = ServiceManager.getInstance().getService(IIMService::class.java) as IIMService
     private val userService = ServiceManager.getInstance().getService(IUserService::class.java) as IUserService
@@ -99,17 +99,17 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
             // re-enables it.
             innerCharm.isEnabled = false
             SendHeardRequest().sendHeard(targetId, heardCount, {
-                KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfo(targetId), listener = { data ->
+                KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfo(targetId), onSuccess = { data ->
                     ServiceManager.getInstance().getService(IIMService::class.java).updateUserInfo(targetId, data)
                     val i = Intent("chat_status_change")
                     i.putExtra("status", data.chatStatus)
-                    LocalBroadcastHelper.sendIntent(i)
+                    LocalBroadcastHelper.sendBroadcast(i)
 
                     if (!imService.isGreeted(targetId)) {
                         // The event is sent only while the target has not been greeted.
-                        LocalBroadcastHelper.sendLocalEvent("both_message_tab")
+                        LocalBroadcastHelper.sendBroadcastAction("both_message_tab")
                     }
-                }, showLoading = false)
+                })
             }) {
                 // This clears the count and click time, so the next tap is not held back by the
                 // interval check in sendHeard.
@@ -183,18 +183,16 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         sendHintView = view!!.findViewById(R.id.fragment_message_detail_send_hint)
         innerCharm.setOnClickListener(this)
 
-        if (arguments != null) {
-            // targetId is assigned only when arguments exist; without them, any later read of the
-            // lateinit property throws.
-            targetId = arguments!!.getString("id")
-        }
+        // The "id" argument names the target; the fragment sits in a layout without arguments,
+        // so otherwise the target comes from the conversation uri.
+        targetId = arguments?.getString("id") ?: getTargetId()
 
         // An id of -1 starts paging from the newest message.
         loadHistory(-1)
 
         val intentFilter = IntentFilter()
         intentFilter.addAction("chat_panel_mask_status")
-        LocalBroadcastHelper.register(panelStatusReceiver, intentFilter)
+        LocalBroadcastHelper.registerReceiver(panelStatusReceiver, intentFilter)
 
         keyboard = view!!.findViewById<View>(R.id.key_board) as DTStoreKeyboard
         ValnezoStore.setKeyboard(keyboard)
@@ -214,7 +212,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
                 if (!TextUtils.isEmpty(getTargetId())) {
                     val user = (ServiceManager.getInstance().getService(IUserService::class.java) as IUserService).userData
                     val name = user.nick
-                    val content = String.format(ResourceUtils.getString(R.string.im_push_content), name)
+                    val content = String.format(ResourceUtils.getString4(R.string.im_push_content), name)
                     RongIM.getInstance().sendMessage(Message.obtain(getTargetId(), Conversation.ConversationType.PRIVATE, emotionMessage), content, null, null as IRongCallback.ISendMessageCallback?)
                 }
             }
@@ -227,7 +225,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
                 if (!TextUtils.isEmpty(getTargetId())) {
                     val user = (ServiceManager.getInstance().getService(IUserService::class.java) as IUserService).userData
                     val name = user.nick
-                    val content = String.format(ResourceUtils.getString(R.string.im_push_content), name)
+                    val content = String.format(ResourceUtils.getString4(R.string.im_push_content), name)
                     RongIM.getInstance().sendMessage(Message.obtain(getTargetId(), Conversation.ConversationType.PRIVATE, emotionMessage), content, null, null as IRongCallback.ISendMessageCallback?)
                 }
             }
@@ -275,7 +273,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
 
     override fun onDestroy() {
         // This removes the receiver registered in onActivityCreated.
-        LocalBroadcastHelper.unregister(panelStatusReceiver)
+        LocalBroadcastHelper.unregisterReceiver(panelStatusReceiver)
 
         super.onDestroy()
         // 会话里只剩插入的用户卡片时删除该会话
@@ -320,9 +318,9 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         // listener clears the flag so the next message retries.
         if (user.role == 3 && !assistSent) {
             assistSent = true
-            KtRequest.sendWithErrorListener(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).assist(targetId, text), errorListener = {
+            KtRequest.sendWithFailureHandler(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).assist(targetId, text), onFail = {
                 assistSent = false
-            }, showLoading = false)
+            })
         }
     }
 
@@ -367,12 +365,12 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         // When the target is not cached yet, its info is fetched first, and the card is skipped if
         // the fragment was detached in the meantime.
         if (imService.getUserInfo(targetId) == null) {
-            KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfo(targetId), listener = {
+            KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfo(targetId), onSuccess = {
                 if (!isAdded) {
                     return@sendWithOptions
                 }
                 sendUserCard(sentTime)
-            }, showLoading = false)
+            })
         } else {
             sendUserCard(sentTime)
         }
@@ -382,7 +380,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         // The card is stamped 50000 ms before the oldest message found, so it sorts ahead of the
         // whole history. With a sentTime of 0 (an empty conversation) the timestamp 0 is used
         // instead.
-        KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getMsgTop(), listener = {
+        KtRequest.sendWithOptions(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getMsgTop(), onSuccess = {
             val userInfoMessage = UserInfoMessage()
             userInfoMessage.title = it.title
             userInfoMessage.id = it.id
@@ -411,6 +409,6 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
 
                 }
             })
-        }, showLoading = false)
+        })
     }
 }

@@ -30,12 +30,12 @@ class CustomExtensionModule : DefaultExtensionModule() {
         chatPics?.forEach {
             val emotion = CustomEmotion(it)
             emotion.setItemClickListener(object : CustomEmotionItemClickListener {
-                override fun onItemClick(message: EmotionMessage?) {
+                override fun onEmotionClick(message: EmotionMessage?) {
                     // targetId is set only while attached to an extension, so a click after detach
                     // sends nothing.
                     if (!TextUtils.isEmpty(targetId)) {
                         val nick = ServiceManager.getInstance().getService(IUserService::class.java).userData.nick
-                        val content = String.format(ResourceUtils.getString(R.string.im_push_content), nick)
+                        val content = String.format(ResourceUtils.getString4(R.string.im_push_content), nick)
                         val mMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, message)
                         // content is the push text filled with the sender's nick. The send result
                         // is not observed.

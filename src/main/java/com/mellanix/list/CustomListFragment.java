@@ -2,6 +2,7 @@ package com.mellanix.list;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -37,6 +38,7 @@ import io.rong.imkit.RongIM;
 import io.rong.imkit.model.Event;
 import io.rong.imkit.model.UIConversation;
 import io.rong.imkit.utilities.OptionsPopupDialog;
+import io.rong.imkit.widget.adapter.ConversationListAdapter;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
@@ -73,6 +75,11 @@ public class CustomListFragment extends SubConversationListFragment implements V
     protected AtomicBoolean needRefresh = new AtomicBoolean(false);
 
     private MutableLiveData<Integer> unreadCountLiveData = new MutableLiveData<>();
+
+    @Override
+    public ConversationListAdapter onCreateAdapter(Context context) {
+        return adapter = new MessageListAdapter(context);
+    }
 
     @Override
     public void onUnreadCountChanged() {
@@ -133,11 +140,12 @@ public class CustomListFragment extends SubConversationListFragment implements V
                 int unreadCount = 0;
                 if (conversations != null) {
                     for (Conversation conversation : conversations) {
-                        if (shouldFilterConversation(Conversation.ConversationType.PRIVATE, conversation.getTargetId())) {
+                        if (!shouldFilterConversation(Conversation.ConversationType.PRIVATE, conversation.getTargetId())) {
                             unreadCount += conversation.getUnreadMessageCount();
                         }
                     }
                 }
+                unreadCountLiveData.setValue(unreadCount);
                 updateEmptyState(true);
             }
 
@@ -171,7 +179,7 @@ public class CustomListFragment extends SubConversationListFragment implements V
                         boolean isChange = data.getBooleanExtra("change", false);
                         if (isChange) {
                             loadConversations();
-                            LocalBroadcastHelper.Companion.sendBroadcast("both_message_tab");
+                            LocalBroadcastHelper.Companion.sendBroadcastAction("both_message_tab");
                         }
                     }
                     break;
@@ -218,7 +226,7 @@ public class CustomListFragment extends SubConversationListFragment implements V
                 IUcenterService service = AppClient.getInstance()
                         .getPrimaryRetrofit()
                         .create(IUcenterService.class);
-                KtRequest.Companion.request(
+                KtRequest.Companion.sendWithCallbacks(
                         service.queryAvatarStatus(),
                         new Function1<AvatarStateData, Unit>() {
 
@@ -268,11 +276,11 @@ public class CustomListFragment extends SubConversationListFragment implements V
         UIConversation conversation = (UIConversation) adapter.getItem(position);
         final UIConversation mUICon = conversation;
         String[] items = {
-                ResourceUtils.getString(R.string.im_remove_conversation),
-                ResourceUtils.getString(R.string.im_shield_user)};
+                ResourceUtils.getString4(R.string.im_remove_conversation),
+                ResourceUtils.getString4(R.string.im_shield_user)};
         UserInfoData userData = imService.getUserInfo(conversation.getConversationTargetId());
         if (userData == null || userData.getRole() == 3) {
-            items = new String[]{ResourceUtils.getString(R.string.im_remove_conversation)};
+            items = new String[]{ResourceUtils.getString4(R.string.im_remove_conversation)};
         }
 
         OptionsPopupDialog.newInstance(getActivity(), items).setOptionsPopupDialogListener(

@@ -161,12 +161,12 @@ public class MessageListFragment extends SubConversationListFragment {
         // Role 3 counts on its own. The other three checks also need their MessageHelper setting,
         // and missing user info never matches.
         boolean isSpecialRole = infoData != null && infoData.getRole() == 3;
-        boolean isCertified = MessageHelper.INSTANCE.isCertifiedImportant() && infoData != null
+        boolean isCertified = MessageHelper.Companion.isVerifyUser() && infoData != null
                 && CertifyData.getCertifyCode(infoData.getCertifyItem()) > 0;
-        boolean isFocused = MessageHelper.INSTANCE.isFocusImportant() && infoData != null && infoData.isFocus();
+        boolean isFocused = MessageHelper.Companion.isFocusedUser() && infoData != null && infoData.isFocus();
         // Needs a current user to compare against.
-        boolean isOppositeSex = MessageHelper.INSTANCE.isOppositeSexImportant() && infoData != null
-                && infoData.getSex() != userService.getCurrentUser().getSex();
+        boolean isOppositeSex = MessageHelper.Companion.isOtherSexUser() && infoData != null
+                && infoData.getSex() != userService.getUserData().getSex();
         if (isSpecialRole || isCertified || isFocused || isOppositeSex) {
             matched = true;
         }
@@ -208,7 +208,7 @@ public class MessageListFragment extends SubConversationListFragment {
                                 // Shows your own nickname when you sent the last message, giving
                                 // for example "Nick : hello".
                                 String conversationTitle = uiconversation.getConversationSenderId().equals(userService.getUserId())
-                                        ? userService.getCurrentUser().getNick()
+                                        ? userService.getUserData().getNick()
                                         : uiconversation.getUIConversationTitle();
                                 otherMessageContent = String.format("%s : %s",
                                         conversationTitle,
@@ -242,7 +242,7 @@ public class MessageListFragment extends SubConversationListFragment {
         for (int i = 0; i < adapter.getCount(); i++) {
             unreadCount += adapter.getItem(i).getUnReadMessageCount();
         }
-        this.unreadCount.a(unreadCount);
+        this.unreadCount.setValue(unreadCount);
     }
 
     @Override
@@ -323,8 +323,8 @@ public class MessageListFragment extends SubConversationListFragment {
         position = position - conversationList.getHeaderViewsCount();
         UIConversation conversation = adapter.getItem(position);
         String[] items = new String[]{
-                ResourceUtils.getString(R.string.im_remove_conversation),
-                ResourceUtils.getString(R.string.im_shield_user)
+                ResourceUtils.getString4(R.string.im_remove_conversation),
+                ResourceUtils.getString4(R.string.im_shield_user)
         };
         UserInfoData infoData = imService.getUserInfo(conversation.getConversationTargetId());
         // Without user info, or for role 3, only the remove option is offered, so which can only

@@ -14,9 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.galvefen.MBActivity;
 import com.solralin.runtime.RuntimeContext;
-import com.mellanix.R$id;
-import com.mellanix.R$layout;
-import com.mellanix.R$string;
+import com.mellanix.R;
 import com.mellanix.list.MessageListMeFragment;
 import com.mellanix.list.NewCustomListFragment;
 
@@ -32,7 +30,7 @@ public class OtherMessageActivity extends MBActivity<OtherPresenter> implements 
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        setContentView(R$layout.activity_other_message);
+        setContentView(R.layout.activity_other_message);
         initToolbar();
 
     }
@@ -40,15 +38,15 @@ public class OtherMessageActivity extends MBActivity<OtherPresenter> implements 
     @Override
     protected void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        setTitle(R$string.message_title_me);
+        setTitle(R.string.message_title_me);
         final NewCustomListFragment fragment = MessageListMeFragment.newInstance();
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
         final FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.O000000o(R$id.content, fragment);
+        transaction.add(R.id.content, fragment);
 
         if (!isDestroyed()) {
-            transaction.OOoOO();
+            transaction.commit();
         }
         fragment.setUri(Uri.parse("rong://" + RuntimeContext.getApplication().getPackageName()).buildUpon()
                 .appendPath("subconversationlist")

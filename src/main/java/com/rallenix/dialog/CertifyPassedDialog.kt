@@ -182,14 +182,14 @@ class CertifyPassedDialog : Dialog, View.OnClickListener {
             val service = client.primaryRetrofit.create(ICertifyService::class.java)
             // The list is re-fetched only inside the delete's callback, so the cache update and
             // broadcast follow the delete.
-            KtRequest.send(service.deleteCertify(id), {
-                KtRequest.send(service.listCertify(), onSuccess = {
+            KtRequest.sendWithFailureHandler(service.deleteCertify(id), {
+                KtRequest.sendWithOptions(service.listCertify(), onSuccess = {
                     val serviceManager = ServiceManager.getInstance()
                     val userService = serviceManager.getService<IUserService>(IUserService::class.java)
                     userService.setCertifyData(it)
-                    LocalBroadcastHelper.sendBroadcast("user_certify_changed")
+                    LocalBroadcastHelper.sendBroadcastAction("user_certify_changed")
                 })
-            }, showLoading = false)
+            })
         }
 
         // This runs without waiting for the requests, so a state-3 entry is still shown with the

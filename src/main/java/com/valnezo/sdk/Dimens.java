@@ -351,8 +351,18 @@ public final class Dimens {
         return FileUtils.delete(dir);
     }
 
+    /**
+     * Empties the folder (it stays).
+     */
     public static boolean deleteDirectory(File dir) {
-        return FileUtils.delete(dir);
+        boolean all = true;
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                all &= FileUtils.delete(child);
+            }
+        }
+        return all;
     }
 
     public static File getCacheDir(Context context, String name) {

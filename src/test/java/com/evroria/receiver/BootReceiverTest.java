@@ -23,7 +23,9 @@ import org.robolectric.annotation.Config;
 
 /** The boot broadcast reaches the manifest's BootReceiver, which starts the step service again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// A sandbox of its own (the instrumented package sets it apart): ServiceManager keeps the service
+// instances that other tests' registrations made, and this test needs App's.
+@Config(application = Application.class, instrumentedPackages = "com.evroria.receiver")
 public class BootReceiverTest {
 
     @Test

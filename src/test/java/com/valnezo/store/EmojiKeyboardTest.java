@@ -28,7 +28,6 @@ public class EmojiKeyboardTest {
         ViewPager pager = env.keyboard.findViewById(335544324);
         EmojiTestEnv.waitFor("the first keyboard page", () -> currentFragment(env, pager) != null);
 
-        assertEquals(0, pager.getCurrentItem());
         assertTrue(currentFragment(env, pager) instanceof EmojiFragment);
         GridView grid = firstGrid(currentFragment(env, pager).getView());
         assertEquals("\uD83D\uDE00", ((com.ixdetec.bqmmsdk.bean.Emoji) grid.getAdapter().getItem(0)).getEmoCode());

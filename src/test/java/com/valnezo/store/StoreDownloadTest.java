@@ -9,13 +9,21 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.valnezo.sdk.model.DTImage;
 import com.valnezo.store.activity.DTStorePackageListActivity;
+import com.valnezo.store.visible.messaging.DTStoreSendMessageListener;
+import com.valnezo.store.visible.messaging.DTStoreSticker;
 import com.ixdetec.bqmmsdk.adapter.EmojiTabPagerAdapter;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.bean.PackageCategoryBean;
+import com.ixdetec.bqmmsdk.emojipanel.PreloadFragment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job of issue 11: the keyboard's store lists the packages, and a downloaded one gets its tab. */
+/**
+ * Jobs of issue 11: the keyboard's store lists the packages, a downloaded one gets its tab, and a
+ * sticker tapped there is sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoreDownloadTest {
@@ -53,6 +64,34 @@ public class StoreDownloadTest {
 
         EmojiTestEnv.waitFor("the Cats tab", () -> guids(tabs).contains("pkg-cats"));
         assertEquals(Integer.valueOf(1), stubs.emoji.EmojiServer.downloads().get("pkg-cats"));
+
+        // A sticker of the new tab is handed to the chat to be sent.
+        final List<DTStoreSticker> sent = new ArrayList<>();
+        ValnezoStore.setSendMessageListener(new DTStoreSendMessageListener() {
+            @Override
+            public void onSendDTImage(DTImage image) {
+            }
+
+            @Override
+            public void onSendSticker(DTStoreSticker sticker) {
+                sent.add(sticker);
+            }
+        });
+        pager.setCurrentItem(tabs.getPackages().indexOf(packageOf(tabs, "pkg-cats")), false);
+        EmojiTestEnv.waitFor("the Cats page", () -> EmojiKeyboardTest.currentFragment(env, pager) instanceof PreloadFragment
+                && EmojiKeyboardTest.firstGrid(EmojiKeyboardTest.currentFragment(env, pager).getView()) != null);
+        GridView grid = EmojiKeyboardTest.firstGrid(EmojiKeyboardTest.currentFragment(env, pager).getView());
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals("cat_wave", sent.get(0).code);
+    }
+
+    private static EmojiPackage packageOf(EmojiTabPagerAdapter tabs, String guid) {
+        for (EmojiPackage pkg : tabs.getPackages()) {
+            if (guid.equals(pkg.getGuid())) {
+                return pkg;
+            }
+        }
+        return null;
     }
 
     private static String guids(EmojiTabPagerAdapter tabs) {

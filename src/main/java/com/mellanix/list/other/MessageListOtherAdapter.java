@@ -10,11 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solralin.tools.ResourceUtils;
 import com.solralin.tools.ScreenUtils;
 import com.solralin.widget.ArrayRecyclerAdapter;
-import com.mellanix.R$color;
-import com.mellanix.R$drawable;
-import com.mellanix.R$id;
-import com.mellanix.R$layout;
-import com.mellanix.R$string;
+import com.mellanix.R;
 import com.zalromex.data.CharmListItem;
 import com.quanerel.ServiceManager;
 import com.quanerel.im.IIMService;
@@ -31,7 +27,7 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Holder(getLayoutInflater(parent.getContext()).inflate(R$layout.item_message_other, parent, false));
+        return new Holder(getLayoutInflater(parent.getContext()).inflate(R.layout.item_message_other, parent, false));
     }
 
     @Override
@@ -44,14 +40,14 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
         // Zero or negative stars counts as overdue. The row then shows the expired count in white
         // with the overdue icon, and otherwise the current stars.
         if (data.getStars() <= 0) {
-            holder.titleText.setText(ResourceUtils.getString4(R$string.im_list_item_top_overdue));
-            holder.amountText.setTextColor(ResourceUtils.getColor(R$color.white));
+            holder.titleText.setText(ResourceUtils.getString4(R.string.im_list_item_top_overdue));
+            holder.amountText.setTextColor(ResourceUtils.getColor(R.color.white));
             holder.amountText.setText(String.valueOf(data.getExpired_stars()));
             holder.overdueIcon.setVisibility(View.VISIBLE);
         } else {
             holder.amountText.setText(String.valueOf(data.getStars()));
-            holder.amountText.setTextColor(ResourceUtils.getColor(R$color.colorFF3C2F));
-            holder.titleText.setText(ResourceUtils.getString4(R$string.im_list_item_top));
+            holder.amountText.setTextColor(ResourceUtils.getColor(R.color.colorFF3C2F));
+            holder.titleText.setText(ResourceUtils.getString4(R.string.im_list_item_top));
             holder.overdueIcon.setVisibility(View.GONE);
         }
         // The avatar is requested through the image service using the item's small icon as the
@@ -76,29 +72,29 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
                     if (data.getSex() == 1) {
                         if (certifyItem.getId() == 1) {
                             holder.firstCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.firstCertifyIcon.setImageResource(R$drawable.ic_list_car);
+                            holder.firstCertifyIcon.setImageResource(R.drawable.ic_list_car);
 
                         } else if (certifyItem.getId() == 3) {
 
                             holder.secondCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.secondCertifyIcon.setImageResource(R$drawable.ic_list_school);
+                            holder.secondCertifyIcon.setImageResource(R.drawable.ic_list_school);
 
                         } else if (certifyItem.getId() == 2) {
 
                             holder.thirdCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.thirdCertifyIcon.setImageResource(R$drawable.ic_list_enterprise);
+                            holder.thirdCertifyIcon.setImageResource(R.drawable.ic_list_enterprise);
 
                         }
                     } else {
                         if (certifyItem.getId() == 4) {
                             holder.firstCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.firstCertifyIcon.setImageResource(R$drawable.ic_list_real);
+                            holder.firstCertifyIcon.setImageResource(R.drawable.ic_list_real);
                         } else if (certifyItem.getId() == 5) {
                             holder.secondCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.secondCertifyIcon.setImageResource(R$drawable.ic_list_wx);
+                            holder.secondCertifyIcon.setImageResource(R.drawable.ic_list_wx);
                         } else if (certifyItem.getId() == 6) {
                             holder.thirdCertifyIcon.setVisibility(View.VISIBLE);
-                            holder.thirdCertifyIcon.setImageResource(R$drawable.ic_list_career);
+                            holder.thirdCertifyIcon.setImageResource(R.drawable.ic_list_career);
 
                         }
                     }
@@ -127,14 +123,14 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
 
         public Holder(View itemView) {
             super(itemView);
-            amountText = itemView.findViewById(R$id.amount);
-            nickText = itemView.findViewById(R$id.nick);
-            avatarView = itemView.findViewById(R$id.img);
-            firstCertifyIcon = itemView.findViewById(R$id.first_certify);
-            secondCertifyIcon = itemView.findViewById(R$id.second_certify);
-            thirdCertifyIcon = itemView.findViewById(R$id.third_certify);
-            titleText = itemView.findViewById(R$id.item_message_other_title);
-            overdueIcon = itemView.findViewById(R$id.item_message_other_overdue);
+            amountText = itemView.findViewById(R.id.amount);
+            nickText = itemView.findViewById(R.id.nick);
+            avatarView = itemView.findViewById(R.id.img);
+            firstCertifyIcon = itemView.findViewById(R.id.first_certify);
+            secondCertifyIcon = itemView.findViewById(R.id.second_certify);
+            thirdCertifyIcon = itemView.findViewById(R.id.third_certify);
+            titleText = itemView.findViewById(R.id.item_message_other_title);
+            overdueIcon = itemView.findViewById(R.id.item_message_other_overdue);
             itemView.setOnClickListener(this);
         }
 

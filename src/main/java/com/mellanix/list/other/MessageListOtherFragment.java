@@ -14,13 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.galvefen.MBFragment;
-import com.galvefen.R$drawable;
 import com.solralin.runtime.SharedPreferenceManager;
 import com.solralin.tools.ResourceUtils;
 import com.solralin.widget.AutoLoadRecyclerView;
-import com.mellanix.R$id;
-import com.mellanix.R$layout;
-import com.mellanix.R$string;
+import com.mellanix.R;
 import com.mellanix.event.LoadHistoryEvent;
 import com.zalromex.data.CharmListItem;
 import com.quanerel.ServiceManager;
@@ -60,27 +57,27 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        return inflater.inflate(R$layout.fragment_other_message, container, false);
+        return inflater.inflate(R.layout.fragment_other_message, container, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         EventBus.getDefault().register(this);
-        hintLayout = view.findViewById(R$id.message_hint_layout);
-        contentText = hintLayout.findViewById(R$id.content);
+        hintLayout = view.findViewById(R.id.message_hint_layout);
+        contentText = hintLayout.findViewById(R.id.content);
 
-        hintLayout.findViewById(R$id.close).setOnClickListener(new View.OnClickListener() {
+        hintLayout.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hintLayout.setVisibility(View.GONE);
                 // The key is "other_message_hint" plus the user id, in the "IM" file. Storing
                 // false keeps the hint hidden for this user from now on, and the default of true
                 // shows it until it is closed.
-                SharedPreferenceManager.Companion.putBoolean2("other_message_hint" + userService.getUserId(), false, "IM");
+                SharedPreferenceManager.INSTANCE.putBoolean2("other_message_hint" + userService.getUserId(), false, "IM");
             }
         });
-        recyclerView = view.findViewById(R$id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         recyclerView.setOnLoadMoreListener(this);
         adapter = new MessageListOtherAdapter();
@@ -101,12 +98,12 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
         if (list != null && list.size() == 0) {
             hintLayout.setVisibility(View.GONE);
         } else {
-            if (SharedPreferenceManager.Companion.getBoolean2("other_message_hint" + userService.getUserId(), true, "IM")) {
+            if (SharedPreferenceManager.INSTANCE.getBoolean2("other_message_hint" + userService.getUserId(), true, "IM")) {
                 hintLayout.setVisibility(View.VISIBLE);
-                SpannableStringBuilder spanBuilder = new SpannableStringBuilder(ResourceUtils.getString4(R$string.im_list_other_hint));
+                SpannableStringBuilder spanBuilder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.im_list_other_hint));
                 // Replaces the character at index 5 (span 5 to 6) with the heart drawable on the
                 // baseline, so the hint text needs at least six characters.
-                spanBuilder.setSpan(new ImageSpan(ResourceUtils.getDrawable(R$drawable.ic_home_hot_heart), ImageSpan.ALIGN_BASELINE), 5, 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spanBuilder.setSpan(new ImageSpan(ResourceUtils.getDrawable(com.galvefen.R.drawable.ic_home_hot_heart), ImageSpan.ALIGN_BASELINE), 5, 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 contentText.setText(spanBuilder);
             }
         }
@@ -121,25 +118,25 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
         adapter.notifyDataSetChanged();
         recyclerView.setLoadMoreEnabled(hasMore);
         if (recyclerView.getEmptyView() == null) {
-            recyclerView.setEmptyView(getView().findViewById(R$id.empty_view));
+            recyclerView.setEmptyView(getView().findViewById(R.id.empty_view));
         }
     }
 
     @Override
     public void requestNextPage() {
         // Hands 1 to loadMoreLiveData, the object that getLoadMoreLiveData exposes.
-        loadMoreLiveData.O000o00o(1);
+        loadMoreLiveData.postValue(1);
     }
 
     @Override
-    public void refreshMessages() {
+    public void onLoadMore() {
         presenter.loadMore();
     }
 
     @Override
     public void ensureEmptyView() {
         if (recyclerView.getEmptyView() == null) {
-            recyclerView.setEmptyView(getView().findViewById(R$id.empty_view));
+            recyclerView.setEmptyView(getView().findViewById(R.id.empty_view));
         }
     }
 
@@ -158,7 +155,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
     }
 
     public void scrollToTop() {
-        recyclerView.moveToPosition(0);
+        recyclerView.scrollToPosition(0);
     }
 
     public void loadHistoryMessages() {

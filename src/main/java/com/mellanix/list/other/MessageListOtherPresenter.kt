@@ -26,7 +26,7 @@ class MessageListOtherPresenter(view: MessageListOtherView) : BasePresenter<Mess
         KtRequest.sendWithOptions(friendsService.getCharmList(page), onSuccess = { data: CharmListData ->
             page++
             view?.showMessageList(data.list, page <= data.pages)
-        }, onError = { view?.stopLoadMore() })
+        }, onFail = { view?.stopLoadMore() })
     }
 
     fun refresh() {
@@ -40,7 +40,7 @@ class MessageListOtherPresenter(view: MessageListOtherView) : BasePresenter<Mess
         KtRequest.sendWithOptions(friendsService.getCharmList(page), onSuccess = { data: CharmListData ->
             page++
             view?.showRefreshedMessageList(data.list, page <= data.pages)
-        }, onError = { view?.ensureEmptyView() }, onComplete = { loading = false; })
+        }, onFail = { view?.ensureEmptyView() }, onFinally = { loading = false; })
     }
 
     override fun onCreate() {

@@ -42,7 +42,7 @@ class AccountSecurityActivity : MBActivity<AccountSecurityPresenter>(), AccountS
 	}
 
 	override fun showWechatBound() {
-		wechat.setText(R.string.account_security_bind)
+		wechat.setText(com.talvemex.R.string.account_security_bind)
 		// Clearing the listener stops a second bind attempt once bound.
 		findViewById<View>(R.id.wechat_layout).setOnClickListener(null)
 	}
@@ -55,7 +55,7 @@ class AccountSecurityActivity : MBActivity<AccountSecurityPresenter>(), AccountS
 		super.initViews(savedInstanceState)
 		setContentView(R.layout.activity_account_security)
 		initToolbar()
-		setTitle(R.string.account_security)
+		setTitle(com.talvemex.R.string.account_security)
 		wechat = findViewById(R.id.wechat)
 		mobile = findViewById(R.id.mobile)
 		mPresenter.loadAccountStatus()
@@ -114,7 +114,7 @@ class AccountSecurityActivity : MBActivity<AccountSecurityPresenter>(), AccountS
 	private fun showChangeMobileSheet() {
 		val dlg = BottomSheetDialog(this)
 		val tvButton = TextView(this)
-		tvButton.setText(R.string.account_security_change_mobile)
+		tvButton.setText(com.talvemex.R.string.account_security_change_mobile)
 		tvButton.setTextColor(ResourceUtils.getColor(R.color.color333333))
 		tvButton.textSize = 18f
 		tvButton.gravity = Gravity.CENTER

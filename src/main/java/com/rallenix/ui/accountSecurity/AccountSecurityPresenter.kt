@@ -19,11 +19,11 @@ class AccountSecurityPresenter(view: AccountSecurityView) : BasePresenter<Accoun
 		iUmengService.login(activity, object : WxLoginListener{
 
 			override fun onCancel() {
-				ToastUtil.getInstance().showShortResToast(R.string.wechat_bind_fail)
+				ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.wechat_bind_fail)
 			}
 
 			override fun onError() {
-				ToastUtil.getInstance().showShortResToast(R.string.wechat_un_install)
+				ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.wechat_un_install)
 			}
 
 			override fun onSuccess(code: String) {
@@ -31,7 +31,7 @@ class AccountSecurityPresenter(view: AccountSecurityView) : BasePresenter<Accoun
 				val iUserService = AppClient.getInstance().getPrimaryRetrofit().create(IUcenterService::class.java)
 				// The code from the WeChat login is sent to the server, and the view updates only
 				// on success.
-				KtRequest.request(iUserService.bindWx(code), {
+				KtRequest.sendWithFailureHandler(iUserService.bindWx(code), {
 					view?.showWechatBound()
 				})
 			}
@@ -40,7 +40,7 @@ class AccountSecurityPresenter(view: AccountSecurityView) : BasePresenter<Accoun
 
 	fun loadAccountStatus() {
 		val service = AppClient.getInstance().getPrimaryRetrofit().create(IUcenterService::class.java)
-		KtRequest.requestData(service.accountSecurity(), null, {
+		KtRequest.sendWithOptions(service.accountSecurity(), null, {
 			view?.showAccountStatus(it)
 		}, {
 			// Without status the screen can't set its listeners, so a failed load closes it.

@@ -17,6 +17,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.galvefen.adapter.MBMultiTypeAdapter;
 import com.galvefen.dialog.RealAvatarDialog;
@@ -49,6 +50,7 @@ import java.util.List;
  * UserInfoData is the header, DynamicItem a post, any Integer the empty-state row and any String
  * the no-more footer.
  */
+@Route(path = "/personal/guest")
 public class GuestActivity extends MBActivity<GuestPresenter> implements GuestView, View.OnClickListener,
         AutoLoadRecyclerView.OnLoadMoreListener, GuestAnswerItem.OnItemClickListener
 {
@@ -105,9 +107,9 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     @Override
     public void updateDynamicItem(DynamicItem dynamicItem, int position)
     {
-        // the header occupies the first adapter position
-        adapter.setItem(position + 1, dynamicItem);
-        adapter.notifyItemChanged(position + 1, 1);
+        // position is the row's adapter position (GuestAnswerItem passes it), header included
+        adapter.setItem(position, dynamicItem);
+        adapter.notifyItemChanged(position, 1);
     }
 
     /**
@@ -134,7 +136,6 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         }
     }
 
-    @Override
     public void onChatClick(DynamicItem dynamicItem, int position)
     {
         if (wasPlaying != null)
@@ -180,7 +181,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             @Override
             public void onHeaderDoubleTap()
             {
-                recyclerView.O000Oo0O(0);
+                recyclerView.scrollToPosition(0);
             }
         }, avatarIndex);
         adapter.register(UserInfoData.class, headerItem);
@@ -215,9 +216,9 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             mainAvatar.setVisibility(View.GONE);
         }
 
-        mPresenter.loadUserInfo(uid);
+        mPresenter.queryInfo(uid);
         // "clear" defaults to false when the caller used newIntent.
-        mPresenter.loadDynamics(uid, getIntent().getBooleanExtra("clear", false));
+        mPresenter.notifyFriend(uid, getIntent().getBooleanExtra("clear", false));
     }
 
     @Override
@@ -339,7 +340,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         // Only request 103 is handed to the presenter. Other results are ignored.
         if (requestCode == 103)
         {
-            mPresenter.handleActivityResult(data);
+            mPresenter.onDynamicsUpdated(data);
         }
     }
 
@@ -353,7 +354,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         {
             // Stops onPause from sending the header payload during this exit.
             isBackTransition = true;
-            recyclerView.O000Oo0(0);
+            recyclerView.smoothScrollToPosition(0);
             mainAvatar.bringToFront();
             mainAvatar.setVisibility(View.VISIBLE);
             mainAvatar.post(new Runnable()
@@ -363,7 +364,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
                 {
                     // The result is RESULT_OK only if the auto-play setting changed while this
                     // screen was open.
-                    if (wasPlaying2 != MediaPlayerHelper.instance.isAutoPlayEnabled())
+                    if (wasPlaying2 != MediaPlayerHelper.INSTANCE.isAutoPlayEnabled())
                     {
                         setResult(RESULT_OK);
                     }
@@ -427,7 +428,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             // uid must be non-null here.
             if (uid.equals(mUserService.getUserId()))
             {
-                ToastUtil.getInstance().showShortResToast(R.string.moment_hi_myself);
+                ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.moment_hi_myself);
                 return;
             }
 
@@ -439,7 +440,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             }
             if (mUserService.getUserData().isAvatarPending())
             {
-                mPresenter.onGreetAvatarPending();
+                mPresenter.queryAvatarWhenPending();
                 return;
             }
 
@@ -466,7 +467,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     {
         super.onCreate(savedInstanceState);
         // Captured before anything on this screen can change the setting.
-        wasPlaying2 = MediaPlayerHelper.instance.isAutoPlayEnabled();
+        wasPlaying2 = MediaPlayerHelper.INSTANCE.isAutoPlayEnabled();
         // Shared-element callbacks require Lollipop.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
@@ -510,9 +511,9 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     }
 
     @Override
-    public void loadMore()
+    public void onLoadMore()
     {
-        mPresenter.loadMoreDynamics();
+        mPresenter.loadMore();
     }
 
     /**
@@ -595,6 +596,17 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     }
 
     @Override
+    public void updateDynamicLike(DynamicItem dynamic, int position)
+    {
+        // position indexes the post rows only: refresh the row that holds this item
+        int index = adapter.getItems().indexOf(dynamic);
+        if (index != -1)
+        {
+            adapter.notifyItemChanged(index, 2);
+        }
+    }
+
+    @Override
     public List<DynamicItem> getDynamics()
     {
         // Only post rows are returned. The header, empty marker and footer are left out.
@@ -630,13 +642,13 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         // Reporting yourself is blocked before the dialog opens.
         if (ServiceManager.getInstance().getService(IUserService.class).getUserId().equals(uid))
         {
-            ToastUtil.getInstance().showShortResToast(R.string.guest_report_myself);
+            ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.guest_report_myself);
             return;
         }
 
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.O000o00O(R.string.guest_report_confirm);
-        builder.O000000o(R.string.cancel, new DialogInterface.OnClickListener()
+        builder.setMessage(com.talvemex.R.string.guest_report_confirm);
+        builder.setNegativeButton(com.talvemex.R.string.cancel, new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -644,7 +656,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
                 dialog.dismiss();
             }
         });
-        builder.O00000o0(R.string.ensure, new DialogInterface.OnClickListener()
+        builder.setPositiveButton(com.talvemex.R.string.ensure, new DialogInterface.OnClickListener()
         {
             @Override
             public void onClick(DialogInterface dialog, int which)
@@ -781,7 +793,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             addNoMoreFooter();
         }
 
-        recyclerView.O000Oo0O(position);
+        recyclerView.scrollToPosition(position);
     }
 
     @Override
@@ -810,7 +822,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             // A pending avatar still shows the dialog and also informs the presenter.
             if (mUserService.getUserData().isAvatarPending())
             {
-                mPresenter.onLikeAvatarPending();
+                mPresenter.queryAvatarSilently();
             }
 
             return;
@@ -818,7 +830,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         // 能量判断
         if (mUserService.getUserData().getEnergy() < 10)
         {
-            ToastUtil.getInstance().showShortResToast(R.string.personal_like_energy_not_enough);
+            ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.personal_like_energy_not_enough);
             return;
         }
 
@@ -829,7 +841,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             dynamicItem.setLoveCount(dynamicItem.getLoveCount() + 1);
 
             adapter.notifyItemChanged(position, 1);
-            mPresenter.like(dynamicItem, position);
+            mPresenter.sendLove(dynamicItem, position);
         }
     }
 

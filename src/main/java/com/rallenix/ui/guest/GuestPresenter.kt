@@ -58,39 +58,39 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
         // Defaults to the current hasMore when the extra is missing.
         val hasNoMore = intent.getBooleanExtra("item", hasMore)
         val list = ArrayList<DynamicItem>()
-        val cached = MomentDataHelper.dynamicItems
+        val cached = MomentDataHelper.getDynamicItems()
         // A null cache appends nothing but still passes position and paging state to the view.
         list.addAll(cached ?: ArrayList())
         // Clear the shared cache so the same list is consumed once and not appended again on a
         // later intent.
-        MomentDataHelper.dynamicItems = null
-        mView?.appendDynamicsAt(list, hasNoMore, position)
+        MomentDataHelper.setDynamicItems(null)
+        view?.appendDynamicsAt(list, hasNoMore, position)
     }
 
     private var isAvatarQuerying = false
     fun queryInfo(uid: String) {
         this.uid = uid
-        KtRequest.request(
+        KtRequest.sendWithOptions(
                 dataService.getUserInfo(this.uid),
                 onSuccess = { userInfoData: UserInfoData ->
                     userInfo = userInfoData
                     imService.updateUserInfo(this.uid, userInfoData)
-                    mView?.showUserInfo(userInfoData)
+                    view?.showUserInfo(userInfoData)
                 },
-                onError = {
-                    mView?.showRetry()
+                onFail = {
+                    view?.showRetry()
                 },
-                onFinish = {
+                onFinally = {
                     page = 1
-                    KtRequest.request(
+                    KtRequest.sendWithOptions(
                             communityService.dynamic(page, this.uid),
                             onSuccess = { dynamicData: AnswerData ->
                                 page = page + 1
                                 hasMore = dynamicData.current < dynamicData.pages
-                                mView?.appendDynamics(dynamicData.dynamic, hasMore)
+                                view?.appendDynamics(dynamicData.dynamic, hasMore)
                             },
-                            onError = {
-                                mView?.onRefreshComplete()
+                            onFail = {
+                                view?.onRefreshComplete()
                             })
                 })
     }
@@ -101,15 +101,15 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
         if (isAvatarQuerying) return
         isAvatarQuerying = true
         val service = AppClient.getInstance().primaryRetrofit.create(IUcenterService::class.java)
-        KtRequest.request(
+        KtRequest.sendWithOptions(
                 service.queryAvatarStatus(),
                 onSuccess = { avatarStateData: AvatarStateData ->
                     userService.userData.updateAvatarStatus(avatarStateData.status)
                 },
-                onFinish = {
+                onFinally = {
                     isAvatarQuerying = false
                 },
-                showErrorToast = false)
+                showFailToast = false)
     }
 
     /**
@@ -120,14 +120,14 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
         if (isAvatarQuerying) return
         isAvatarQuerying = true
         val service = AppClient.getInstance().primaryRetrofit.create(IUcenterService::class.java)
-        KtRequest.request(
+        KtRequest.sendWithOptions(
                 service.queryAvatarStatus(),
                 onSuccess = { avatarStateData: AvatarStateData ->
                     userService.userData.updateAvatarStatus(avatarStateData.status)
                 },
-                onFinish = {
+                onFinally = {
                     isAvatarQuerying = false
-                    mView?.showEmptyPage()
+                    view?.showEmptyPage()
                 })
     }
 
@@ -135,15 +135,15 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
      * page only advances on success, so a failed load is retried with the same page number.
      */
     fun loadMore() {
-        KtRequest.request(
+        KtRequest.sendWithOptions(
                 communityService.dynamic(page, uid),
                 onSuccess = { dynamicData: AnswerData ->
                     page = page + 1
                     hasMore = dynamicData.current < dynamicData.pages
-                    mView?.showDynamics(dynamicData.dynamic, hasMore)
+                    view?.showDynamics(dynamicData.dynamic, hasMore)
                 },
-                onError = {
-                    mView?.showLoading()
+                onFail = {
+                    view?.showLoading()
                 })
     }
 
@@ -175,19 +175,19 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
      * toasted.
      */
     fun notifyFriend(uid: String, notify: Boolean) {
-        KtRequest.execute(
+        KtRequest.sendWithFailureHandler(
                 AppClient.getInstance().primaryRetrofit
                         .create(IFriendsService::class.java)
                         .notify(uid, if (notify) 1 else 0),
-                showErrorToast = false)
+                showFailToast = false)
     }
 
     fun report(bitmap: Bitmap?, id: String) {
         // Without a bitmap nothing is uploaded, so loading is hidden here instead of in the
         // request's onFinish.
         if (bitmap == null) {
-            ToastUtil.getInstance().showShortResToast(R.string.net_error)
-            mView?.hideLoading()
+            ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.net_error)
+            view?.hideLoading()
             return
         }
         UploadUtils.compressBitmap(bitmap, RuntimeContext.getApplication(), object : UploadUtils.OnFinishListener {
@@ -197,11 +197,11 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
                 // The reported id goes in the "ouid" form field next to the compressed image.
                 val ouid = MultipartBody.Part.createFormData("ouid", id)
                 val service = AppClient.getInstance().secondaryRetrofit.create(ISecurityService::class.java)
-                KtRequest.execute(
+                KtRequest.sendWithFailureHandler(
                         service.report(photo, ouid),
-                        showSuccessToast = true,
-                        onFinish = {
-                            mView?.hideLoading()
+                        showToast = true,
+                        onFinally = {
+                            view?.hideLoading()
                         })
             }
         })
@@ -211,8 +211,8 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
         override fun onReceive(context: Context, intent: Intent) {
             val id = intent.getIntExtra("id", 0)
             // An id of 0 means the extra was missing.
-            if (mView != null && id != 0) {
-                mView?.showDynamicCount(id)
+            if (view != null && id != 0) {
+                view?.showDynamicCount(id)
             }
         }
     }
@@ -223,10 +223,10 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
             // -1 means the extra was missing.
             if (id == -1) return
             val count = intent.getIntExtra("count", 0)
-            if (mView == null) return
+            if (view == null) return
             var position = -1
             var old: DynamicItem? = null
-            val dynamics = mView.mAnswerData
+            val dynamics = view?.dynamics ?: return
             // The last matching item wins.
             for (i in dynamics.indices) {
                 if (dynamics[i].id == id) {
@@ -249,7 +249,7 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
                     old.isHasPraised = false
                 }
             }
-            mView?.updateDynamicLike(old, position)
+            view?.updateDynamicLike(old, position)
         }
     }
     private val followReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -261,10 +261,10 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
             if (id != uid) return
             when (action) {
                 "follow_user" -> {
-                    mView?.showNoMore()
+                    view?.showNoMore()
                 }
                 "unfollow_user" -> {
-                    mView?.hideRefresh()
+                    view?.hideRefresh()
                 }
             }
         }
@@ -274,23 +274,23 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
             val id = intent.getIntExtra("id", 0)
             // The update is posted through runSafelyOnUi rather than touching the view directly
             // from onReceive.
-            runSafelyOnUi(Runnable { mView?.showError(id) })
+            runSafelyOnUi(Runnable { view?.markDynamicLoved(id) })
         }
     }
 
     fun sendLove(item: DynamicItem, position: Int) {
-        KtRequest.request(
+        KtRequest.sendWithOptions(
                 communityService.love(item.time, item.id, uid),
                 onSuccess = { amountUseData: AmountUseData ->
-                    mView?.updateDynamicItem(item, position)
+                    view?.updateDynamicItem(item, position)
                     val userData = userService.userData
-                    userData.mutableEnergy.updateEnergy(amountUseData.totalAmounts)
+                    userData.mutableEnergy.value = amountUseData.totalAmounts
                     val intent = Intent("dynamic_send_like")
                     intent.putExtra("id", item.id)
                     LocalBroadcastHelper.sendBroadcast(intent)
                 },
-                onError = {
-                    mView?.showDynamicDetail(item, position)
+                onFail = {
+                    view?.showDynamicDetail(item, position)
                 })
     }
 }

@@ -30,7 +30,7 @@ public interface GuestView {
 
     void showDynamicDetail(DynamicItem item, int index);
 
-    void showError(int errCode);
+    void markDynamicLoved(int id);
 
     void showRetry();
 

@@ -131,8 +131,8 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     }
 
     @Override
-    protected void onLazyLoad() {
-        super.onLazyLoad();
+    protected void loadLazyData() {
+        super.loadLazyData();
         StatusBarCompat.setLightStatusBar(getActivity(), true);
         // The refresh is posted so it runs after the current UI-thread message, once pending view
         // work has been handled.
@@ -183,7 +183,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setOnLoadMoreListener(this);
-        recyclerView.O000000o(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -230,7 +230,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
 
             @Override
             public void onAvatarDoubleTap() {
-                MineFragment.this.recyclerView.O000Oo0O(0);
+                MineFragment.this.recyclerView.scrollToPosition(0);
             }
 
             @Override
@@ -264,7 +264,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Reapplies the light status bar each time the fragment is shown again, as onLazyLoad
+        // Reapplies the light status bar each time the fragment is shown again, as loadLazyData
         // does.
         if (!hidden) {
             StatusBarCompat.setLightStatusBar(getActivity(), true);
@@ -322,7 +322,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
         // Scrolls to the first dynamic so a reload starts at the list top below the header.
         if (reloadList) {
             int scrollPosition = adapter.firstIndexOfType(DynamicItem.class);
-            recyclerView.O000Oo0O(scrollPosition);
+            recyclerView.scrollToPosition(scrollPosition);
         }
     }
 
@@ -347,7 +347,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     }
 
     @Override
-    public void loadNextPage() {
+    public void onLoadMore() {
         presenter.loadMore();
     }
 
@@ -370,7 +370,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     public void showCertifyPassed(String title, String content, int resId, int imgId) {
         // The dialog is dropped, not queued, unless the fragment is attached, shown, ready and
         // visible to the user.
-        if (isAdded() && !isHidden() && isReady() && getUserVisibleHint()) {
+        if (isAdded() && !isHidden() && isLazyLoaded() && getUserVisibleHint()) {
             CertifyPassedDialog dialog = new CertifyPassedDialog(getContext(), title, content, resId,
                     imgId);
             dialog.showChangeButton();
@@ -462,8 +462,8 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
             return;
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        builder.O000o00O(R.string.personal_delete_confirm);
-        builder.O000000o(R.string.ensure, new DialogInterface.OnClickListener() {
+        builder.setMessage(com.talvemex.R.string.personal_delete_confirm);
+        builder.setNegativeButton(com.talvemex.R.string.ensure, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -471,13 +471,13 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
                 presenter.deleteDynamic(item, position);
             }
         });
-        builder.O00000o0(R.string.cancel, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(com.talvemex.R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        final AlertDialog dialog = builder.O0O00oO();
+        final AlertDialog dialog = builder.create();
         // Dialog buttons exist only once the dialog is shown, so the positive button is recoloured
         // in onShow.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {

@@ -43,11 +43,10 @@ class MinePresenter : BasePresenter<MineView> {
         val pos = intent.getIntExtra("pos", 0)
         val more = intent.getBooleanExtra("item", hasMore)
         val list = ArrayList<DynamicItem>()
-        val allItems = MomentDataHelper.dynamicItems
+        val allItems = MomentDataHelper.getDynamicItems()
         list.addAll(allItems ?: ArrayList())
         // Cleared after copying so the shared list is consumed once. A null list shows as empty.
-        MomentDataHelper.dynamicItems = null
-        page = pos
+        MomentDataHelper.setDynamicItems(null)
         view?.showItems(list, more, false)
     }
 
@@ -63,7 +62,7 @@ class MinePresenter : BasePresenter<MineView> {
             totalCount = it.count
             hasMore = it.current < it.pages
             view?.showItems(it.dynamic, hasMore, keepPosition)
-        }, onError = {
+        }, onFail = {
             view?.showError()
         })
     }
@@ -81,7 +80,7 @@ class MinePresenter : BasePresenter<MineView> {
             page++
             hasMore = it.current < it.pages
             view?.appendItems(it.dynamic, hasMore)
-        }, onError = { view?.finishLoadMore() })
+        }, onFail = { view?.finishLoadMore() })
     }
 
     override fun onCreate() {
@@ -180,7 +179,7 @@ class MinePresenter : BasePresenter<MineView> {
                     view?.let {
                         // While a SingleMineActivity exists, only a view that is a single activity
                         // handles the upload result.
-                        if (!it.isSingleActivity && RuntimeContext.getInstance().activityManager.hasActivity(SingleMineActivity::class.java)) {
+                        if (!it.isSingleActivity && RuntimeContext.getInstance().activityManager.isActivityExist(SingleMineActivity::class.java)) {
                             return
                         }
                     }

@@ -11,12 +11,14 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galvefen.MBActivity
 import com.rallenix.R
 import com.solralin.tools.ResourceUtils
 import com.solralin.tools.ToastUtil
 
+@Route(path = "/personal/mobile")
 class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickListener {
 
   companion object {
@@ -57,7 +59,7 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
   private fun requestCode() {
     val phone = mobileInput.text.toString()
     if (TextUtils.isEmpty(phone)) {
-      ToastUtil.getInstance().showShortResToast(R.string.personal_mobile_phone_hint)
+      ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.personal_mobile_phone_hint)
       return
     }
     // Set before the request so the mobile watcher leaves the disabled send button alone.
@@ -72,21 +74,21 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
   private fun submitLogin() {
     val phone = mobileInput.text.toString()
     if (TextUtils.isEmpty(phone)) {
-      ToastUtil.getInstance().showShortResToast(R.string.personal_mobile_phone_hint)
+      ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.personal_mobile_phone_hint)
       return
     }
     val code = codeInput.text.toString()
     if (TextUtils.isEmpty(code)) {
-      ToastUtil.getInstance().showShortResToast(R.string.personal_mobile_code_hint)
+      ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.personal_mobile_code_hint)
       return
     }
     // Disabled to block double submits; showLoading or hideLoading enable it again.
     loginView.isEnabled = false
     showLoadingDialog()
     if (type == 0) {
-      mPresenter.loginWithSms(phone, code)
+      mPresenter.sendLoginRequest(phone, code)
     } else {
-      mPresenter.bindOrChangePhone(phone, code)
+      mPresenter.bindOrChange(phone, code)
     }
   }
 
@@ -109,8 +111,8 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
     val postcard = ARouter.getInstance().build("/cajian/main")
     // CLEAR_TASK is passed together with NEW_TASK because Android honours CLEAR_TASK only
     // alongside NEW_TASK; the main route then opens as a fresh task.
-    postcard.O0O0Ooo(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-    postcard.O0O0OoO(Intent.FLAG_ACTIVITY_NEW_TASK)
+    postcard.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     postcard.navigation(this)
     finish()
   }
@@ -135,12 +137,12 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
     // Any value other than 1 or 2 keeps the layout's login title and button text.
     when (type) {
       1 -> {
-        titleView.setText(R.string.personal_mobile_title_bind)
-        loginView.setText(R.string.ensure)
+        titleView.setText(com.talvemex.R.string.personal_mobile_title_bind)
+        loginView.setText(com.talvemex.R.string.ensure)
       }
       2 -> {
-        titleView.setText(R.string.personal_mobile_title_change)
-        loginView.setText(R.string.ensure)
+        titleView.setText(com.talvemex.R.string.personal_mobile_title_change)
+        loginView.setText(com.talvemex.R.string.ensure)
       }
     }
 
@@ -236,10 +238,10 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
       codeSending = false
       sendCodeView.isEnabled = true
       sendCodeView.setBackgroundResource(R.drawable.bg_fee410_100dp)
-      sendCodeView.setText(R.string.personal_mobile_code_button)
+      sendCodeView.setText(com.talvemex.R.string.personal_mobile_code_button)
     } else {
       sendCodeView.setBackgroundResource(R.drawable.bg_dfdfdf_100dp)
-      sendCodeView.text = java.lang.String.format(ResourceUtils.getString(R.string.personal_mobile_code_button_format), progress)
+      sendCodeView.text = java.lang.String.format(ResourceUtils.getString4(com.talvemex.R.string.personal_mobile_code_button_format), progress)
     }
   }
 

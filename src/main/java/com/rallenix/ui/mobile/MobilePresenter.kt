@@ -25,7 +25,7 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
      * flight, all three drop new calls. Each request clears the flag in its end callback.
      */
     private var mRequesting: Boolean = false
-    private val mDataService = AppClient.getInstance().retrofit.create(IDataService::class.java)
+    private val mDataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
     private val handler: Handler
 
     init {
@@ -35,7 +35,7 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                 // Shows the value before decrementing it. Starting from 60, the view gets 60, 59 …
                 // 0 (61 ticks, one per second). The count then rests at -1 and no further message
                 // is sent.
-                mView?.showProgress(countdownSeconds)
+                view?.showProgress(countdownSeconds)
 
                 if (--countdownSeconds >= 0) {
                     sendEmptyMessageDelayed(1, 1000)
@@ -53,9 +53,9 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
         }
         mRequesting = true
         KtRequest.sendWithFailureHandler(mDataService.bindPhone(phone, code),
-                { mView?.onPhoneBound(phone) },
-                { mView?.hideLoading() },
-                end = { mRequesting = false })
+                { view?.showMessage(phone) },
+                { view?.hideLoading() },
+                onFinally = { mRequesting = false })
     }
 
     /**
@@ -66,11 +66,11 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
             return
         }
         mRequesting = true
-        val dataService = AppClient.getInstance().retrofit.create(ILoginService::class.java)
+        val dataService = AppClient.getInstance().primaryRetrofit.create(ILoginService::class.java)
         // On success, the user data is stored first. Push registration and the IM reconnect come
         // after it.
         KtRequest.sendWithOptions(dataService.loginSms(phone, 11, code),
-                success = { userData ->
+                onSuccess = { userData ->
                     val userService = ServiceManager.getInstance().getService(IUserService::class.java)!!
                     userService.userData = userData
 
@@ -80,12 +80,12 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                         // Both outcomes upload umengService.getDeviceToken(), not the callback's
                         // argument. The token is sent whether or not registration succeeded.
                         override fun onSuccess(deviceToken: String) {
-                            KtRequest.sendWithFailureHandler(AppClient.getInstance().retrofit
+                            KtRequest.sendWithFailureHandler(AppClient.getInstance().primaryRetrofit
                                     .create(IDataService::class.java).updateToken(umengService.getDeviceToken()))
                         }
 
                         override fun onFailure(s: String, s1: String) {
-                            KtRequest.sendWithFailureHandler(AppClient.getInstance().retrofit
+                            KtRequest.sendWithFailureHandler(AppClient.getInstance().primaryRetrofit
                                     .create(IDataService::class.java).updateToken(umengService.getDeviceToken()))
                         }
                     })
@@ -94,10 +94,10 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                     val imService = ServiceManager.getInstance().getService(IIMService::class.java)!!
                     imService.reconnect(RuntimeContext.getApplication())
 
-                    mView?.showLoading()
+                    view?.showLoading()
                 },
-                failure = { mView?.hideLoading() },
-                end = { mRequesting = false })
+                onFail = { view?.hideLoading() },
+                onFinally = { mRequesting = false })
     }
 
     /**
@@ -116,9 +116,9 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                     countdownSeconds = 60
                     handler.sendEmptyMessage(1)
                 },
-                { mView?.showEmptyState() },
+                { view?.showEmptyState() },
                 RuntimeContext.getInstance().isDevelopment,
-                end = { mRequesting = false })
+                onFinally = { mRequesting = false })
     }
 
     /**
@@ -130,7 +130,7 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
         countdownSeconds = 60
         // The null token removes every pending message on this handler, which stops the tick loop.
         handler.removeCallbacksAndMessages(null)
-        mView?.showProgress(0)
+        view?.showProgress(0)
     }
 
     /**

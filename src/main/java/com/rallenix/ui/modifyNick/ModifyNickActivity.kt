@@ -37,8 +37,8 @@ class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
         super.initViews(savedInstanceState)
         setContentView(R.layout.activity_modify_nick)
         initToolbar()
-        setTitle(R.string.modify_nick)
-        setRightText(R.string.modify_save)
+        setTitle(com.talvemex.R.string.modify_nick)
+        setRightText(com.talvemex.R.string.modify_save)
 
         mNick = findViewById(R.id.nick)
 
@@ -89,7 +89,7 @@ class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
         val nick = mNick.text.toString()
         // Whitespace-only names are rejected as empty.
         if (TextUtils.isEmpty(nick) || nick.trim().isEmpty()) {
-            ToastUtil.getInstance().showShortResToast(R.string.modify_nick_not_empty)
+            ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.modify_nick_not_empty)
             return
         }
         // The comparison uses the untrimmed text. An unchanged nickname closes the screen without

@@ -13,7 +13,7 @@ class ModifyPresenter constructor(view: ModifyView) : BasePresenter<ModifyView>(
     val mUserService = ServiceManager.getInstance().getService(IUserService::class.java)
 
     fun modifyNick(nick: String) {
-        val dataService = AppClient.getInstance().retrofit.create(IDataService::class.java)
+        val dataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
         KtRequest.sendWithFailureHandler(dataService.modifyNick(nick),
                 {
                     // The cached nick is only updated after the server accepts the change.
@@ -21,10 +21,10 @@ class ModifyPresenter constructor(view: ModifyView) : BasePresenter<ModifyView>(
                     userData.nick = nick
                     // Broadcast so other screens showing the nick can refresh from the updated
                     // cache.
-                    LocalBroadcastHelper.sendBroadcast("nick")
-                    mView?.onSuccess()
+                    LocalBroadcastHelper.sendBroadcastAction("nick")
+                    view?.onSuccess()
                 },
-                { mView?.onFailure() })
+                { view?.onFailure() })
 
     }
 

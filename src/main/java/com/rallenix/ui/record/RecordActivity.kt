@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.galvefen.MBActivity
 import com.galvefen.tools.MediaPlayerHelper
 import com.rallenix.R
@@ -22,6 +23,7 @@ import com.zalromex.data.VoiceTemplateItem
 import java.io.File
 import java.util.Random
 
+@Route(path = "/personal/record")
 class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickListener, RecordButton.RecordListener {
 
     /**
@@ -153,12 +155,12 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
                 (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) &&
                 !ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.RECORD_AUDIO)) {
             AlertDialog.Builder(this)
-                    .O000o00O(R.string.record_permission)
-                    .O000000o(R.string.ensure) { dialog, _ ->
+                    .setMessage(com.talvemex.R.string.record_permission)
+                    .setNegativeButton(com.talvemex.R.string.ensure) { dialog, _ ->
                         dialog.dismiss()
                         PermissionUtils.openAppSettings()
                     }
-                    .O0O00oO()
+                    .create()
                     .show()
         }
     }
@@ -203,11 +205,11 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
             }
             R.id.voice_box -> {
                 // Toggles playback and keeps the icon in step with the player state.
-                if (MediaPlayerHelper.instance.isPlaying()) {
-                    MediaPlayerHelper.instance.stop()
+                if (MediaPlayerHelper.isPlaying()) {
+                    MediaPlayerHelper.stop()
                     mVoiceImage.setImageResource(R.drawable.record_voice_stop)
                 } else {
-                    MediaPlayerHelper.instance.playVoice(uploadFile.absolutePath)
+                    MediaPlayerHelper.playVoice(uploadFile.absolutePath)
                     mVoiceImage.setImageResource(R.drawable.record_voice_play)
                 }
             }
@@ -219,7 +221,7 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
         // Playback is stopped only while the preview is shown, so the player is left alone when no
         // take is displayed.
         if (mVoiceImage.visibility == View.VISIBLE) {
-            MediaPlayerHelper.instance.stop()
+            MediaPlayerHelper.stop()
             mVoiceImage.setImageResource(R.drawable.record_voice_stop)
         }
     }
@@ -236,7 +238,7 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
             mPressFormat.visibility = View.GONE
         } else {
             mPressFormat.visibility = View.VISIBLE
-            val format = ResourceUtils.getString(R.string.record_pressed_format)
+            val format = ResourceUtils.getString4(com.talvemex.R.string.record_pressed_format)
             mPressFormat.text = String.format(format, remainderTime)
         }
     }
@@ -259,8 +261,8 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
             mFinish.visibility = View.VISIBLE
             mVoiceImage.visibility = View.VISIBLE
             // Any earlier playback is stopped before the new take plays automatically.
-            MediaPlayerHelper.instance.stop()
-            MediaPlayerHelper.instance.playVoice(uploadFile.absolutePath)
+            MediaPlayerHelper.stop()
+            MediaPlayerHelper.playVoice(uploadFile.absolutePath)
         }
     }
 

@@ -265,7 +265,7 @@ public class RecordButton extends AppCompatImageView {
 
     private void startRecording() {
         // Playback stops on every press, even when already recording.
-        MediaPlayerHelper.instance.stop();
+        MediaPlayerHelper.INSTANCE.stop();
 
         // Ignores a second start so the start time and animators are not restarted.
         if(recording){
@@ -315,7 +315,7 @@ public class RecordButton extends AppCompatImageView {
         super.setVisibility(visibility);
        // Becoming visible stops any playback.
        if (visibility == VISIBLE){
-           MediaPlayerHelper.instance.stop();
+           MediaPlayerHelper.INSTANCE.stop();
        }
 
     }
@@ -325,7 +325,7 @@ public class RecordButton extends AppCompatImageView {
           //网络处理
          if(!NetworkUtils.isNetworkAvailable()){
 
-           ToastUtil.getInstance().showShortResToast(R.string.net_error);
+           ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.net_error);
                 // Returning false refuses the gesture, so its later events do not reach this view.
                 return false;
             }

@@ -21,7 +21,7 @@ class RecordPresenter(view: RecordView) : BasePresenter<RecordView>(view) {
     private val dataService: IDataService = AppClient.getInstance().secondaryRetrofit.create(IDataService::class.java)
 
     fun uploadFile(uploadFile: File) {
-        val requestBody = RequestBody.create(MediaType.O00o000("audio/aac"), uploadFile)
+        val requestBody = RequestBody.create(MediaType.parse("audio/aac"), uploadFile)
         // The form field names "file" and "type" are part of the upload request.
         val imagePart = MultipartBody.Part.createFormData("file", uploadFile.name, requestBody)
         val typePart = MultipartBody.Part.createFormData("type", "2")
@@ -30,29 +30,28 @@ class RecordPresenter(view: RecordView) : BasePresenter<RecordView>(view) {
         // The view may be gone by then, so calls on it are null-safe.
         KtRequest.sendWithOptions(
                 dataService.uploadWithType(imagePart, typePart),
-                success = {
+                onSuccess = {
                     val userService = ServiceManager.getInstance().getService(IUserService::class.java)
-                    userService.userData.voiceCard.updateLink(it.link)
+                    userService.userData.voiceCard.value = it.link
                     view?.showLoading()
                 },
-                failure = {
+                onFail = {
                     view?.hideLoading()
                 }
         )
     }
 
     fun loadTemplates() {
-        // The request's own loading indicator is off because the activity already shows one in
+        // KtRequest shows no loading indicator of its own; the activity already shows one in
         // initData.
         KtRequest.sendWithOptions(
                 voiceCardService.getTemplate(),
-                success = { data ->
+                onSuccess = { data ->
                     view?.showTemplates(data)
                 },
-                failure = {
+                onFail = {
                     view?.showEmptyTemplates()
-                },
-                isShowLoading = false
+                }
         )
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galvefen.MBActivity
 import com.galvefen.dialog.AppConfigDialog
@@ -24,6 +25,7 @@ import com.quanerel.user.IUserService
  * Settings screen. Age is stored as a number, but 50 is shown and picked as "50+", so values are
  * converted on the way in and out.
  */
+@Route(path = "/personal/setting")
 class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClickListener {
 
     private lateinit var userService: IUserService
@@ -46,7 +48,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 
-        setTitle(R.string.setting)
+        setTitle(com.talvemex.R.string.setting)
 
         userService = ServiceManager.getInstance().getService(IUserService::class.java)
 
@@ -93,11 +95,11 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
             R.id.age_group -> {
                 showSheet(
                     ageTv.text.toString(),
-                    SheetDialog.AGE_LIST
+                    SheetDialog.ageList
                 ) {
                     // sheetDialog is non-null here because showSheet created it before showing
                     // this listener.
-                    val selectAge = SheetDialog.AGE_LIST[sheetDialog!!.selectedIndex]
+                    val selectAge = SheetDialog.ageList[sheetDialog!!.selectedIndex]
                     // Both values use the "50+" display form, so choosing the current value sends
                     // no request.
                     if (selectAge != ageTv.text.toString()) {
@@ -112,11 +114,11 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
                 }
             }
             R.id.nick_group -> {
-                startActivity(ModifyNickActivity.navigate(this))
+                startActivity(ModifyNickActivity.createIntent(this))
             }
             R.id.star_group -> {
-                showSheet(starSignTv.text.toString(), SheetDialog.STAR_LIST) {
-                    val selectStarSign = SheetDialog.STAR_LIST[sheetDialog!!.selectedIndex]
+                showSheet(starSignTv.text.toString(), SheetDialog.starSignList) {
+                    val selectStarSign = SheetDialog.starSignList[sheetDialog!!.selectedIndex]
 
                     if (selectStarSign != starSignTv.text.toString()) {
                         mPresenter.saveUserInfo(
@@ -139,7 +141,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
                 mPresenter.logout2()
             }
             R.id.account_security -> {
-                startActivity(AccountSecurityActivity.navigate(this))
+                startActivity(AccountSecurityActivity.createIntent(this))
             }
             R.id.feedback -> {
                 ServiceManager.getInstance()
@@ -169,12 +171,12 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
         ageTv.text = age.takeIf { it != "50" } ?: "50+"
         starSignTv.text = starSign
 
-        LocalBroadcastHelper.sendBroadcast("info_change")
+        LocalBroadcastHelper.sendBroadcastAction("info_change")
     }
 
     override fun showUpgrade(item: UpgradeItem) {
         upgradeItem = item
-        mVersionTv.setText(R.string.has_update)
+        mVersionTv.setText(com.talvemex.R.string.has_update)
         mVersionTv.setTextColor(ResourceUtils.getColor(R.color.colorFEE410))
         mVersionTv.getPaint().flags = Paint.UNDERLINE_TEXT_FLAG
         findViewById<View>(R.id.version_group).setOnClickListener(this)
@@ -192,8 +194,8 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
      */
     override fun navigateToLogin() {
         val postcard = ARouter.getInstance().build("/cajian/fullLogin")
-        postcard.O0O0Ooo(Intent.FLAG_ACTIVITY_NEW_TASK)
-        postcard.O0O0OoO(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        postcard.withFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        postcard.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         postcard.navigation(this)
     }
 }

@@ -28,16 +28,16 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
      * resent unchanged from the current user data.
      */
     fun saveUserInfo(age: String, starSign: String) {
-        val dataService = AppClient.getInstance().getPrimaryRetrofit().O0000ooo(IDataService::class.java)
+        val dataService = AppClient.getInstance().getPrimaryRetrofit().create(IDataService::class.java)
 
         val userInfo = userService.userData
 
         val sex = userInfo.sex
 
         val builder = FormBody.Builder()
-        builder.O000O00o("age", age)
-        builder.O000O00o("sex", sex.toString())
-        builder.O000O00o("star_sign", starSign)
+        builder.add("age", age)
+        builder.add("sex", sex.toString())
+        builder.add("star_sign", starSign)
         val request = builder.build()
 
         KtRequest.sendWithFailureHandler(
@@ -60,8 +60,8 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
      * keeps its value.
      */
     fun checkUpdate() {
-        val configService = AppClient.getInstance().getPrimaryRetrofit().O0000ooo(IAppConfigService::class.java)
-        KtRequest.sendWithFailureHandler(
+        val configService = AppClient.getInstance().getPrimaryRetrofit().create(IAppConfigService::class.java)
+        KtRequest.sendWithOptions(
             configService.getConfig(),
             onSuccess = {
                 val upgradeItem = it.upgrade

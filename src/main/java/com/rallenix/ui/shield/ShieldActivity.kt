@@ -17,7 +17,7 @@ import com.zalromex.data.PointItem
  */
 class ShieldActivity : MBActivity<ShieldPresenter>(), ShieldView {
 
-    companion object
+    companion object {}
 
     lateinit var adapter: ShieldAdapter
 
@@ -53,7 +53,7 @@ class ShieldActivity : MBActivity<ShieldPresenter>(), ShieldView {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        setTitle(R.string.shield_title)
+        setTitle(com.talvemex.R.string.shield_title)
         mPresenter.getAllPoints()
     }
 

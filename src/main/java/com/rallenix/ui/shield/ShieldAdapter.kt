@@ -11,7 +11,7 @@ import com.zalromex.data.PointItem
 
 class ShieldAdapter(val presenter: ShieldPresenter) : ArrayRecyclerAdapter<PointItem, ShieldAdapter.Holder>() {
 
-    companion object
+    companion object {}
 
     override fun onCreateViewHolder(parent: ViewGroup, i: Int): Holder {
         return Holder(getLayoutInflater(parent.context).inflate(R.layout.item_shield, parent, false))
@@ -20,7 +20,7 @@ class ShieldAdapter(val presenter: ShieldPresenter) : ArrayRecyclerAdapter<Point
     override fun onBindViewHolder(holder: Holder, i: Int) {
         super.onBindViewHolder(holder, i)
         val pointItem = getItem(i)
-        holder.titleView.text = pointItem.bName
+        holder.titleView.text = pointItem.getbName()
         bindShieldState(i, holder)
     }
 
@@ -48,11 +48,11 @@ class ShieldAdapter(val presenter: ShieldPresenter) : ArrayRecyclerAdapter<Point
     fun bindShieldState(i: Int, holder: Holder) {
         val pointItem = getItem(i)
         if (pointItem.isShield) {
-            holder.shieldButton.setText(R.string.shield_button_shield)
+            holder.shieldButton.setText(com.talvemex.R.string.shield_button_shield)
             holder.shieldButton.setTextColor(ResourceUtils.getColor(R.color.color999999))
             holder.shieldButton.setBackgroundResource(R.drawable.bg_stroke_999999_100dp)
         } else {
-            holder.shieldButton.setText(R.string.shield_button_unshield)
+            holder.shieldButton.setText(com.talvemex.R.string.shield_button_unshield)
             holder.shieldButton.setTextColor(ResourceUtils.getColor(R.color.color333333))
             holder.shieldButton.setBackgroundResource(R.drawable.bg_fee410_100dp)
         }

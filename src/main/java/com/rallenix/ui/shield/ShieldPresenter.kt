@@ -14,8 +14,8 @@ class ShieldPresenter(view: ShieldView) : BasePresenter<ShieldView>(view) {
     fun getAllPoints() {
         KtRequest.sendWithOptions(
                 locService.points(),
-                onSuccess = { view?.showPoints(it) },
-                onFailure = { view?.dismiss() })
+                onSuccess = { view?.showPoints(it.filterNotNull()) },
+                onFail = { view?.dismiss() })
     }
 
     fun toggleShield(item: PointItem) {
@@ -26,11 +26,11 @@ class ShieldPresenter(view: ShieldView) : BasePresenter<ShieldView>(view) {
         val shield = if (item.isShield) 0 else 1
         KtRequest.sendWithOptions(
                 locService.shield(shield, item.lid),
-                onComplete = {
+                onFinally = {
                     item.isRequesting = false
                     item.isShield = !item.isShield
                     view?.updatePoint(item)
-                    LocalBroadcastHelper.sendBroadcast("refresh_home")
+                    LocalBroadcastHelper.sendBroadcastAction("refresh_home")
                 },
                 onSuccess = { item.isRequesting = false }
         )

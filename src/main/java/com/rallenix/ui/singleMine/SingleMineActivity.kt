@@ -4,14 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.galvefen.MBActivity
 import com.rallenix.ui.mine.MineFragment
 
+@Route(path = "/personal/mine")
 class SingleMineActivity : MBActivity<SingleMinePresenter>(), SingleMineView {
 
 
     companion object {
-        fun createIntent(context: Context): Intent {
+        fun newIntent(context: Context): Intent {
             return Intent(context, SingleMineActivity::class.java)
         }
     }

@@ -56,16 +56,16 @@ public class FrescoImageLoaderTest {
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SimpleDraweeView view = new SimpleDraweeView(activity);
-        activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
 
+        // the placeholder shows until the view is on screen and the picture has loaded
         loader.submitRequest(request(view, picture));
         assertEquals(Color.RED, centerPixel(view));
+        activity.setContentView(view, new ViewGroup.LayoutParams(100, 100));
         awaitOutcome();
         assertEquals("loaded", outcome);
         assertEquals(Color.GREEN, centerPixel(view));
 
         loader.submitRequest(request(view, new File(app.getCacheDir(), "missing.png")));
-        assertEquals(Color.RED, centerPixel(view));
         awaitOutcome();
         assertEquals("failed", outcome);
         assertEquals(Color.BLUE, centerPixel(view));

@@ -39,7 +39,7 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
     private fun updateLikeState(holder: Holder, item: DynamicItem) {
         // With zero likes, the hint text and the unliked icon are shown whatever isHasLove says.
         if (item.loveCount == 0) {
-            holder.likeCountView.setText(R.string.personal_like_hint)
+            holder.likeCountView.setText(com.talvemex.R.string.personal_like_hint)
             holder.likeCountView.setTextColor(ResourceUtils.getColor(R.color.white))
             holder.likeCountView.setCompoundDrawables(
                 null, ResourceUtils.getDrawable(R.drawable.ic_mine_like_unclicked),
@@ -74,7 +74,7 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
             // The pager's aspect ratio is built from item.ext so its height follows this item's
             // images.
             val params = holder.viewPager.layoutParams as ConstraintLayout.LayoutParams
-            params.o0o0o0O = ImageUtil.buildRatioParam(item.ext)
+            params.dimensionRatio = ImageUtil.buildRatioParam(item.ext)
             holder.viewPager.visibility = View.VISIBLE
             // Dots are shown only when there is more than one image to page through.
             if (item.imgs.size > 1) {
@@ -148,10 +148,10 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
                     if (payload == 1) {
                         holder.loveGif.visibility = View.VISIBLE
                         val builder = ImageRequest.Builder()
-                        builder.tag(UriUtil.getResourceUri(R.drawable.personal_ic_guest_love))
+                        builder.setTag(UriUtil.getResourceUri(R.drawable.personal_ic_guest_love))
                         builder.enableDiskCache()
-                        builder.diskCacheEnabled(true)
-                        builder.targetView(holder.loveGif)
+                        builder.setDiskCacheEnabled(true)
+                        builder.setTargetView(holder.loveGif)
                         val request = builder.build()
                         imageService.submitRequest(request)
                         // The animation view is hidden again after 1000 ms.
@@ -216,7 +216,7 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
 
     init {
         imageService = ServiceManager.getInstance().getService(IImageService::class.java) as IImageService
-        roundingParams = RoundingParams.asCircle()
+        roundingParams = RoundingParams.createCircle()
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR)
         roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.white))
     }

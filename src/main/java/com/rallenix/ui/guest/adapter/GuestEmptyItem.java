@@ -18,8 +18,8 @@ import me.drakeet.multitype.ItemViewBinder;
 public class GuestEmptyItem extends ItemViewBinder<Integer, GuestEmptyItem.Holder> {
 
     @Override
-    protected void O000OOoO(@NonNull Holder holder) {
-        super.O000OOoO(holder);
+    protected void onViewAttachedToWindow(@NonNull Holder holder) {
+        super.onViewAttachedToWindow(holder);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         // Full span makes the row cross every column of a staggered grid. Under other layout
         // managers the params are left unchanged.

@@ -63,7 +63,7 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
             holder.voiceBox.setVisibility(View.GONE);
         } else {
             holder.voiceBox.setVisibility(View.VISIBLE);
-            if (MediaPlayerHelper.instance.isPlaying()) {
+            if (MediaPlayerHelper.INSTANCE.isPlaying()) {
                 holder.stopIcon.setVisibility(View.GONE);
                 holder.playIcon.setVisibility(View.VISIBLE);
                 holder.playAnimation.start();
@@ -131,12 +131,12 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
                         case 1: // voice box start play
                             // Plays only when auto-play is on, so a user who switched voice off is
                             // not overridden.
-                            if (userInfo != null && MediaPlayerHelper.instance.isAutoPlayEnabled()) {
-                                MediaPlayerHelper.instance.playVoice(userInfo.getVoiceCard());
+                            if (userInfo != null && MediaPlayerHelper.INSTANCE.isAutoPlayEnabled()) {
+                                MediaPlayerHelper.INSTANCE.playVoice(userInfo.getVoiceCard());
                             }
                             break;
                         case 2: // voice box stop play
-                            MediaPlayerHelper.instance.stop();
+                            MediaPlayerHelper.INSTANCE.stop();
                             break;
                         case 3: // refresh header layout
                             refreshHeaderLayout();
@@ -163,9 +163,9 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
         // Sex 0 and 1 share one label; every other value gets the other.
         if (sex == 1 || sex == 0) {
             holder.infoTextView.setText(String.format(ResourceUtils.getString4(
-                    R.string.home_cross_distance_format), distanceStr) + "小哥哥" + "/" + age + "/" + xingzuo);
+                    com.talvemex.R.string.home_cross_distance_format), distanceStr) + "小哥哥" + "/" + age + "/" + xingzuo);
         } else {
-            holder.infoTextView.setText(String.format(ResourceUtils.getString4(R.string.
+            holder.infoTextView.setText(String.format(ResourceUtils.getString4(com.talvemex.R.string.
                     home_cross_distance_format), distanceStr) + "小姐姐" + "/" + age + "/" + xingzuo);
         }
     }
@@ -231,9 +231,9 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
         // The same three slots carry different labels and icons depending on sex. Grey icons mark
         // unverified slots.
         if (isManual) {
-            holder.firstButton.setText(real ? R.string.self_certify_car : R.string.self_un_certify_car);
-            holder.secondButton.setText(wx ? R.string.self_certify_company : R.string.self_un_certify_company);
-            holder.thirdButton.setText(company ? R.string.self_certify_school : R.string.self_un_certify_school);
+            holder.firstButton.setText(real ? com.talvemex.R.string.self_certify_car : com.talvemex.R.string.self_un_certify_car);
+            holder.secondButton.setText(wx ? com.talvemex.R.string.self_certify_company : com.talvemex.R.string.self_un_certify_company);
+            holder.thirdButton.setText(company ? com.talvemex.R.string.self_certify_school : com.talvemex.R.string.self_un_certify_school);
 
             holder.firstButton.setCompoundDrawables(ResourceUtils.getDrawable(
                     real? R.drawable.ic_certify_car : R.drawable.ic_certify_car_gray), null, null, null);
@@ -243,9 +243,9 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
                     company? R.drawable.ic_certify_school: R.drawable.ic_certify_school_gray), null, null, null);
 
         } else {
-            holder.firstButton.setText(real ? R.string.self_certify_real : R.string.self_un_certify_real);
-            holder.secondButton.setText(wx ? R.string.self_certify_wx : R.string.self_un_certify_wx);
-            holder.thirdButton.setText(company ? R.string.self_certify_career : R.string.self_un_certify_career);
+            holder.firstButton.setText(real ? com.talvemex.R.string.self_certify_real : com.talvemex.R.string.self_un_certify_real);
+            holder.secondButton.setText(wx ? com.talvemex.R.string.self_certify_wx : com.talvemex.R.string.self_un_certify_wx);
+            holder.thirdButton.setText(company ? com.talvemex.R.string.self_certify_career : com.talvemex.R.string.self_un_certify_career);
 
             holder.firstButton.setCompoundDrawables(ResourceUtils.getDrawable(
                     real? R.drawable.ic_certify_real : R.drawable.ic_certify_real_gray), null, null, null);
@@ -436,15 +436,15 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
             } else if (viewId == R.id.voice_box) {
                 // A tap toggles the shared auto-play flag, stopping or starting playback and
                 // switching the icons to match.
-                if (MediaPlayerHelper.instance.isAutoPlayEnabled()) {
-                    MediaPlayerHelper.instance.setAutoPlayEnabled(false);
-                    MediaPlayerHelper.instance.stop();
+                if (MediaPlayerHelper.INSTANCE.isAutoPlayEnabled()) {
+                    MediaPlayerHelper.INSTANCE.setAutoPlayEnabled(false);
+                    MediaPlayerHelper.INSTANCE.stop();
                     playAnimation.stop();
                     stopIcon.setVisibility(View.VISIBLE);
                     playIcon.setVisibility(View.GONE);
                 } else {
-                    MediaPlayerHelper.instance.setAutoPlayEnabled(true);
-                    MediaPlayerHelper.instance.playVoice(userInfo.getVoiceCard());
+                    MediaPlayerHelper.INSTANCE.setAutoPlayEnabled(true);
+                    MediaPlayerHelper.INSTANCE.playVoice(userInfo.getVoiceCard());
                     stopIcon.setVisibility(View.GONE);
                     playIcon.setVisibility(View.VISIBLE);
                     playAnimation.start();

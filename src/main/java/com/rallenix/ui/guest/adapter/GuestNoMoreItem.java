@@ -20,8 +20,8 @@ public class GuestNoMoreItem extends ItemViewBinder<String, GuestNoMoreItem.Hold
      * the params are left unchanged.
      */
     @Override
-    protected void O000OOoO(@NonNull Holder holder) {
-        super.O000OOoO(holder);
+    protected void onViewAttachedToWindow(@NonNull Holder holder) {
+        super.onViewAttachedToWindow(holder);
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
             ((StaggeredGridLayoutManager.LayoutParams) layoutParams).setFullSpan(true);

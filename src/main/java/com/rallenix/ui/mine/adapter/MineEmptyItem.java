@@ -18,8 +18,8 @@ import me.drakeet.multitype.ItemViewBinder;
 public class MineEmptyItem extends ItemViewBinder<MineEmptyItem.Object, MineEmptyItem.Holder> {
 
     @Override
-    protected void O000OOoO(@NonNull Holder holder) {
-        super.O000OOoO(holder);
+    protected void onViewAttachedToWindow(@NonNull Holder holder) {
+        super.onViewAttachedToWindow(holder);
         // Let the item take the full width of a staggered grid.
         if (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
             ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams())

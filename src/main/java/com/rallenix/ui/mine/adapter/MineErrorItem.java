@@ -26,8 +26,8 @@ public class MineErrorItem extends ItemViewBinder<MineErrorItem.Object, MineErro
     }
 
     @Override
-    protected void O000OOoO(@NonNull Holder holder) {
-        super.O000OOoO(holder);
+    protected void onViewAttachedToWindow(@NonNull Holder holder) {
+        super.onViewAttachedToWindow(holder);
         // Let the item take the full width of a staggered grid.
         if (holder.itemView.getLayoutParams() instanceof StaggeredGridLayoutManager.LayoutParams) {
             ((StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams())
@@ -53,7 +53,7 @@ public class MineErrorItem extends ItemViewBinder<MineErrorItem.Object, MineErro
             super(itemView);
             // The layout must contain a TextView with id empty_text, or construction fails.
             TextView emptyText = (TextView) itemView.findViewById(R.id.empty_text);
-            emptyText.setText(R.string.shopping_reload);
+            emptyText.setText(com.talvemex.R.string.shopping_reload);
             // Removes every compound drawable the layout set, leaving only the reload text.
             emptyText.setCompoundDrawables(null, null, null, null);
             // Set once per holder, so rebinding never stacks listeners; the whole row takes taps.

@@ -120,7 +120,7 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
                     } else if (type == 6) {
                         // Stops playback and puts the voice controls back into their stopped look:
                         // stop icon shown, animated play icon hidden.
-                        MineMediaUtil.instance.stop();
+                        MineMediaUtil.INSTANCE.stop();
                         holder.voiceAddButton.setVisibility(View.VISIBLE);
                         holder.stopButton.setVisibility(View.VISIBLE);
                         holder.playButton.setVisibility(View.GONE);
@@ -263,16 +263,16 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
         holder.verifyGroup.addView(holder.divider2, 3);
 
         if (isMale) {
-            holder.firstButton.setText(firstCertify ? R.string.self_certify_car : (firstPendingCertify ? R.string.self_pending_certify_car : (firstRejectedCertify ? R.string.self_rejected_certify_car : R.string.self_un_certify_car)));
-            holder.secondButton.setText(secondCertify ? R.string.self_certify_company : (secondPendingCertify ? R.string.self_pending_certify_company : (secondRejectedCertify ? R.string.self_rejected_certify_company : R.string.self_un_certify_company)));
-            holder.thirdButton.setText(thirdCertify ? R.string.self_certify_school : (thirdPendingCertify ? R.string.self_pending_certify_school : (thirdRejectedCertify ? R.string.self_rejected_certify_school : R.string.self_un_certify_school)));
+            holder.firstButton.setText(firstCertify ? com.talvemex.R.string.self_certify_car : (firstPendingCertify ? com.talvemex.R.string.self_pending_certify_car : (firstRejectedCertify ? com.talvemex.R.string.self_rejected_certify_car : com.talvemex.R.string.self_un_certify_car)));
+            holder.secondButton.setText(secondCertify ? com.talvemex.R.string.self_certify_company : (secondPendingCertify ? com.talvemex.R.string.self_pending_certify_company : (secondRejectedCertify ? com.talvemex.R.string.self_rejected_certify_company : com.talvemex.R.string.self_un_certify_company)));
+            holder.thirdButton.setText(thirdCertify ? com.talvemex.R.string.self_certify_school : (thirdPendingCertify ? com.talvemex.R.string.self_pending_certify_school : (thirdRejectedCertify ? com.talvemex.R.string.self_rejected_certify_school : com.talvemex.R.string.self_un_certify_school)));
             holder.firstButton.setCompoundDrawables(ResourceUtils.getDrawable(firstCertify ? R.drawable.ic_certify_car : R.drawable.ic_certify_car_gray), null, null, null);
             holder.secondButton.setCompoundDrawables(ResourceUtils.getDrawable(secondCertify ? R.drawable.ic_certify_company : R.drawable.ic_certify_company_gray), null, null, null);
             holder.thirdButton.setCompoundDrawables(ResourceUtils.getDrawable(thirdCertify ? R.drawable.ic_certify_school : R.drawable.ic_certify_school_gray), null, null, null);
         } else {
-            holder.firstButton.setText(firstCertify ? R.string.self_certify_real : (firstPendingCertify ? R.string.self_pending_certify_real : (firstRejectedCertify ? R.string.self_rejected_certify_real : R.string.self_un_certify_real)));
-            holder.secondButton.setText(secondCertify ? R.string.self_certify_wx : (secondPendingCertify ? R.string.self_pending_certify_wx : (secondRejectedCertify ? R.string.self_rejected_certify_wx : R.string.self_un_certify_wx)));
-            holder.thirdButton.setText(thirdCertify ? R.string.self_certify_career : (thirdPendingCertify ? R.string.self_pending_certify_career : (thirdRejectedCertify ? R.string.self_rejected_certify_career : R.string.self_un_certify_career)));
+            holder.firstButton.setText(firstCertify ? com.talvemex.R.string.self_certify_real : (firstPendingCertify ? com.talvemex.R.string.self_pending_certify_real : (firstRejectedCertify ? com.talvemex.R.string.self_rejected_certify_real : com.talvemex.R.string.self_un_certify_real)));
+            holder.secondButton.setText(secondCertify ? com.talvemex.R.string.self_certify_wx : (secondPendingCertify ? com.talvemex.R.string.self_pending_certify_wx : (secondRejectedCertify ? com.talvemex.R.string.self_rejected_certify_wx : com.talvemex.R.string.self_un_certify_wx)));
+            holder.thirdButton.setText(thirdCertify ? com.talvemex.R.string.self_certify_career : (thirdPendingCertify ? com.talvemex.R.string.self_pending_certify_career : (thirdRejectedCertify ? com.talvemex.R.string.self_rejected_certify_career : com.talvemex.R.string.self_un_certify_career)));
             holder.firstButton.setCompoundDrawables(ResourceUtils.getDrawable(firstCertify ? R.drawable.ic_certify_real : R.drawable.ic_certify_real_gray), null, null, null);
             holder.secondButton.setCompoundDrawables(ResourceUtils.getDrawable(secondCertify ? R.drawable.ic_certify_wx : R.drawable.ic_certify_wx_gray), null, null, null);
             holder.thirdButton.setCompoundDrawables(ResourceUtils.getDrawable(thirdCertify ? R.drawable.ic_certify_white : R.drawable.ic_certify_white_gray), null, null, null);
@@ -360,7 +360,7 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
         if (data.getAge() == 0) {
             holder.infoText.setVisibility(View.GONE);
         } else {
-            holder.infoText.setText(AgeUtils.instance.formatAge(data.getAge()));
+            holder.infoText.setText(AgeUtils.INSTANCE.formatAge(data.getAge()));
             if (data.getSex() == 1 || data.getSex() == 0) {
                 holder.infoText.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_home_main_male), null, null, null);
             } else {
@@ -533,13 +533,13 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
             } else if (v.getId() == R.id.voice_box) {
                 // Toggles playback of the current voice card. The animated play icon shows while
                 // playing, and the stop icon shows otherwise.
-                if (MineMediaUtil.instance.isPlaying()) {
-                    MineMediaUtil.instance.stop();
+                if (MineMediaUtil.INSTANCE.isPlaying()) {
+                    MineMediaUtil.INSTANCE.stop();
                     playAnimation.stop();
                     stopButton.setVisibility(View.VISIBLE);
                     playButton.setVisibility(View.GONE);
                 } else {
-                    MineMediaUtil.instance.play(userService.getUserData().getVoiceCard().getValue());
+                    MineMediaUtil.INSTANCE.play(userService.getUserData().getVoiceCard().getValue());
                     stopButton.setVisibility(View.GONE);
                     playButton.setVisibility(View.VISIBLE);
                     playAnimation.start();

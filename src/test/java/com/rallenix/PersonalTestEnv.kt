@@ -1,0 +1,195 @@
+package com.rallenix
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.alibaba.android.arouter.launcher.ARouter
+import com.calmevik.loader.fresco.FrescoImageLoader
+import com.google.gson.JsonParser
+import com.priretec.UserServiceImpl
+import com.quanerel.ServiceManager
+import com.quanerel.im.IIMService
+import com.quanerel.im.UnReadMessageListener
+import com.quanerel.im.UserInfoData
+import com.quanerel.image.IImageService
+import com.quanerel.image.request.RequestOption
+import com.quanerel.umeng.CreateOrderData
+import com.quanerel.umeng.IUmengService
+import com.quanerel.umeng.PushRegisterListener
+import com.quanerel.umeng.WxLoginListener
+import com.quanerel.umeng.WxPayListener
+import com.quanerel.umeng.WxShareListener
+import com.quanerel.user.IUserService
+import com.quanerel.user.UserData
+import com.quanerel.user.WebShareBean
+import com.solralin.runtime.RuntimeContext
+import com.zalromex.AppClient
+import com.zalromex.BaseResult
+import com.zalromex.KtRequest
+import com.zalromex.service.IDataService
+import com.zalromex.service.ILoginService
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.Assert.fail
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import retrofit2.Call
+import stubs.backend.BackendServer
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * What the personal screens find around them in the app: the backend stand-in behind AppClient, the
+ * user and image services, and a logged-in user with a profile.
+ */
+object PersonalTestEnv {
+
+    /** Push/share SDK: AppClient reads the channel and the device token from it; WeChat login is not offered. */
+    class TestUmengService : IUmengService {
+        override fun shareWeb(activity: Activity?, bean: WebShareBean?, listener: WxShareListener?) {}
+        override fun shareImage(activity: Activity?, bitmap: Bitmap?, listener: WxShareListener?) {}
+        override fun login(activity: Activity?, listener: WxLoginListener?) {}
+        override fun pay(activity: Activity?, info: CreateOrderData?, listener: WxPayListener?) {}
+        override fun getChannel() = "test"
+        override fun init() {}
+        override fun buildShareIntent(context: Context?, url: String?): Intent? = null
+        override fun registerPush(context: Context?, listener: PushRegisterListener?) {}
+        override fun setAlias(context: Context?, userId: String?) {}
+        override fun initSdk(context: Context?) {}
+        override fun getDeviceToken() = ""
+        override fun onResume(context: Context?) {}
+        override fun onPause(context: Context?) {}
+    }
+
+    /** The IM cloud (the IM part's service) as these screens see it while it is not connected. */
+    class OfflineIMService : IIMService {
+        var loggedOut = false
+        private val users = HashMap<String, UserInfoData>()
+        override fun init(application: Context?) {}
+        override fun isInitialized() = true
+        override fun login(context: Context?, loginId: String?, password: String?) {}
+        override fun isGreeted(type: String?) = false
+        override fun isConnected() = false
+        override fun disconnect() {}
+        override fun logout() { loggedOut = true }
+        override fun getUserId2(): String? = null
+        override fun reconnect(context: Context?) { loggedOut = false }
+        override fun connect(context: Context?) {}
+        override fun markRead(oId: String?) {}
+        override fun updateUserInfo(type: String, userInfoData: UserInfoData) { users[type] = userInfoData }
+        override fun hasUnreadMessages() = false
+        override fun getUserInfo(type: String?): UserInfoData? = users[type]
+        override fun sendMessageTo(friendId: String?, message: String?) {}
+        override fun sendMessage2(friendId: String?, message: String?) {}
+        override fun sendFile(uri: Uri?, target: String?) {}
+        override fun clearUnread() {}
+        override fun isFriend(type: String?) = false
+        override fun isBlocked(type: String?) = false
+        override fun removeUnReadListener(unReadMessageListener: UnReadMessageListener?) {}
+        override fun addUnReadListener(unReadMessageListener: UnReadMessageListener?) {}
+        override fun deleteConversation(mId: String?) {}
+    }
+
+    /** One backend for the JVM (AppClient reads its base URLs once); a server another test started is reused. */
+    private val serverUrl: String by lazy {
+        System.getProperty("app.server.url") ?: Files.createTempDirectory("backend").toFile().let { dir ->
+            val server = BackendServer.start(0, dir)
+            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
+            System.setProperty("app.server.dir", dir.path)
+            System.setProperty("app.server.url", server.baseUrl())
+            server.baseUrl()
+        }
+    }
+
+    val serverRoot: String get() = serverUrl.removeSuffix("step/")
+
+    fun setUp(): Application {
+        val app = RuntimeEnvironment.getApplication()
+        RuntimeContext.init(app, null)
+        ARouter.init(app)
+        serverUrl
+        val services = ServiceManager.getInstance()
+        services.register(IUmengService::class.java, TestUmengService::class.java)
+        services.register(IUserService::class.java, UserServiceImpl::class.java)
+        services.register(IIMService::class.java, OfflineIMService::class.java)
+        services.register(IImageService::class.java, FrescoImageLoader::class.java)
+        services.getService(IImageService::class.java).loadWithOptions(app, RequestOption.Builder().build())
+        services.getService(IUserService::class.java).logout()
+        return app
+    }
+
+    val userService: IUserService get() = ServiceManager.getInstance().getService(IUserService::class.java)
+    val imService: OfflineIMService get() = ServiceManager.getInstance().getService(IIMService::class.java) as OfflineIMService
+
+    /** Pumps the main looper until done() holds (the network runs on worker threads). */
+    fun await(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Runs a call through KtRequest and gives its data; fails on a refused call. */
+    fun <T> ok(call: Call<out BaseResult<out T?>?>?): T {
+        var outcome: Any? = null
+        KtRequest.sendWithOptions(call, onSuccess = { outcome = it }, onFail = { outcome = it }, showFailToast = false)
+        await("the backend") { outcome != null }
+        if (outcome is BaseResult<*>) fail("refused: ${(outcome as BaseResult<*>).ret} ${(outcome as BaseResult<*>).msg}")
+        @Suppress("UNCHECKED_CAST")
+        return outcome as T
+    }
+
+    /** Runs a call whose data nobody reads; fails on a refused call. */
+    fun send(call: Call<out BaseResult<*>?>?) {
+        var done = false
+        var refused: BaseResult<*>? = null
+        KtRequest.sendWithFailureHandler(call, onSuccess = { done = true }, onFail = { refused = it; done = true }, showFailToast = false)
+        await("the backend") { done }
+        refused?.let { fail("refused: ${it.ret} ${it.msg}") }
+    }
+
+    /** Logs in with a WeChat code as the login screen does and keeps the user. */
+    fun login(code: String): UserData {
+        val user: UserData = ok(AppClient.getInstance().primaryRetrofit.create(ILoginService::class.java).login(code, 2))
+        userService.setUserData(user)
+        ShadowLooper.idleMainLooper()
+        return user
+    }
+
+    /** A user past the first-profile screen: nick, age, sex and star sign set. */
+    fun newUser(code: String, nick: String, sex: Int = 1): UserData {
+        login(code)
+        send(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).modify(
+            FormBody.Builder().add("nick", nick).add("age", "25").add("sex", sex.toString()).add("star_sign", "白羊座").build()))
+        return login(code)
+    }
+
+    /** A form POST outside /step/ (the SMS outbox). */
+    fun postRoot(path: String, vararg fields: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { fields.forEach { add(it.first, it.second) } }.build()
+        OkHttpClient().newCall(Request.Builder().url(serverRoot + path.removePrefix("/")).post(body).build()).execute().use {
+            return it.body()!!.string()
+        }
+    }
+
+    /** The records the backend logged of one kind (it keeps them in its state file). */
+    fun backendLogs(kind: String): List<Map<String, String>> {
+        val dirs = System.getProperty("app.server.dir")?.let { listOf(File(it)) }
+            ?: File(System.getProperty("java.io.tmpdir")).listFiles { f -> f.name.startsWith("backend") }!!.toList()
+        val out = ArrayList<Map<String, String>>()
+        for (dir in dirs) {
+            val state = File(dir, "state.json")
+            if (!state.isFile) continue
+            val logs = JsonParser().parse(state.readText()).asJsonObject.getAsJsonObject("logs") ?: continue
+            logs.getAsJsonArray(kind)?.forEach { e -> out.add(e.asJsonObject.entrySet().associate { it.key to it.value.asString }) }
+        }
+        return out
+    }
+}
