@@ -18,12 +18,14 @@ import com.solralin.tools.ResourceUtils
 import com.mellanix.IMServiceImpl
 import com.calmevik.loader.fresco.FrescoImageLoader
 import com.belnovan.PhotoServiceImpl
+import com.evroria.StepServiceImpl
 import com.quanerel.ServiceManager
 import com.quanerel.im.IIMService
 import com.quanerel.image.IImageService
 import com.quanerel.image.request.RequestOption
 import com.quanerel.location.ILocationService
 import com.quanerel.photo.IPhotoService
+import com.quanerel.step.IStepService
 import com.quanerel.umeng.IUmengService
 import com.quanerel.user.IUserService
 import com.dralador.UmengServiceImpl
@@ -47,7 +49,7 @@ class App : MultiDexApplication() {
         // The runtime context is set up first because later steps, such as the crash config, call
         // RuntimeContext.isDebuggable.
         val runtimeConfig = RuntimeConfig()
-        runtimeConfig.setColor(ContextCompat.O0000o0o(this, R.color.bg))
+        runtimeConfig.setColor(ContextCompat.getColor(this, R.color.bg))
         RuntimeContext.init(this, runtimeConfig)
 
         // The main process is the one whose process name equals the package name. Any other name
@@ -69,9 +71,9 @@ class App : MultiDexApplication() {
 
         //Crash Checked Service
         CaocConfig.Builder.create()
-                .O000ooo(RuntimeContext.isDebuggable())
-                .O000oooO(true)
-                .Ooo0oOO()
+                .enabled(RuntimeContext.isDebuggable())
+                .trackActivities(true)
+                .apply()
 
         // Only the main process registers the image, location, user, IM and photo services and
         // initialises IM and emoji. Secondary processes get none of these registrations.
@@ -88,6 +90,8 @@ class App : MultiDexApplication() {
             ServiceManager.getInstance().register(IIMService::class.java, IMServiceImpl::class.java)
             // PHOTO
             ServiceManager.getInstance().register(IPhotoService::class.java, PhotoServiceImpl::class.java)
+            // 计步
+            ServiceManager.getInstance().register(IStepService::class.java, StepServiceImpl::class.java)
 
             // 图像模块初始化
             val builder = RequestOption.Builder()
@@ -112,8 +116,8 @@ class App : MultiDexApplication() {
         }
 
         // ARouter 初始化
-        ARouter.OooOOoo()
-        ARouter.OooOo00()
+        ARouter.openLog()
+        ARouter.openDebug()
         // ARouter is initialised in every process, after all service registrations above.
         ARouter.init(this)
     }

@@ -14,14 +14,12 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.launcher.ARouter
 import com.mellanix.custom.CharmMessage
 import com.mellanix.custom.FocusMessage
 import com.mellanix.custom.MomentMessage
 import com.mellanix.custom.UserInfoMessage
 import com.mellanix.detail.MessageDetailFragment
 import com.mellanix.list.MessageListChatFragment
-import com.priretec.UserServiceImpl
 import com.quanerel.ServiceManager
 import com.quanerel.im.IIMService
 import com.quanerel.im.UserInfoData
@@ -30,18 +28,11 @@ import com.quanerel.image.request.DownloadBitmapListener
 import com.quanerel.image.request.ImageRequest
 import com.quanerel.image.request.RequestOption
 import com.quanerel.photo.IPhotoService
-import com.quanerel.umeng.CreateOrderData
-import com.quanerel.umeng.IUmengService
-import com.quanerel.umeng.PushRegisterListener
-import com.quanerel.umeng.WxLoginListener
-import com.quanerel.umeng.WxPayListener
-import com.quanerel.umeng.WxShareListener
 import com.quanerel.user.IUserService
 import com.quanerel.user.UserData
-import com.quanerel.user.WebShareBean
-import com.solralin.runtime.RuntimeContext
 import com.zalromex.AppClient
 import com.zalromex.KtRequest
+import com.zalromex.TestBackend
 import com.zalromex.service.ILoginService
 import io.rong.imkit.RongIM
 import io.rong.imkit.model.UIConversation
@@ -61,36 +52,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import stubs.backend.BackendServer
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /** The chat jobs through IMServiceImpl, the message tab's list and the chat screen, against the backend's IM relay. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IMJobsTest {
-
-    /** Push/share service: AppClient reads the channel and device token from it. */
-    class TestUmengService : IUmengService {
-        override fun shareWeb(activity: Activity?, bean: WebShareBean?, listener: WxShareListener?) {}
-        override fun shareImage(activity: Activity?, bitmap: Bitmap?, listener: WxShareListener?) {}
-        override fun login(activity: Activity?, listener: WxLoginListener?) {}
-        override fun pay(activity: Activity?, info: CreateOrderData?, listener: WxPayListener?) {}
-        override fun getChannel() = "test"
-        override fun init() {}
-        override fun buildShareIntent(context: Context?, url: String?): Intent? = null
-        override fun registerPush(context: Context?, listener: PushRegisterListener?) {}
-        override fun setAlias(context: Context?, userId: String?) {}
-        override fun initSdk(context: Context?) {}
-        override fun getDeviceToken() = ""
-        override fun onResume(context: Context?) {}
-        override fun onPause(context: Context?) {}
-    }
 
     /** Image loader: keeps the tags (urls) the bubbles ask for. */
     class TestImageService : IImageService {
@@ -137,17 +108,6 @@ class IMJobsTest {
         }
     }
 
-    companion object {
-        /** One backend for the JVM (AppClient reads its base URL once); a server another test started is reused. */
-        private val serverUrl: String by lazy {
-            System.getProperty("app.server.url") ?: BackendServer.start(0, Files.createTempDirectory("backend").toFile()).let {
-                Runtime.getRuntime().addShutdownHook(Thread { it.stop() })
-                System.setProperty("app.server.url", it.baseUrl())
-                it.baseUrl()
-            }
-        }
-    }
-
     private lateinit var app: Application
     private lateinit var userService: IUserService
     private lateinit var imService: IIMService
@@ -155,15 +115,10 @@ class IMJobsTest {
 
     @Before
     fun setUp() {
-        System.setProperty("im.relay.url", serverUrl.removeSuffix("step/"))
-        app = RuntimeEnvironment.getApplication()
-        RuntimeContext.init(app, null)
-        ARouter.init(app)
-        // As App.onCreate registers them (image, photo and push: the test doubles above).
+        app = TestBackend.setUp(relay = true)
+        // As App.onCreate registers them (image and photo: the test doubles above).
         val services = ServiceManager.getInstance()
-        services.register(IUmengService::class.java, TestUmengService::class.java)
         services.register(IImageService::class.java, TestImageService::class.java)
-        services.register(IUserService::class.java, UserServiceImpl::class.java)
         services.register(IIMService::class.java, IMServiceImpl::class.java)
         services.register(IPhotoService::class.java, TestPhotoService::class.java)
         userService = services.getService(IUserService::class.java)

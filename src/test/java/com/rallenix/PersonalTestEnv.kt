@@ -1,69 +1,37 @@
 package com.rallenix
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
 import android.net.Uri
-import com.alibaba.android.arouter.launcher.ARouter
 import com.calmevik.loader.fresco.FrescoImageLoader
 import com.google.gson.JsonParser
-import com.priretec.UserServiceImpl
 import com.quanerel.ServiceManager
 import com.quanerel.im.IIMService
 import com.quanerel.im.UnReadMessageListener
 import com.quanerel.im.UserInfoData
 import com.quanerel.image.IImageService
 import com.quanerel.image.request.RequestOption
-import com.quanerel.umeng.CreateOrderData
-import com.quanerel.umeng.IUmengService
-import com.quanerel.umeng.PushRegisterListener
-import com.quanerel.umeng.WxLoginListener
-import com.quanerel.umeng.WxPayListener
-import com.quanerel.umeng.WxShareListener
 import com.quanerel.user.IUserService
 import com.quanerel.user.UserData
-import com.quanerel.user.WebShareBean
-import com.solralin.runtime.RuntimeContext
 import com.zalromex.AppClient
 import com.zalromex.BaseResult
 import com.zalromex.KtRequest
+import com.zalromex.TestBackend
 import com.zalromex.service.IDataService
 import com.zalromex.service.ILoginService
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.fail
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
-import stubs.backend.BackendServer
 import java.io.File
-import java.nio.file.Files
 
 /**
  * What the personal screens find around them in the app: the backend stand-in behind AppClient, the
  * user and image services, and a logged-in user with a profile.
  */
 object PersonalTestEnv {
-
-    /** Push/share SDK: AppClient reads the channel and the device token from it; WeChat login is not offered. */
-    class TestUmengService : IUmengService {
-        override fun shareWeb(activity: Activity?, bean: WebShareBean?, listener: WxShareListener?) {}
-        override fun shareImage(activity: Activity?, bitmap: Bitmap?, listener: WxShareListener?) {}
-        override fun login(activity: Activity?, listener: WxLoginListener?) {}
-        override fun pay(activity: Activity?, info: CreateOrderData?, listener: WxPayListener?) {}
-        override fun getChannel() = "test"
-        override fun init() {}
-        override fun buildShareIntent(context: Context?, url: String?): Intent? = null
-        override fun registerPush(context: Context?, listener: PushRegisterListener?) {}
-        override fun setAlias(context: Context?, userId: String?) {}
-        override fun initSdk(context: Context?) {}
-        override fun getDeviceToken() = ""
-        override fun onResume(context: Context?) {}
-        override fun onPause(context: Context?) {}
-    }
 
     /** The IM cloud (the IM part's service) as these screens see it while it is not connected. */
     class OfflineIMService : IIMService {
@@ -94,27 +62,11 @@ object PersonalTestEnv {
         override fun deleteConversation(mId: String?) {}
     }
 
-    /** One backend for the JVM (AppClient reads its base URLs once); a server another test started is reused. */
-    private val serverUrl: String by lazy {
-        System.getProperty("app.server.url") ?: Files.createTempDirectory("backend").toFile().let { dir ->
-            val server = BackendServer.start(0, dir)
-            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
-            System.setProperty("app.server.dir", dir.path)
-            System.setProperty("app.server.url", server.baseUrl())
-            server.baseUrl()
-        }
-    }
-
-    val serverRoot: String get() = serverUrl.removeSuffix("step/")
+    val serverRoot: String get() = TestBackend.serverRoot
 
     fun setUp(): Application {
-        val app = RuntimeEnvironment.getApplication()
-        RuntimeContext.init(app, null)
-        ARouter.init(app)
-        serverUrl
+        val app = TestBackend.setUp()
         val services = ServiceManager.getInstance()
-        services.register(IUmengService::class.java, TestUmengService::class.java)
-        services.register(IUserService::class.java, UserServiceImpl::class.java)
         services.register(IIMService::class.java, OfflineIMService::class.java)
         services.register(IImageService::class.java, FrescoImageLoader::class.java)
         services.getService(IImageService::class.java).loadWithOptions(app, RequestOption.Builder().build())

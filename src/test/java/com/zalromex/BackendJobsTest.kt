@@ -1,23 +1,10 @@
 package com.zalromex
 
-import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.content.Intent
-import android.graphics.Bitmap
-import com.alibaba.android.arouter.launcher.ARouter
 import com.priretec.UserServiceImpl
 import com.quanerel.ServiceManager
-import com.quanerel.umeng.CreateOrderData
-import com.quanerel.umeng.IUmengService
-import com.quanerel.umeng.PushRegisterListener
-import com.quanerel.umeng.WxLoginListener
-import com.quanerel.umeng.WxPayListener
-import com.quanerel.umeng.WxShareListener
 import com.quanerel.user.IUserService
 import com.quanerel.user.UserData
-import com.quanerel.user.WebShareBean
-import com.solralin.runtime.RuntimeContext
 import com.zalromex.data.AnswerData
 import com.zalromex.service.ICommunityService
 import com.zalromex.service.IDataService
@@ -32,57 +19,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
-import stubs.backend.BackendServer
-import java.nio.file.Files
 
 /** The app's jobs through AppClient, KtRequest and UserServiceImpl against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class BackendJobsTest {
 
-    /** The push/share service AppClient reads the channel and device token from. */
-    class TestUmengService : IUmengService {
-        override fun shareWeb(activity: Activity?, bean: WebShareBean?, listener: WxShareListener?) {}
-        override fun shareImage(activity: Activity?, bitmap: Bitmap?, listener: WxShareListener?) {}
-        override fun login(activity: Activity?, listener: WxLoginListener?) {}
-        override fun pay(activity: Activity?, info: CreateOrderData?, listener: WxPayListener?) {}
-        override fun getChannel() = "test"
-        override fun init() {}
-        override fun buildShareIntent(context: Context?, url: String?): Intent? = null
-        override fun registerPush(context: Context?, listener: PushRegisterListener?) {}
-        override fun setAlias(context: Context?, userId: String?) {}
-        override fun initSdk(context: Context?) {}
-        override fun getDeviceToken() = ""
-        override fun onResume(context: Context?) {}
-        override fun onPause(context: Context?) {}
-    }
-
-    companion object {
-        /** One backend for the JVM (AppClient reads its base URLs once); a server another test started is reused. */
-        private val serverUrl: String by lazy {
-            System.getProperty("app.server.url") ?: BackendServer.start(0, Files.createTempDirectory("backend").toFile()).let {
-                Runtime.getRuntime().addShutdownHook(Thread { it.stop() })
-                System.setProperty("app.server.url", it.baseUrl())
-                it.baseUrl()
-            }
-        }
-    }
-
     private lateinit var userService: IUserService
     private val client get() = AppClient.getInstance().primaryRetrofit
 
     @Before
     fun setUp() {
-        val app = RuntimeEnvironment.getApplication()
-        RuntimeContext.init(app, null)
-        ARouter.init(app)
-        serverUrl
-        ServiceManager.getInstance().register(IUmengService::class.java, TestUmengService::class.java)
-        ServiceManager.getInstance().register(IUserService::class.java, UserServiceImpl::class.java)
+        TestBackend.setUp()
         userService = ServiceManager.getInstance().getService(IUserService::class.java)
         userService.logout()
     }

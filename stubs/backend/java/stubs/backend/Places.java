@@ -13,6 +13,7 @@ import stubs.backend.Store.Point;
 import stubs.backend.Store.User;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -282,7 +283,10 @@ final class Places {
                 "user_type", 0, "is_robot", false, "is_kf", false, "role", 0, "imgs", imgs, "give_me_stars", waiting,
                 "b_name", at.name, "location", at.city.isEmpty() ? at.name : at.city,
                 "is_known", me != null && me.known.contains(o.id), "voice_card", store.url(o.voiceCard),
-                "distance", Math.round(km * 10) / 10.0);
+                "distance", Math.round(km * 10) / 10.0,
+                // the heart amounts the home's send-heart dialog offers
+                "btn_stars", Arrays.asList(String.valueOf(store.cfgInt("heart_choice_1", 1)),
+                        String.valueOf(store.cfgInt("heart_choice_2", 3)), String.valueOf(store.cfgInt("heart_choice_3", 5))));
     }
 
     // ---- goods and orders

@@ -32,6 +32,8 @@ public class RuntimeContext implements Application.ActivityLifecycleCallbacks {
     public static String sToken = "";
     public static String lotteryUrl = "https://app.lotto-service.example/web/lottery/index#/lotto/android/";
     public static String lotteryDevUrl = "https://dev.lotto-service.example/web/lottery/index#/lotto/android/";
+    /** The goods page of the app's web pages, opened when the integral is too low. */
+    public static String COMMODITY_DISPLAY = lotteryUrl + "commodity";
 
     /** 根据path拼凑彩票路径 */
     public static String getLotteryUrl(String url){

@@ -92,6 +92,7 @@ public class MomentDynamicImageAdapter extends PagerAdapter implements View.OnCl
         imageService.submitRequest(builder.build());
         // onClick reads this tag back to find the start index for the gallery.
         childView.setTag(getItem(position));
+        childView.setOnClickListener(this);
         return childView;
     }
 

@@ -127,15 +127,15 @@ class CertifyPassedDialog : Dialog, View.OnClickListener {
                         return true
                     }
                 })
-        mSample = findViewById(R.id.sample) as ImageView
-        mFailHint = findViewById(R.id.fail_hint) as TextView
-        mSuccessHint = findViewById(R.id.success_hint) as TextView
-        mSuccessGroup = findViewById(R.id.success_group)
-        mSuccessLine1 = findViewById(R.id.success_line_1)
-        mSuccessShape = findViewById(R.id.success_shape) as ImageView
-        mSuccessLine2 = findViewById(R.id.success_line_2)
-        mText = findViewById(R.id.text) as TextView
-        mChange = findViewById(R.id.change)
+        mSample = findViewById<ImageView>(R.id.sample)
+        mFailHint = findViewById<TextView>(R.id.fail_hint)
+        mSuccessHint = findViewById<TextView>(R.id.success_hint)
+        mSuccessGroup = findViewById<View>(R.id.success_group)
+        mSuccessLine1 = findViewById<View>(R.id.success_line_1)
+        mSuccessShape = findViewById<ImageView>(R.id.success_shape)
+        mSuccessLine2 = findViewById<View>(R.id.success_line_2)
+        mText = findViewById<TextView>(R.id.text)
+        mChange = findViewById<View>(R.id.change)
         mChange.setOnClickListener(this)
     }
 
@@ -173,16 +173,16 @@ class CertifyPassedDialog : Dialog, View.OnClickListener {
         // This dialog still binds isTrust 3 right away, which shows the not-done state.
         if (isTrust == 3) {
             val client = AppClient.getInstance()
-            val certifyService = client.getCertifyRetrofit().create(ICertifyService::class.java)
-            KtRequest.request(certifyService.previewCertify(target), {
+            val certifyService = client.secondaryRetrofit.create(ICertifyService::class.java)
+            KtRequest.sendWithFailureHandler(certifyService.previewCertify(target), onSuccess = {
                 // Reload the certify list and notify listeners once the preview request succeeds
-                KtRequest.requestData(certifyService.listCertify(), successBlock = {
+                KtRequest.sendWithOptions(certifyService.listCertify(), onSuccess = {
                     val sm1 = ServiceManager.getInstance()
                     val certifyService1 = sm1.getService(IUserService::class.java) as IUserService
                     certifyService1.certifyData = it
-                    LocalBroadcastHelper.sendBroadcast("user_certify_changed")
-                }, showToast = false)
-            }, showToast = false)
+                    LocalBroadcastHelper.sendBroadcastAction("user_certify_changed")
+                }, showFailToast = false)
+            }, showFailToast = false)
         }
         bindData(name, text, type, isTrust)
     }

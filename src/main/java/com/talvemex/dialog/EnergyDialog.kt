@@ -44,13 +44,13 @@ class EnergyDialog(context: Context, val mPresenter: HomePresenter) : Dialog(con
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         window.setGravity(Gravity.BOTTOM)
         setCanceledOnTouchOutside(true)
-        canUseText = findViewById(R.id.can_use) as TextView
-        avatar = findViewById(R.id.avatar)
-        findViewById(R.id.close).setOnClickListener(this)
-        findViewById(R.id.button).setOnClickListener(this)
-        findViewById(R.id.hint).setOnClickListener(this)
+        canUseText = findViewById<TextView>(R.id.can_use)
+        avatar = findViewById<View>(R.id.avatar)
+        findViewById<View>(R.id.close).setOnClickListener(this)
+        findViewById<View>(R.id.button).setOnClickListener(this)
+        findViewById<View>(R.id.hint).setOnClickListener(this)
         avatarParams = RoundingParams.asCircle()
-        avatarParams.setBorder(ResourceUtils.getColor(R.color.colorFEE410), ScreenUtils.dp2px(1.0f))
+        avatarParams.setBorder(ResourceUtils.getColor(R.color.colorFEE410), ScreenUtils.dp2px(1.0f).toFloat())
 
         val sm = ServiceManager.getInstance()
         imageService = sm.getService(IImageService::class.java) as IImageService
@@ -59,7 +59,7 @@ class EnergyDialog(context: Context, val mPresenter: HomePresenter) : Dialog(con
     private fun sendRequest() {
         // The step check runs before the in-flight guard, so a short count always gives the toast,
         // even while a request is pending.
-        if (mPresenter.todaySteps < 2000) {
+        if (mPresenter.getTodaySteps() < 2000) {
             ToastUtil.getInstance().showToastRes(R.string.energy_not_enough)
             return
         }
@@ -71,17 +71,17 @@ class EnergyDialog(context: Context, val mPresenter: HomePresenter) : Dialog(con
         val data = targetUser!!
         val uid = data.userId
         val client = AppClient.getInstance()
-        val service = client.getRetrofit().create(IFriendsService::class.java)
+        val service = client.primaryRetrofit.create(IFriendsService::class.java)
         // On success, today's steps drop by 2000 and are floored at 0; for example, 2500 becomes
         // 500. The requesting flag is cleared in completedBlock so the button can send again.
-        KtRequest.request(service.markKnownFriend(uid),
-                successBlock = {
+        KtRequest.sendWithFailureHandler(service.markKnownFriend(uid),
+                onSuccess = {
                     dismiss()
                     context.startActivity(GuestActivity.createIntent(context, uid))
                     targetUser?.setKnown(true)
-                    mPresenter.todaySteps = Math.max(mPresenter.todaySteps - 2000, 0)
+                    mPresenter.setTodaySteps(Math.max(mPresenter.getTodaySteps() - 2000, 0))
                 },
-                completedBlock = {
+                onFinally = {
                     requesting = false
                 })
     }

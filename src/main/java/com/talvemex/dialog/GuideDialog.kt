@@ -12,7 +12,7 @@ import com.talvemex.R
  * A full-screen guide with three layouts. The first two taps each advance one step and the third
  * tap dismisses. Back and outside touches cannot cancel it.
  */
-class GuideDialog(context: Context) : Dialog(context, R.style.full_screen_dialog) {
+class GuideDialog(context: Context) : Dialog(context, R.style.fullScreenDialog) {
 
     private var step: Int = 0
 

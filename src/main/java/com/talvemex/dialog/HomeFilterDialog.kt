@@ -21,7 +21,7 @@ import com.talvemex.widget.MBRangeBar
  * Bottom sheet that filters by gender and by age from 18 to 50. Choices are saved through
  * HomeFilterHelper, and show() reloads the saved values each time.
  */
-class HomeFilterDialog(context: Context, private val listener: OnSubmitListener?) : Dialog(context, R.style.bottom_dialog), View.OnClickListener {
+class HomeFilterDialog(context: Context, private val listener: OnSubmitListener?) : Dialog(context, R.style.BottomDialog), View.OnClickListener {
 
     private var maleSelected: Boolean = false
     private val maleBg: View
@@ -180,7 +180,7 @@ class HomeFilterDialog(context: Context, private val listener: OnSubmitListener?
     private fun setSelectedStyle(textView: TextView, selected: Boolean) {
         if (selected) {
             textView.setTypeface(null, Typeface.BOLD)
-            textView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_check_mark_16dp), null, null, null)
+            textView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_home_filter_checked), null, null, null)
         } else {
             textView.setTypeface(null, Typeface.NORMAL)
             textView.setCompoundDrawables(null, null, null, null)

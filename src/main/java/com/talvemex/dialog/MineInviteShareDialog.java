@@ -45,7 +45,7 @@ public class MineInviteShareDialog extends Dialog implements View.OnClickListene
         }
 
         Context context = v.getContext();
-        context.startActivity(InputActivity.createIntent(context, shareText));
+        context.startActivity(InputActivity.createIntent(context, false).putExtra("userId", shareText));
         dismiss();
     }
 }

@@ -95,7 +95,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
                     // handler gets the same code for either.
                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
                 } else if (!PermissionUtils.openPermissionSettings()) {
-                    ToastUtil.getInstance().showShortResToast(R.string.permission_read_storage_toast);
+                    ToastUtil.getInstance().showShortResToast(R.string.permission_storage_toast);
                 }
             }
         } else {
@@ -115,7 +115,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
                 if (!PermissionDialog.shouldShowRationale(activity)) {
                     ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
                 } else if (!PermissionUtils.openPermissionSettings()) {
-                    ToastUtil.getInstance().showShortResToast(R.string.permission_read_storage_toast);
+                    ToastUtil.getInstance().showShortResToast(R.string.permission_storage_toast);
                 }
             }
         }
@@ -130,7 +130,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
             //申请读写sd卡权限
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_read_storage_tip1));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_storage_hint_never));
                     // Colors characters from length-12 up to length-5. For a 30-character string
                     // that is indices 18 to 24. The string needs at least 12 characters for these
                     // bounds.
@@ -138,33 +138,33 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
                             , builder.length()-5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     messageView.setText(builder);
                 } else {
-                    messageView.setText(R.string.permission_read_storage_tip);
+                    messageView.setText(R.string.permission_storage_hint);
                 }
-                titleView.setText(R.string.permission_read_storage_title);
+                titleView.setText(R.string.permission_storage_title);
             }
 
         } else {
             //先授权位置
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_location_tip1));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_location_hint_never));
                     builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.primary)), builder.length()-12
                             , builder.length()-5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     messageView.setText(builder);
                 } else {
-                    messageView.setText(R.string.permission_location_tip);
+                    messageView.setText(R.string.permission_location_hint);
                 }
                 titleView.setText(R.string.permission_location_title);
             } else if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_read_storage_tip1));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_storage_hint_never));
                     builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.primary)), builder.length()-12
                             , builder.length()-5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     messageView.setText(builder);
                 } else {
-                    messageView.setText(R.string.permission_read_storage_tip);
+                    messageView.setText(R.string.permission_storage_hint);
                 }
-                titleView.setText(R.string.permission_read_storage_title);
+                titleView.setText(R.string.permission_storage_title);
             }
         }
     }

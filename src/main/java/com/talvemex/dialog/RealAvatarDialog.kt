@@ -29,7 +29,7 @@ class RealAvatarDialog(context: Context) : Dialog(context, R.style.fullScreenDia
         window.setGravity(Gravity.CENTER)
         setCanceledOnTouchOutside(true)
 
-        val avatar = findViewById(R.id.avatar)
+        val avatar = findViewById<View>(R.id.avatar)
         val roundingParams = RoundingParams.asCircle()
         // Paints the area outside the circle with a white overlay instead of clipping it.
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR)
@@ -44,7 +44,7 @@ class RealAvatarDialog(context: Context) : Dialog(context, R.style.fullScreenDia
                 .params(roundingParams)
                 .build())
 
-        val text = findViewById(R.id.text) as TextView
+        val text = findViewById<TextView>(R.id.text)
         val builder1 = SpannableStringBuilder(ResourceUtils.getString(R.string.real_avatar_dialog_text))
         // Colours characters 3 to 6 of the string resource. The resource text must be at least 7
         // characters long, or setSpan throws.
@@ -52,8 +52,8 @@ class RealAvatarDialog(context: Context) : Dialog(context, R.style.fullScreenDia
                 3, 7, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
         text.text = builder1
 
-        findViewById(R.id.cancel).setOnClickListener(this)
-        findViewById(R.id.change).setOnClickListener(this)
+        findViewById<View>(R.id.cancel).setOnClickListener(this)
+        findViewById<View>(R.id.change).setOnClickListener(this)
     }
 
     /**
@@ -61,12 +61,12 @@ class RealAvatarDialog(context: Context) : Dialog(context, R.style.fullScreenDia
      * keeps whichever text was set last.
      */
     fun showAvatarContent(): RealAvatarDialog {
-        (findViewById(R.id.content) as TextView).setText(R.string.real_avatar_dialog_content_avatar)
+        findViewById<TextView>(R.id.content).setText(R.string.real_avatar_dialog_content_avatar)
         return this
     }
 
     fun showLikeContent(): RealAvatarDialog {
-        (findViewById(R.id.content) as TextView).setText(R.string.real_avatar_dialog_content_like)
+        findViewById<TextView>(R.id.content).setText(R.string.real_avatar_dialog_content_like)
         return this
     }
 

@@ -37,7 +37,7 @@ public class SheetDialog extends Dialog {
 
         titleView = findViewById(R.id.title);
         wheelView = findViewById(R.id.wheel);
-        wheelView.b();
+        wheelView.setNotLoop();
         wheelView.setTextSize(18);
         wheelView.setDividerColor(ResourceUtils.getColor(R.color.transparent));
         wheelView.setCenterTextColor(ResourceUtils.getColor(R.color.color333333));

@@ -20,8 +20,8 @@ public class BebaRunningTextView extends RollingTextView {
         // Every value change animates for one second, easing in and out by the interpolator set
         // below.
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
     }
 
@@ -29,8 +29,8 @@ public class BebaRunningTextView extends RollingTextView {
         super(context, attrs);
         setTypeface(FontCache.getTypeface(FontCache.fontBebasNeueBold));// 设置字体样式
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
     }
 
@@ -38,8 +38,8 @@ public class BebaRunningTextView extends RollingTextView {
         super(context, attrs, defStyleAttr);
         setTypeface(FontCache.getTypeface(FontCache.fontBebasNeueBold));// 设置字体样式
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
     }
 }

@@ -22,7 +22,7 @@ public class MFDianHeiTextView extends AppCompatTextView {
      */
     public MFDianHeiTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setTypeface(FontCache.getTypeface(FontCache.FONT_DIAN_HEI));
+        setTypeface(FontCache.getTypeface(FontCache.fontHyyaku));
     }
 
 }

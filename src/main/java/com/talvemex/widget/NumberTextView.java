@@ -25,6 +25,6 @@ public class NumberTextView extends androidx.appcompat.widget.AppCompatTextView 
      */
     public NumberTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setTypeface(FontCache.getTypeface(FontCache.FONT_NUMBER));
+        setTypeface(FontCache.getTypeface(FontCache.fontDinBold));
     }
 }

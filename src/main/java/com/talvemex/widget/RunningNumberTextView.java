@@ -24,7 +24,7 @@ public class RunningNumberTextView extends TextView {
      */
     public RunningNumberTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        setTypeface(FontCache.getTypeface(FontCache.FONT_RUNNING_NUMBER));
+        setTypeface(FontCache.getTypeface(FontCache.fontBebasNeueBold));
     }
 
     /**

@@ -16,8 +16,8 @@ public class RunningTextView extends RollingTextView {
     public RunningTextView(Context context) {
         super(context);
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
 
     }
@@ -25,8 +25,8 @@ public class RunningTextView extends RollingTextView {
     public RunningTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
 
     }
@@ -34,8 +34,8 @@ public class RunningTextView extends RollingTextView {
     public RunningTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setAnimationDuration(1000L); //设置动画时长
-        setCharStrategy(Strategy.O000000o(Direction.SCROLL_DOWN));
-        O0000OOo("0123456789"); //跳动的字符排序
+        setCharStrategy(Strategy.SameDirectionAnimation(Direction.SCROLL_DOWN));
+        addCharOrder("0123456789"); //跳动的字符排序
         setAnimationInterpolator(new AccelerateDecelerateInterpolator());
 
     }

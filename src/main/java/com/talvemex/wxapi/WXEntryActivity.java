@@ -1,53 +1,23 @@
 package com.talvemex.wxapi;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.os.Bundle;
-
 import com.quanerel.umeng.WxLoginListener;
 import com.quanerel.umeng.WxShareListener;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
-import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 /**
  * WeChat opens this screen to hand back its answer to a login or share request sent through the
  * open SDK (UmengServiceImpl). The waiting listener hears the answer once, and the screen closes.
  */
-public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
+public class WXEntryActivity extends WXAnswerActivity {
     /** The listener of the login request in flight, set by UmengServiceImpl.login. */
     public static WxLoginListener loginListener;
     /** The listener of the last image share, set by UmengServiceImpl.shareImage. */
     public static WxShareListener shareListener;
 
-    private IWXAPI api;
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-        // An intent that is not WeChat's answer leaves nothing to do.
-        if (!api.handleIntent(getIntent(), this)) {
-            finish();
-        }
-    }
-
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        setIntent(intent);
-        if (!api.handleIntent(intent, this)) {
-            finish();
-        }
-    }
-
-    @Override
-    public void onReq(BaseReq req) {
-        finish();
+    public WXEntryActivity() {
+        super("YOUR_WECHAT_APP_ID");
     }
 
     @Override

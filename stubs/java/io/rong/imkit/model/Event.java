@@ -35,11 +35,12 @@ public class Event {
         }
     }
 
-    public static class MessagesClearEvent {
+    /** An event about one conversation. */
+    public abstract static class ConversationEvent {
         private final Conversation.ConversationType type;
         private final String targetId;
 
-        public MessagesClearEvent(Conversation.ConversationType type, String targetId) {
+        ConversationEvent(Conversation.ConversationType type, String targetId) {
             this.type = type;
             this.targetId = targetId;
         }
@@ -50,43 +51,25 @@ public class Event {
 
         public String getTargetId() {
             return targetId;
+        }
+    }
+
+    public static class MessagesClearEvent extends ConversationEvent {
+        public MessagesClearEvent(Conversation.ConversationType type, String targetId) {
+            super(type, targetId);
         }
     }
 
     /** The conversation's messages were all marked read. */
-    public static class ConversationUnreadEvent {
-        private final Conversation.ConversationType type;
-        private final String targetId;
-
+    public static class ConversationUnreadEvent extends ConversationEvent {
         public ConversationUnreadEvent(Conversation.ConversationType type, String targetId) {
-            this.type = type;
-            this.targetId = targetId;
-        }
-
-        public Conversation.ConversationType getType() {
-            return type;
-        }
-
-        public String getTargetId() {
-            return targetId;
+            super(type, targetId);
         }
     }
 
-    public static class ConversationRemoveEvent {
-        private final Conversation.ConversationType type;
-        private final String targetId;
-
+    public static class ConversationRemoveEvent extends ConversationEvent {
         public ConversationRemoveEvent(Conversation.ConversationType type, String targetId) {
-            this.type = type;
-            this.targetId = targetId;
-        }
-
-        public Conversation.ConversationType getType() {
-            return type;
-        }
-
-        public String getTargetId() {
-            return targetId;
+            super(type, targetId);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,12 +20,11 @@ import java.util.List;
 /**
  * Cells of sticker pages: each sticker's thumbnail (the downloaded file, else its address).
  */
-public final class EmojiGridAdapter extends BaseAdapter {
-    private final List<Emoji> emojis;
+public final class EmojiGridAdapter extends EmojiListAdapter {
     private final int cellDp;
 
     public EmojiGridAdapter(List<Emoji> emojis) {
-        this.emojis = emojis;
+        super(emojis);
         this.cellDp = 70;
     }
 
@@ -38,23 +36,8 @@ public final class EmojiGridAdapter extends BaseAdapter {
      * Emoji packages get small cells.
      */
     public EmojiGridAdapter(List<Emoji> emojis, Context context, boolean isEmoji) {
-        this.emojis = emojis;
+        super(emojis);
         this.cellDp = isEmoji ? 50 : 70;
-    }
-
-    @Override
-    public int getCount() {
-        return emojis.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return emojis.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

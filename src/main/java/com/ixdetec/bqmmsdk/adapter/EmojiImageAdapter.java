@@ -7,7 +7,6 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.valnezo.sdk.Dimens;
@@ -20,30 +19,14 @@ import java.util.List;
  * Cells of the unicode emoji pages: the emoji as text (in the host's pictures when it gives
  * them), or the delete key.
  */
-public final class EmojiImageAdapter extends BaseAdapter {
+public final class EmojiImageAdapter extends EmojiListAdapter {
     static final String DELETE_KEY = "\u232B";
 
     private final Activity activity;
-    private final List<Emoji> emojis;
 
     public EmojiImageAdapter(Activity activity, List<Emoji> emojis) {
+        super(emojis);
         this.activity = activity;
-        this.emojis = emojis;
-    }
-
-    @Override
-    public int getCount() {
-        return emojis.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return emojis.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

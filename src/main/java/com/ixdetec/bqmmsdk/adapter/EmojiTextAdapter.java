@@ -3,7 +3,6 @@ package com.ixdetec.bqmmsdk.adapter;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import com.ixdetec.bqmmsdk.bean.Emoji;
 
@@ -12,28 +11,12 @@ import java.util.List;
 /**
  * Cells of the small-emoji pages: the emoji's thumbnail, or the delete key.
  */
-public final class EmojiTextAdapter extends BaseAdapter {
+public final class EmojiTextAdapter extends EmojiListAdapter {
     private final Activity activity;
-    private final List<Emoji> emojis;
 
     public EmojiTextAdapter(Activity activity, List<Emoji> emojis) {
+        super(emojis);
         this.activity = activity;
-        this.emojis = emojis;
-    }
-
-    @Override
-    public int getCount() {
-        return emojis.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return emojis.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
     }
 
     @Override

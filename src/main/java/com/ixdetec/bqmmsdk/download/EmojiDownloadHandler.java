@@ -1,8 +1,6 @@
 package com.ixdetec.bqmmsdk.download;
 
-import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 
 import com.ixdetec.bqmmsdk.bean.Emoji;
 import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
@@ -11,9 +9,8 @@ import com.ixdetec.bqmmsdk.packagemanager.EmojiCache;
  * Counts finished files of a single-emoji download (8 one file done, 9 one failed); when all are
  * there the emojis are stored and the manager is told (11), or told of the failure (13).
  */
-final class EmojiDownloadHandler extends Handler {
+final class EmojiDownloadHandler extends FileCountHandler {
     private final EmojiDownloadTask task;
-    private boolean failed;
 
     EmojiDownloadHandler(EmojiDownloadTask task, Looper looper) {
         super(looper);
@@ -21,21 +18,18 @@ final class EmojiDownloadHandler extends Handler {
     }
 
     @Override
-    public void handleMessage(Message message) {
-        if (failed) {
-            return;
-        }
-        if (message.what == 8) {
-            task.setProgress(task.getProgress() + 1f);
-            if (task.getProgress() == task.getEmojis().size() * 2) {
-                for (Emoji emoji : task.getEmojis()) {
-                    EmojiCache.getInstance().saveEmoji(emoji);
-                }
-                EmojiDownloadTask.sendMessage(task, task, 11);
+    void fileDone() {
+        task.setProgress(task.getProgress() + 1f);
+        if (task.getProgress() == task.getEmojis().size() * 2) {
+            for (Emoji emoji : task.getEmojis()) {
+                EmojiCache.getInstance().saveEmoji(emoji);
             }
-        } else if (message.what == 9) {
-            failed = true;
-            EmojiDownloadTask.sendMessage(task, task, 13);
+            EmojiDownloadTask.sendMessage(task, task, 11);
         }
+    }
+
+    @Override
+    void fileFailed() {
+        EmojiDownloadTask.sendMessage(task, task, 13);
     }
 }

@@ -4,6 +4,7 @@ import com.ixdetec.bqmmsdk.packagemanager.SdkManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -54,7 +55,7 @@ public final class FileFetcher {
         });
     }
 
-    static boolean download(String url, File file) {
+    public static boolean download(String url, File file) {
         File part = new File(file.getPath() + ".part");
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -64,21 +65,27 @@ public final class FileFetcher {
                 connection.disconnect();
                 return false;
             }
-            InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(part);
-            try {
-                byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
-            } finally {
-                out.close();
-                in.close();
-            }
+            copy(connection.getInputStream(), part);
             return part.renameTo(file);
         } catch (Exception e) {
             part.delete();
             return false;
+        }
+    }
+
+    /**
+     * Writes the stream into the file; both are closed after.
+     */
+    public static void copy(InputStream in, File file) throws IOException {
+        OutputStream out = new FileOutputStream(file);
+        try {
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                out.write(buffer, 0, n);
+            }
+        } finally {
+            out.close();
+            in.close();
         }
     }
 }

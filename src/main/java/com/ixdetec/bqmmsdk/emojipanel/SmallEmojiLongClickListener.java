@@ -7,26 +7,20 @@ import com.ixdetec.bqmmsdk.bean.Emoji;
 
 import java.util.List;
 
-final class SmallEmojiLongClickListener extends LongPressPreview {
-    private EmojiFragment emojiFragment;
+final class SmallEmojiLongClickListener extends EmojiLongPressPreview {
     private EmojiFragment2 packageFragment;
 
     SmallEmojiLongClickListener(EmojiFragment fragment, List<Emoji> emojis, GridView gridView) {
-        super(emojis, gridView);
-        this.emojiFragment = fragment;
+        super(fragment, emojis, gridView);
     }
 
     SmallEmojiLongClickListener(EmojiFragment2 fragment, List<Emoji> emojis, GridView gridView) {
-        super(emojis, gridView);
+        super(null, emojis, gridView);
         this.packageFragment = fragment;
     }
 
     @Override
-    void preview(View view, int position) {
-        if (emojiFragment != null) {
-            EmojiFragment.showEmojiPreview(emojiFragment, view, position, emojis);
-        } else {
-            packageFragment.showLongPressPopup(view, position, emojis);
-        }
+    void popup(View view, int position) {
+        packageFragment.showLongPressPopup(view, position, emojis);
     }
 }

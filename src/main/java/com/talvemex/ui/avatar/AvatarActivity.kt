@@ -1,6 +1,8 @@
 package com.talvemex.ui.avatar
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.galvefen.MBActivity
 import com.galvefen.widget.CertifySpan
 import com.solralin.tools.ResourceUtils
@@ -24,6 +27,7 @@ import com.talvemex.R
 
 import java.util.Collections
 
+@Route(path = "/cajian/avatar")
 class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.OnItemListener {
 
     private lateinit var avatarList: RecyclerView
@@ -38,31 +42,31 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         return AvatarPresenter(this)
     }
 
-    override fun onDelete(position: Int) {
+    override fun onItemClick(imageId: Int) {
         val datas = userService.userData
         // The last remaining image cannot be deleted.
         if (datas.imgs.size == 1) {
-            ToastUtil.getInstance().showShortResToast(R.string.pe_profile_alert_delete_image)
+            ToastUtil.getInstance().showShortResToast(R.string.avatar_delete_last)
             return
         }
 
         val builder = AlertDialog.Builder(this)
-        builder.setMessage(R.string.pe_avatar_confirm_delete_image)
-        builder.setPositiveButton(R.string.e_ok) { dialog, _ ->
+        builder.setMessage(R.string.avatar_delete)
+        builder.setPositiveButton(R.string.ensure) { dialog, _ ->
             dialog.dismiss()
             // The loading dialog stays up until the presenter reports back through showContent,
             // showError or hideLoading.
             showLoadingDialog()
-            mPresenter.deleteImage(position)
+            mPresenter.deleteImage(imageId)
         }
-        builder.setNegativeButton(R.string.e_cancel) { dialog, _ ->
+        builder.setNegativeButton(R.string.cancel) { dialog, _ ->
             dialog.dismiss()
         }
         val create = builder.create()
         create.setOnShowListener {
             val btn = create.getButton(AlertDialog.BUTTON_NEGATIVE)
             if (null != btn) {
-                btn.setTextColor(ResourceUtils.getColor(R.color.comm_950000))
+                btn.setTextColor(ResourceUtils.getColor(R.color.colorE50113))
             }
         }
         create.show()
@@ -80,6 +84,11 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         dismissLoadingDialog()
         refreshList()
         ToastUtil.getInstance().showShortResToast(R.string.change_suc)
+    }
+
+    override fun onUploadSuccess() {
+        dismissLoadingDialog()
+        refreshList()
     }
 
     override fun showError() {
@@ -117,11 +126,11 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         avatarList.layoutManager = GridLayoutManager(this, 3)
 
         hintView = findViewById(R.id.hint)
-        val m_content = ResourceUtils.getString4(R.string.pe_avatar_hint_sfz_285)
+        val m_content = ResourceUtils.getString4(R.string.avatar_hint)
         val style = SpannableStringBuilder(m_content)
         val paint = hintView.paint
         val textPaint = TextPaint(paint)
-        textPaint.color = ResourceUtils.getColor(R.color.comm_0366d6)
+        textPaint.color = ResourceUtils.getColor(R.color.color007AFF)
         // the last five characters of the hint are highlighted
         val one = m_content.substring(m_content.length - 5)
         style.setSpan(CertifySpan(hintView, textPaint, one), m_content.length - 5, m_content.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -238,8 +247,8 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         // Only the result of the crop step starts an upload.
         if (photoService.isCropRequestCode(requestCode)) {
             showLoadingDialog()
-            val imageUri = photoService.pickedPhoto
-            val imageFile = photoService.getFileFromUri(photoService.pickedPhoto)
+            val imageUri = photoService.albumUri
+            val imageFile = photoService.getFileFromUri(photoService.albumUri)
             mPresenter.uploadAvatar(this, imageUri, imageFile)
         }
     }
@@ -269,11 +278,11 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         val userData = userService.userData
         // Any value other than 1 takes the female text.
         if (userData.sex == 1) {
-            val content = ResourceUtils.getString4(R.string.pe_avatar_hint_male_sfz_285)
+            val content = ResourceUtils.getString4(R.string.avatar_hint_male)
             val style = SpannableStringBuilder(content)
             val paint = hintView.paint
             val textPaint = TextPaint(paint)
-            textPaint.color = ResourceUtils.getColor(R.color.comm_0366d6)
+            textPaint.color = ResourceUtils.getColor(R.color.color007AFF)
             // The fixed offsets must match the characters in the string resource. The text must be
             // at least 28 characters long, or substring throws. Each span covers end minus start
             // characters, so 12..15 is three.
@@ -284,11 +293,11 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
 
             sexHintView.text = style
         } else {
-            val content = ResourceUtils.getString4(R.string.pe_avatar_hint_female_sfz_285)
+            val content = ResourceUtils.getString4(R.string.avatar_hint_female)
             val style = SpannableStringBuilder(content)
             val paint = hintView.paint
             val textPaint = TextPaint(paint)
-            textPaint.color = ResourceUtils.getColor(R.color.comm_0366d6)
+            textPaint.color = ResourceUtils.getColor(R.color.color007AFF)
             // The last span needs the text to be at least 35 characters long.
             style.setSpan(CertifySpan(hintView, textPaint, content.substring(11, 14)), 11, 14, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
             style.setSpan(CertifySpan(hintView, textPaint, content.substring(24, 26)), 24, 26, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -298,5 +307,8 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         }
     }
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newIntent(ctx: Context): Intent = Intent(ctx, AvatarActivity::class.java)
+    }
 }

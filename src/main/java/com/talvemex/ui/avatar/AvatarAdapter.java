@@ -51,9 +51,9 @@ public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.Holder> {
             builder = new ImageRequest.Builder();
             builder.setTag(item.getBigIcon());
         } else {
-            ((CardView) holder.itemView).setCardBackgroundColor(ResourceUtils.getColor(R.color.card_bg_color));
+            ((CardView) holder.itemView).setCardBackgroundColor(ResourceUtils.getColor(R.color.colorF5F5F5));
             builder = new ImageRequest.Builder();
-            builder.setTag(UriUtil.getResourceUri(R.drawable.icon_avatar_add));
+            builder.setTag(UriUtil.getResourceUri(R.drawable.ic_avatar_add));
             builder.setImageScaleType(ImageView.ScaleType.CENTER);
         }
 
@@ -129,9 +129,9 @@ public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.Holder> {
 
         public Holder(View itemView) {
             super(itemView);
-            imageView = itemView.findViewById(R.id.avatar_item_iv);
-            normalBadge = itemView.findViewById(R.id.avatar_item_normal_badge);
-            verifiedBadge = itemView.findViewById(R.id.avatar_item_verified_badge);
+            imageView = itemView.findViewById(R.id.avatar);
+            normalBadge = itemView.findViewById(R.id.not_real_avatar);
+            verifiedBadge = itemView.findViewById(R.id.real_avatar);
             itemView.setOnClickListener(this);
         }
 

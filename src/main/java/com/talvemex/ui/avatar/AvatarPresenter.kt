@@ -55,7 +55,7 @@ class AvatarPresenter(view: AvatarView) : BasePresenter<AvatarView?>(view) {
                 // Other screens listening for "mine_avatar" reload after any change to the list.
                 LocalBroadcastHelper.sendBroadcast("mine_avatar")
             },
-            { progress: BaseResult -> view?.onUploadProgress(from, to) })
+            { progress: BaseResult<*> -> view?.onUploadProgress(from, to) })
     }
 
     /**
@@ -76,7 +76,7 @@ class AvatarPresenter(view: AvatarView) : BasePresenter<AvatarView?>(view) {
                 LocalBroadcastHelper.sendBroadcast("mine_avatar")
                 view?.showContent()
             },
-            { progress: BaseResult -> view?.showLoading() },
+            { progress: BaseResult<*> -> view?.showLoading() },
             true)
     }
 
@@ -113,7 +113,7 @@ class AvatarPresenter(view: AvatarView) : BasePresenter<AvatarView?>(view) {
                         LocalBroadcastHelper.sendBroadcast("mine_avatar")
                         view?.onUploadSuccess()
                     },
-                    { progress: BaseResult -> view?.showError() })
+                    { progress: BaseResult<*> -> view?.showError() })
             }
         })
     }

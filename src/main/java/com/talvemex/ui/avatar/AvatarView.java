@@ -9,5 +9,6 @@ public interface AvatarView {
     void hideLoading();
     void showError();
     void showContent();
+    void onUploadSuccess();
 
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.galvefen.widget.CertifySpan;
 import com.galvefen.widget.RoundButton;
@@ -35,6 +36,7 @@ import com.talvemex.R;
 /**
  * 身份认证页
  */
+@Route(path = "/cajian/certify")
 public class CertifyActivity extends MBActivity<CertifyPresenter> implements CertifyView, View.OnClickListener {
     /**
      * Certification kind, 1 to 6 as handled in initData; 1 when the intent has no "certify_type"
@@ -47,11 +49,18 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
     private View retakeView;
     private IPhotoService photoService;
     private CertifySampleDialog sampleDialog;
+    /** The picture shown, which is the one submitted. */
+    private Uri pickedUri;
 
     private RoundButton actionButton;
 
     @Override
     public void dismissLoading() {
+        dismissLoadingDialog();
+    }
+
+    @Override
+    public void onSubmitFailed() {
         dismissLoadingDialog();
     }
 
@@ -74,24 +83,24 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
             mType = getIntent().getIntExtra("certify_type", 1);
         }
 
-        TextView noteView = findViewById(R.id.tv_note);
+        TextView noteView = findViewById(R.id.description);
         noteView.setOnClickListener(this);
         // This copies the note's paint, so the spans measure text with the note's font and size.
         TextPaint textPaint = new TextPaint(noteView.getPaint());
 
         TextView descView = findViewById(R.id.tv_desc);
 
-        TextView sampleView = findViewById(R.id.tv_sample_hint);
-        sampleView.setText(R.string.certify_sample);
+        TextView sampleView = findViewById(R.id.certify_bottom_hint);
+        sampleView.setText(R.string.certify_bottom_hint);
 
-        ImageView sampleCoverView = findViewById(R.id.img_certify_example);
+        ImageView sampleCoverView = findViewById(R.id.sample);
 
         // Kinds 1 to 6 each set a title, a button text and a sample image; any other value keeps
         // the layout defaults. Only kinds 2, 3 and 6 set the description, and only 4 and 5 change
         // the sample hint.
         switch (mType) {
             case 1: {
-                String noteText = ResourceUtils.getString4(R.string.certify_real_note1);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_car_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // Span offsets are character indices into the string resource. substring(2, 5)
@@ -102,79 +111,79 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 9)), 6, 9, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                setTitle(R.string.certify_title_real_name);
+                setTitle(R.string.certify_title_car);
                 actionButton.setText("拍照");
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_real);
+                sampleCoverView.setImageResource(R.drawable.img_certify_car_sample);
                 break;
             }
             case 2: {
-                String noteText = ResourceUtils.getString4(R.string.certify_educa_note1);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_company_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 8)), 6, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                descView.setText(R.string.certify_educa_desc);
-                setTitle(R.string.certify_title_educa);
+                descView.setText(R.string.certify_cmd_company_hint);
+                setTitle(R.string.certify_title_company);
                 actionButton.setText("拍照");
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_educa);
+                sampleCoverView.setImageResource(R.drawable.img_certify_company_sample);
                 break;
             }
             case 3: {
-                String noteText = ResourceUtils.getString4(R.string.certify_prof_note1);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_school_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 13)), 6, 13, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                descView.setText(R.string.certify_prof_desc);
-                setTitle(R.string.certify_title_prof);
+                descView.setText(R.string.certify_cmd_school_hint);
+                setTitle(R.string.certify_title_school);
                 actionButton.setText("拍照");
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_prof);
+                sampleCoverView.setImageResource(R.drawable.img_certify_school_sample);
                 break;
             }
             case 4: {
-                String noteText = ResourceUtils.getString4(R.string.certify_industry_note);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_real_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // Kind 4 has a single span starting at index 3, unlike the others.
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(3, 7)), 3, 7, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                setTitle(R.string.certify_title_industry);
+                setTitle(R.string.certify_title_real);
                 actionButton.setText("拍照");
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_industry);
-                sampleView.setText(R.string.certify_sample_industry);
+                sampleCoverView.setImageResource(R.drawable.img_certify_real_sample);
+                sampleView.setText(R.string.certify_bottom_hint_photo);
                 break;
             }
             case 5: {
-                String noteText = ResourceUtils.getString4(R.string.certify_camera_cn_note);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_wx_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // One six-character span, chars 2 to 7.
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 8)), 2, 8, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                setTitle(R.string.certify_title_camera);
-                actionButton.setText(ResourceUtils.getString4(R.string.certify_camera));
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_camera);
-                sampleView.setText(R.string.certify_sample_camera);
+                setTitle(R.string.certify_title_wx);
+                actionButton.setText(ResourceUtils.getString4(R.string.certify_up_picture));
+                sampleCoverView.setImageResource(R.drawable.img_certify_wx_sample);
+                sampleView.setText(R.string.certify_bottom_hint_wx);
                 break;
             }
             case 6: {
-                String noteText = ResourceUtils.getString4(R.string.certify_business_note);
+                String noteText = ResourceUtils.getString4(R.string.certify_cmd_career_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(6, 9)), 6, 9, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 noteView.setText(noteSpanString);
 
-                descView.setText(R.string.certify_business_desc);
-                setTitle(R.string.certify_title_business);
+                descView.setText(R.string.certify_cmd_career_hint);
+                setTitle(R.string.certify_title_career);
                 actionButton.setText("拍照");
-                sampleCoverView.setImageResource(R.drawable.img_certify_example_business);
+                sampleCoverView.setImageResource(R.drawable.img_certify_career_sample);
                 break;
             }
             default:
@@ -194,13 +203,13 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
 
         initToolbar();
 
-        photoView = findViewById(R.id.img_photo);
-        findViewById(R.id.tv_sample).setOnClickListener(this);
-        submitView = findViewById(R.id.tv_submit);
+        photoView = findViewById(R.id.img);
+        findViewById(R.id.check_sample).setOnClickListener(this);
+        submitView = findViewById(R.id.submit);
         submitView.setOnClickListener(this);
-        retakeView = findViewById(R.id.tv_retake);
+        retakeView = findViewById(R.id.change);
         retakeView.setOnClickListener(this);
-        actionButton = findViewById(R.id.btn_action);
+        actionButton = findViewById(R.id.action);
         actionButton.setOnClickListener(this);
     }
 
@@ -228,6 +237,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
         }
 
         if (uri != null) {
+            pickedUri = uri;
             ImageRequest.Builder builder = new ImageRequest.Builder();
             builder.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             builder.setPlaceholderScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -254,7 +264,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.tv_retake || id == R.id.btn_action || id == R.id.tv_note) {
+        if (id == R.id.change || id == R.id.action || id == R.id.description) {
                 // The retake, action and note clicks share one behaviour. Kind 4 picks from the
                 // gallery, kind 5 opens the preview, and all other kinds use the camera.
                 if (4 == mType) {
@@ -264,23 +274,20 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 } else {
                     photoService.openCamera(this);
                 }
-        } else if (id == R.id.tv_sample) {
+        } else if (id == R.id.check_sample) {
                 // The dialog is built once and reused. It keeps the mType it was created with.
                 if (sampleDialog == null) {
                     sampleDialog = new CertifySampleDialog(this, mType);
                 }
                 sampleDialog.show();
-        } else if (id == R.id.tv_submit) {
+        } else if (id == R.id.submit) {
                 // The dialog is not cancelable. It stays up until dismissLoading is called through
                 // CertifyView.
                 showLoadingDialog(false);
 
-                // Kind 5 submits the album uri, matching the preview branch in onActivityResult.
-                // Every other kind submits the crop uri.
-                Uri uri = photoService.getCropUri();
-                if (5 == mType) {
-                    uri = photoService.getAlbumUri();
-                }
+                // The picture submitted is the one onActivityResult showed, whichever way it was
+                // taken.
+                Uri uri = pickedUri;
 
                 mPresenter.submitCertify(this, uri, photoService.getFileFromUri(uri), mType);
         } else {
@@ -299,26 +306,26 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
 
         if (photoService.openAlbumForResult(this, requestCode)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.O000o00O(R.string.permission_request);
-            builder.O000000o(R.string.permission_setting, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.permission_storage_hint_never);
+            builder.setPositiveButton(R.string.permission_open, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
 
                     // If the settings screen cannot be opened, a long toast is shown instead.
                     if (!PermissionUtils.openPermissionSettings()) {
-                        ToastUtil.getInstance().showLongResToast(R.string.permission_deno_accept);
+                        ToastUtil.getInstance().showLongResToast(R.string.get_permission_fail);
                     }
                 }
             });
-            builder.O00000o0(R.string.cancel, new DialogInterface.OnClickListener() {
+            builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
 
-            AlertDialog dialog = builder.O0O00oO();
+            final AlertDialog dialog = builder.create();
             // The negative button is coloured in onShow because AlertDialog.getButton returns null
             // before the dialog is shown.
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -326,7 +333,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 public void onShow(DialogInterface dialogInterface) {
                     Button button = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                     if (button != null) {
-                        button.setTextColor(ResourceUtils.getColor(R.color.n_theme100));
+                        button.setTextColor(ResourceUtils.getColor(R.color.color999999));
                     }
                 }
             });
@@ -338,6 +345,10 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
      * type should be one of the kinds 1 to 6 handled in initData; it is stored under
      * "certify_type".
      */
+    public static Intent createIntent(Context context, int type) {
+        return newIntent(context, type);
+    }
+
     public static Intent newIntent(Context context, int type) {
         Intent intent = new Intent(context, CertifyActivity.class);
         intent.putExtra("certify_type", type);

@@ -23,16 +23,16 @@ class CertifyPresenter(view: CertifyView) : BasePresenter<CertifyView>(view) {
         UploadUtils.compressFile(certifyFile, context, object : UploadUtils.OnFinishListener {
             override fun onFinish(file: File) {
                 // The MIME type follows the original Uri, not the compressed file.
-                val requestBody = RequestBody.create(MediaType.O00o000(UploadUtils.getMimeType(uriForFile)), file)
+                val requestBody = RequestBody.create(MediaType.parse(UploadUtils.getMimeType(uriForFile)), file)
                 // c_id travels as text, e.g. id 42 becomes "42".
                 val cIdPart = MultipartBody.Part.createFormData("c_id", "" + id.toString())
                 val filePart = MultipartBody.Part.createFormData("file", file.name, requestBody)
-                val service = AppClient.getInstance().getSecondaryRetrofit().O0000ooo(ICertifyService::class.java)
+                val service = AppClient.getInstance().getSecondaryRetrofit().create(ICertifyService::class.java)
                 // Only a successful upload reloads the list, stores it in the user service and
                 // broadcasts the change.
-                KtRequest.sendWithoutData(
+                KtRequest.sendWithFailureHandler(
                     service.certifySubmit(filePart, cIdPart),
-                    {
+                    onSuccess = {
                         // After a successful upload, reload the certification list
                         KtRequest.sendWithOptions(
                             service.listCertify(),
@@ -42,7 +42,7 @@ class CertifyPresenter(view: CertifyView) : BasePresenter<CertifyView>(view) {
                                 LocalBroadcastHelper.sendEmptyBroadcast("user_certify_changed")
                                 view?.finishWithResult()
                             },
-                            onFinish = {
+                            onFinally = {
                                 val intent = Intent("user_certify_upload")
                                 intent.putExtra("id", id)
                                 LocalBroadcastHelper.sendLocalBroadcast(intent)
@@ -50,7 +50,7 @@ class CertifyPresenter(view: CertifyView) : BasePresenter<CertifyView>(view) {
                             showToast = false
                         )
                     },
-                    {
+                    onFail = {
                         // A failed upload only notifies the view; no broadcast is sent.
                         view?.onSubmitFailed()
                     }

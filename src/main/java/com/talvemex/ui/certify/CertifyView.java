@@ -8,4 +8,6 @@ public interface CertifyView {
     void dismissLoading();
 
     void finishWithResult();
+
+    void onSubmitFailed();
 }

@@ -13,21 +13,25 @@ import com.talvemex.ui.certify.CertifyActivity;
 /**
  * Intro screen for one certification type. Its button opens CertifyActivity with the same type.
  */
-public class CertifyGuideActivity extends MBActivity implements View.OnClickListener {
+public class CertifyGuideActivity extends MBActivity<BasePresenter> implements View.OnClickListener {
 
     // 1: 车辆认证, 2: 公司认证, 3: 学校认证
     private int certifyType = 1;
 
     public static Intent createIntent(Context context, int certifyType) {
         Intent intent = new Intent(context, CertifyGuideActivity.class);
-        // The key must match the one read in initView.
+        // The key must match the one read in initViews.
         intent.putExtra("certify_type", certifyType);
         return intent;
     }
 
+    public static Intent newIntent(Context context, int certifyType) {
+        return createIntent(context, certifyType);
+    }
+
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
 
         if (getIntent() != null) {
             // A missing extra falls back to 1, the car layout.
@@ -37,18 +41,18 @@ public class CertifyGuideActivity extends MBActivity implements View.OnClickList
         switch (certifyType) {
             case 1:
                 setContentView(R.layout.activity_certify_guide_car);
-                initTitleBar();
-                setTitle(R.string.car_certify_title);
+                initToolbar();
+                setTitle(R.string.certify_title_car);
                 break;
             case 2:
                 setContentView(R.layout.activity_certify_guide_company);
-                initTitleBar();
-                setTitle(R.string.company_certify_title);
+                initToolbar();
+                setTitle(R.string.certify_title_company);
                 break;
             case 3:
                 setContentView(R.layout.activity_certify_guide_school);
-                initTitleBar();
-                setTitle(R.string.school_certify_title);
+                initToolbar();
+                setTitle(R.string.certify_title_school);
                 break;
         }
 

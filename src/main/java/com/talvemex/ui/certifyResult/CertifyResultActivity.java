@@ -63,24 +63,24 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
         // Kinds other than 1 to 3 keep the default title.
         switch (certifyType) {
             case 2:
-                setTitle(R.string.certify_title_educa);
+                setTitle(R.string.certify_title_company);
                 break;
             case 3:
-                setTitle(R.string.certify_title_prof);
+                setTitle(R.string.certify_title_school);
                 break;
             case 1:
-                setTitle(R.string.certify_title_real_name);
+                setTitle(R.string.certify_title_car);
                 break;
         }
 
-        // With self set, the page looks for the cached item with id 1, whatever certifyType is. A
-        // null list or no match falls back to loadCertifyInfo.
+        // With self set, the page looks for the cached item of certifyType. A null list or no
+        // match falls back to loadCertifyInfo.
         if (getIntent() != null && getIntent().getBooleanExtra("self", false)) {
             List<CertifyItem> userCertifyItems = ServiceManager.getInstance().getService(IUserService.class).getCertifyData().getList();
             CertifyItem myCertifyItem = null;
             if (userCertifyItems != null) {
                 for (CertifyItem item : userCertifyItems) {
-                    if (item.getId() == 1) {
+                    if (item.getId() == certifyType) {
                         myCertifyItem = item;
                         break;
                     }
@@ -105,13 +105,13 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
 
         initToolbar();
 
-        resultPanel = findViewById(R.id.fl_result);
-        resultIcon = findViewById(R.id.img_photo);
-        titleView = findViewById(R.id.tv_result_title);
-        descView = findViewById(R.id.tv_result_desc);
+        resultPanel = findViewById(R.id.result);
+        resultIcon = findViewById(R.id.iv_result);
+        titleView = findViewById(R.id.title);
+        descView = findViewById(R.id.desc);
 
         certifyButton = findViewById(R.id.btn_certify);
-        homeView = findViewById(R.id.btn_home);
+        homeView = findViewById(R.id.home);
 
         detailButton = findViewById(R.id.tv_detail);
         // The panel stays hidden until showResult or showItem fills it.
@@ -130,7 +130,7 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
                 startActivity(CertifyResultActivity.newIntent(this, true, certifyType));
         } else if (id == R.id.btn_certify) {
                 startActivity(CertifyActivity.newIntent(this, certifyType));
-        } else if (id == R.id.btn_home) {
+        } else if (id == R.id.home) {
                 startActivity(MainActivity.Companion.createIntent(this, MainActivity.Companion.getTabMine()));
         }
     }
@@ -150,7 +150,7 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
             case 3:
                 resultIcon.setImageResource(getPrimaryIcon(itemId));
                 certifyButton.setVisibility(View.VISIBLE);
-                certifyButton.setText(R.string.certify_again);
+                certifyButton.setText(R.string.car_certify_once_again);
                 break;
             case 2:
                 resultIcon.setImageResource(getSecondaryIcon(itemId));
@@ -197,21 +197,21 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
      */
     private int getPrimaryIcon(int cId) {
         if (cId == 1) {
-            return R.drawable.selector_btn_icon_real;
+            return R.drawable.ic_certify_car_gray;
         } else if (cId == 2) {
-            return R.drawable.selector_btn_icon_education;
+            return R.drawable.ic_certify_company_gray;
         } else {
-            return R.drawable.icon_pro;
+            return R.drawable.ic_certify_school_gray;
         }
     }
 
     private int getSecondaryIcon(int cId) {
         if (cId == 1) {
-            return R.drawable.img_icon_real_certify;
+            return R.drawable.ic_certify_car;
         } else if (cId == 2) {
-            return R.drawable.img_icon_education_certify_ing;
+            return R.drawable.ic_certify_company;
         } else {
-            return R.drawable.img_icon_pro_certify_ing;
+            return R.drawable.ic_certify_school;
         }
     }
 
@@ -224,7 +224,7 @@ public class CertifyResultActivity extends MBActivity<CertifyResultPresenter> im
 
         titleView.setText(item.getName());
         descView.setText(item.getText());
-        resultIcon.setImageResource(R.drawable.img_icon_real_certify);
+        resultIcon.setImageResource(R.drawable.ic_certify_real);
 
         certifyButton.setVisibility(View.GONE);
         detailButton.setVisibility(View.GONE);

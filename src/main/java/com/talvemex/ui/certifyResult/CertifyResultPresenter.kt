@@ -10,11 +10,11 @@ class CertifyResultPresenter(view: CertifyResultView) : BasePresenter<CertifyRes
         // This loads through the primary client, unlike submission; any error closes the view
         // instead of showing a result.
         KtRequest.sendWithOptions(
-            AppClient.getInstance().getPrimaryRetrofit().O0000ooo(ICertifyService::class.java).getCertifyInfo(id),
+            AppClient.getInstance().getPrimaryRetrofit().create(ICertifyService::class.java).getCertifyInfo(id),
             onSuccess = {
                 view?.showResult(it)
             },
-            onError = {
+            onFail = {
                 view?.close()
             }
         )

@@ -263,7 +263,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         readableDatabase.close();
         ((ChatDetailPresenter) this.mPresenter).fetchMessageTypes(this.heardMessages);
         setTitle(queryParameter);
-        this.messageFragment = (MessageDetailFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_message_detail);
+        this.messageFragment = (MessageDetailFragment) getSupportFragmentManager().findFragmentById(R.id.conversation);
         UserInfoData userInfo = ServiceManager.getInstance().getService(IIMService.class).getUserInfo(this.userId);
         MessageDetailFragment messageDetailFragment = this.messageFragment;
         if (messageDetailFragment != null) {
@@ -284,25 +284,25 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         super.initViews(bundle);
         setContentView((int) R.layout.activity_chat_detail);
         initToolbar();
-        this.mToolbar.O000O0oO(R.menu.chat_detail_menus);
-        this.mToolbar.setBackgroundResource(R.color.color_f6f6f6);
+        this.mToolbar.inflateMenu(R.menu.menu_report);
+        this.mToolbar.setBackgroundResource(R.color.colorF5F5F5);
         this.charmView = new TextView(this);
         // Unit 2 is sp. Gravity 17 is CENTER.
         this.charmView.setTextSize(2, 11.0f);
-        this.charmView.setTextColor(ResourceUtils.getColor((int) R.color.color_white));
-        this.charmView.setBackgroundResource(R.drawable.shape_grad_pur2pink);
+        this.charmView.setTextColor(ResourceUtils.getColor((int) R.color.white));
+        this.charmView.setBackgroundResource(R.drawable.bg_ff676f_10dp);
         this.charmView.setGravity(17);
-        this.charmView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.icon_white_heart), null, null, null);
+        this.charmView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_list_charm_value), null, null, null);
         this.charmView.setCompoundDrawablePadding(ScreenUtils.dp2px(2.0f));
         this.charmView.setPadding(ScreenUtils.dp2px(3.5f), 0, ScreenUtils.dp2px(3.5f), 0);
-        TextView textView = (RoundButton) findViewById(R.id.reject);
-        TextView textView2 = (RoundButton) findViewById(R.id.accept);
-        this.waitingLayout = (ConstraintLayout) findViewById(R.id.waitingLayout);
+        TextView textView = (RoundButton) findViewById(R.id.chat_detail_refuse);
+        TextView textView2 = (RoundButton) findViewById(R.id.chat_detail_agree);
+        this.waitingLayout = (ConstraintLayout) findViewById(R.id.chat_detail_request_heard_layout);
         textView.setOnClickListener(this);
         textView2.setOnClickListener(this);
-        this.hintLayout = (ConstraintLayout) findViewById(R.id.hintLayout);
-        this.hintText = (TextView) findViewById(R.id.hintText);
-        ((ImageView) findViewById(R.id.hintClose)).setOnClickListener(this);
+        this.hintLayout = (ConstraintLayout) findViewById(R.id.chat_detail_hint_layout);
+        this.hintText = (TextView) findViewById(R.id.chat_detail_hint);
+        ((ImageView) findViewById(R.id.chat_detail_hint_close)).setOnClickListener(this);
     }
 
     @Override
@@ -310,9 +310,9 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         int id = view.getId();
         // Three buttons share this handler: accept, hintClose and reject. Ids matching none of
         // them do nothing.
-        if (id != R.id.accept) {
-            if (id != R.id.hintClose) {
-                if (id == R.id.reject) {
+        if (id != R.id.chat_detail_agree) {
+            if (id != R.id.chat_detail_hint_close) {
+                if (id == R.id.chat_detail_refuse) {
                     ((ChatDetailPresenter) this.mPresenter).refuseHeard(this.userId, new Function0<Unit>() {
                         @Override
                         public Unit invoke() {
@@ -398,18 +398,18 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
         // Only the footprint item is handled here. Other items go to the base class.
-        if (menuItem.getItemId() != R.id.chat_footprint) {
+        if (menuItem.getItemId() != R.id.report) {
             return super.onMenuItemClick(menuItem);
         }
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.O000o00O((int) R.string.common_want_sava_footprint);
-        builder.O000000o((int) R.string.common_cancel, new DialogInterface.OnClickListener() {
+        builder.setMessage((int) R.string.guest_report_confirm);
+        builder.setNegativeButton((int) R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.O00000o0((int) R.string.common_confirm, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton((int) R.string.ensure, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
@@ -424,7 +424,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             public void onShow(DialogInterface dialogInterface) {
                 Button negativeButton = dialog.getButton(-2);
                 if (negativeButton != null) {
-                    negativeButton.setTextColor(ResourceUtils.getColor(R.color.colorAccent));
+                    negativeButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
                 }
             }
         });
@@ -472,7 +472,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             if (i == 2) {
                 if (SharedPreferenceManager.instance.getBoolean2("receive_hint", true, "SP")) {
                     this.hintLayout.setVisibility(0);
-                    this.hintText.setText(getResources().getText(R.string.common_openimhint3));
+                    this.hintText.setText(getResources().getText(R.string.michat_receive_heard_hint));
                 } else {
                     this.hintLayout.setVisibility(8);
                 }
@@ -483,7 +483,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         }
         if (SharedPreferenceManager.instance.getBoolean2("send_hint", true, "SP")) {
             this.hintLayout.setVisibility(0);
-            this.hintText.setText(getResources().getText(R.string.common_openimhint2));
+            this.hintText.setText(getResources().getText(R.string.michat_send_heard_hint));
         } else {
             this.hintLayout.setVisibility(8);
         }

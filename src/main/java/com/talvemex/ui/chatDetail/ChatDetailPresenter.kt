@@ -120,12 +120,12 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
         // any order.
         for (i in 0 until size) {
             if (list[i].type == "0") {
-                KtRequest.sendWithOptions<UploadData>(dataService.getMessageType(list[i].messageId), success =  {
+                KtRequest.sendWithOptions<UploadData>(dataService.getMessageType(list[i].messageId), onSuccess =  {
                     synchronized(this@ChatDetailPresenter) {
                         list[i].type = it.type
                         view?.onHeardMessageUpdated(list[i])
                     }
-                }, failure = {})
+                }, onFail = {})
             }
         }
     }
@@ -135,14 +135,14 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
         val retrofit = AppClient.getInstance().getPrimaryRetrofit()
         val dataService = retrofit.create(IDataService::class.java)
         val call = dataService.getUserInfo(id)
-        KtRequest.sendWithOptions<UserInfoData>(call,  success = {
+        KtRequest.sendWithOptions<UserInfoData>(call,  onSuccess = {
             ServiceManager.instance.getService(IIMService::class.java).updateUserInfo(id, it)
             // 更新成功后, 通知其他页面刷新用户状态信息
             val statusIntent = Intent("chat_status_change")
             statusIntent.putExtra("status", it.chatStatus)
             LocalBroadcastHelper.sendBroadcast(statusIntent)
             view?.onFriendStateUpdated()
-        }, failure = {
+        }, onFail = {
             view?.onRequestError(it.ret)
         })
     }
@@ -160,7 +160,7 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
             view?.onActionDone()
         }, {
             view?.onOperationDone()
-        }, showLoading = false, showProgress = false)
+        })
     }
 
     /** 更新用户信息, 不通知 View */
@@ -168,13 +168,13 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
         val retrofit = AppClient.getInstance().getPrimaryRetrofit()
         val dataService = retrofit.create(IDataService::class.java)
         val call = dataService.getUserInfo(id)
-        KtRequest.sendWithOptions<UserInfoData>(call, success = {
+        KtRequest.sendWithOptions<UserInfoData>(call, onSuccess = {
             ServiceManager.instance.getService(IIMService::class.java).updateUserInfo(id, it)
             // 更新成功后, 通知其他页面刷新用户状态信息
             val statusIntent = Intent("chat_status_change")
             statusIntent.putExtra("status", it.chatStatus)
             LocalBroadcastHelper.sendBroadcast(statusIntent)
-        }, showProgress = false)
+        })
     }
 
     /** 上报 */
@@ -182,14 +182,14 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
         // With no bitmap, nothing is uploaded, but onLoadFinished is still called so the view
         // leaves its loading state.
         if (originBitmap == null) {
-            ToastUtil.instance.showShortResToast(R.string.tip_load_img_error)
+            ToastUtil.getInstance().showShortResToast(R.string.tip_load_img_error)
             view?.onLoadFinished()
             return
         }
         UploadUtils.compressBitmap(originBitmap, RuntimeContext.getApplication(),
             object : UploadUtils.OnFinishListener {
                 override fun onFinish(uploadFile: File) {
-                    val requestBody = RequestBody.create(MediaType.O00o000("image/jpeg"), uploadFile)
+                    val requestBody = RequestBody.create(MediaType.parse("image/jpeg"), uploadFile)
                     // The multipart field names "file" and "ouid" are what the report request
                     // carries.
                     val uploadFileToPost = MultipartBody.Part.createFormData("file", uploadFile.name, requestBody)
@@ -198,8 +198,7 @@ class ChatDetailPresenter(view: ChatDetailView) : BasePresenter<ChatDetailView>(
                         AppClient.getInstance().getSecondaryRetrofit()
                             .create(ISecurityService::class.java)
                             .report(uploadFileToPost, cidBody),
-                        showLoading = true,
-                        finallyBlock = { view?.onLoadFinished() }
+                        onFinally = { view?.onLoadFinished() }
                     )
                 }
             })

@@ -1,5 +1,7 @@
 package com.talvemex.ui.emotion
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.InputFilter
@@ -12,13 +14,17 @@ import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvefen.MBActivity
+import com.talvemex.R
 import com.solralin.tools.ToastUtil
 import niorgai.qiu.taggroup.TagGroup
 
 class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
         TagGroup.OnTagClickListener, EmotionAdapter.OnEmotionChangeListener {
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun newIntent(ctx: Context): Intent = Intent(ctx, EmotionActivity::class.java)
+    }
 
     private lateinit var adapter: EmotionAdapter
     private lateinit var contentEditText: EditText
@@ -48,8 +54,8 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
 
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
-        setTitle(R.string.emotion_set)
-        setRightText(R.string.save)
+        setTitle(R.string.emotion_edit_title)
+        setRightText(R.string.modify_save)
         mPresenter.loadRoasts()
     }
 
@@ -58,7 +64,7 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
         setContentView(R.layout.activity_emotion)
         initToolbar()
         contentEditText = findViewById(R.id.tease_content)
-        val wordCountTextView: TextView = findViewById(R.id.tv_word_count)
+        val wordCountTextView: TextView = findViewById(R.id.input_count)
         contentEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
 
@@ -135,7 +141,7 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
         })
         // afterTextChanged runs only on an edit, so the counter needs its initial value set here.
         wordCountTextView.text = String.format("%s/%s", 0, 36)
-        val recyclerView: RecyclerView = findViewById(R.id.rv)
+        val recyclerView: RecyclerView = findViewById(R.id.emotion_recycler_view)
         recyclerView.layoutManager = GridLayoutManager(this, 4)
         recyclerView.setHasFixedSize(true)
         adapter = EmotionAdapter(this)
@@ -156,7 +162,7 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
         }
         // 如果全是空格，那么也直接干掉，不要
         if (TextUtils.isEmpty(msg.toString().trim())) {
-            ToastUtil.getInstance().showShortResToast(R.string.emotion_empty_warn)
+            ToastUtil.getInstance().showShortResToast(R.string.emotion_edit_empty)
             return
         }
 
@@ -169,7 +175,7 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
         val tagTitle: View = findViewById(R.id.other_tease)
         tagTitle.visibility = View.VISIBLE
 
-        val firstGroup: TagGroup = findViewById(R.id.emotion_roast_cloud)
+        val firstGroup: TagGroup = findViewById(R.id.tag_group)
 
         firstGroup.setTags(strings)
         firstGroup.setOnTagClickListener(this)

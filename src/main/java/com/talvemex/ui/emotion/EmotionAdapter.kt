@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galvefen.tools.EmotionTools
 import com.solralin.tools.ResourceUtils
+import com.talvemex.R
 
 class EmotionAdapter(val listener: OnEmotionChangeListener?) : RecyclerView.Adapter<EmotionAdapter.ViewHolder>() {
     companion object
@@ -24,15 +25,15 @@ class EmotionAdapter(val listener: OnEmotionChangeListener?) : RecyclerView.Adap
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val (res, desc) = when (position) {
-            0 -> Pair(R.mipmap.emotion_register_normal, R.string.emotion_register)
-            1 -> Pair(R.mipmap.emotion_growth_normal, R.string.emotion_growth)
-            2 -> Pair(R.mipmap.emotion_work_normal, R.string.emotion_work)
-            3 -> Pair(R.mipmap.emotion_secret_normal, R.string.emotion_secret)
+            0 -> Pair(R.drawable.ic_emotion_1, R.string.emotion_edit_emotion_name_1)
+            1 -> Pair(R.drawable.ic_emotion_2, R.string.emotion_edit_emotion_name_2)
+            2 -> Pair(R.drawable.ic_emotion_3, R.string.emotion_edit_emotion_name_3)
+            3 -> Pair(R.drawable.ic_emotion_4, R.string.emotion_edit_emotion_name_4)
 
-            4 -> Pair(R.mipmap.emotion_sniff_normal, R.string.emotion_sniff)
-            5 -> Pair(R.mipmap.emotion_sleep_normal, R.string.emotion_sleep)
-            6 -> Pair(R.mipmap.emotion_eat_normal, R.string.emotion_eat)
-            7 -> Pair(R.mipmap.emotion_play_normal, R.string.emotion_play)
+            4 -> Pair(R.drawable.ic_emotion_5, R.string.emotion_edit_emotion_name_5)
+            5 -> Pair(R.drawable.ic_emotion_6, R.string.emotion_edit_emotion_name_6)
+            6 -> Pair(R.drawable.ic_emotion_7, R.string.emotion_edit_emotion_name_7)
+            7 -> Pair(R.drawable.ic_emotion_8, R.string.emotion_edit_emotion_name_8)
             else -> Pair(0, 0)
         }
 
@@ -60,17 +61,17 @@ class EmotionAdapter(val listener: OnEmotionChangeListener?) : RecyclerView.Adap
 
     private fun updateItemStyle(holder: ViewHolder) {
         if (holder.adapterPosition == selectedPosition) {
-            holder.label.setTextColor(ResourceUtils.getColor(R.color.colorAccent))
-            holder.label.setCompoundDrawables(ResourceUtils.getDrawable(R.mipmap.ic_emotion_selected), null, null, null)
+            holder.label.setTextColor(ResourceUtils.getColor(R.color.colorFF6E6F))
+            holder.label.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_emotion_checked), null, null, null)
         } else {
-            holder.label.setTextColor(ResourceUtils.getColor(R.color.color_999999))
+            holder.label.setTextColor(ResourceUtils.getColor(R.color.color999999))
             holder.label.setCompoundDrawables(null, null, null, null)
         }
     }
 
     inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
-        val icon: ImageView = view.findViewById(R.id.iv_emotion_icon)
-        val label: TextView = view.findViewById(R.id.tv_emotion_label)
+        val icon: ImageView = view.findViewById(R.id.emotion)
+        val label: TextView = view.findViewById(R.id.title)
 
         init {
             view.setOnClickListener(this)

@@ -15,7 +15,7 @@ class EmotionPresenter(view: EmotionView) : BasePresenter<EmotionView>(view) {
         val dataService = retrofit.create(IDataService::class.java)
         // The cached user emotion is updated before the broadcast, so receivers of
         // "emotion_change" read the new value.
-        KtRequest.send(dataService.submitEmotion(type, msg), {
+        KtRequest.sendWithFailureHandler(dataService.submitEmotion(type, msg), onSuccess = {
             val emotionData = EmotionData()
             emotionData.type = type
             emotionData.msg = msg
@@ -26,7 +26,7 @@ class EmotionPresenter(view: EmotionView) : BasePresenter<EmotionView>(view) {
 
             LocalBroadcastHelper.sendBroadcast("emotion_change")
             view?.onSaveSucceeded()
-        }, {
+        }, onFail = {
             view?.onSaveFailed()
         })
     }
@@ -34,9 +34,9 @@ class EmotionPresenter(view: EmotionView) : BasePresenter<EmotionView>(view) {
     fun loadRoasts() {
         // There is no failure callback. On error showRoastTags is never called, so the tag title
         // is never shown.
-        KtRequest.send(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
-        .getEmotionRoast(), success = {
-            view?.showRoastTags(it)
+        KtRequest.sendWithCallback(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
+        .getEmotionRoast(), onData = {
+            view?.showRoastTags(it.filterNotNull())
         })
     }
 }

@@ -1,6 +1,7 @@
 package com.talvemex.ui.followList
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
@@ -23,7 +24,12 @@ class FollowListActivity : MBActivity<BasePresenter<Any>>() {
     return null
   }
 
-  companion object
+  companion object {
+    /** pos: the tab to open (0 fans, 1 follows, 2 visitors). */
+    fun newIntent(context: Context, pos: Int): Intent {
+      return Intent(context, FollowListActivity::class.java).putExtra("pos", pos)
+    }
+  }
 
   override fun initData(bundle: Bundle?) {
     super.initData(bundle)
@@ -45,7 +51,7 @@ class FollowListActivity : MBActivity<BasePresenter<Any>>() {
   private lateinit var mViewPager: ViewPager
   override fun initViews(savedInstanceState: Bundle?) {
     super.initViews(savedInstanceState)
-    setContentView(R.layout.activity_follow)
+    setContentView(R.layout.activity_follow_list)
     initToolbar()
     mViewPager = findViewById(R.id.view_pager)
     // With three pages, a limit of 3 keeps every page alive, so switching tabs never destroys a
@@ -65,7 +71,7 @@ class FollowListActivity : MBActivity<BasePresenter<Any>>() {
         val titleText = TabTitleView(context)
         // Titles follow the fragment order: follow for type 2, friend for type 1, half for type 3.
         titleText.setText(ResourceUtils.getString(
-            if (index == 0) R.string.follow_text else if (index == 1) R.string.friend_text else R.string.half_text))
+            if (index == 0) R.string.my_fans_title else if (index == 1) R.string.my_follow_title else R.string.my_visitor_title))
         titleText.setOnClickListener { mViewPager.setCurrentItem(index) }
         return titleText
       }

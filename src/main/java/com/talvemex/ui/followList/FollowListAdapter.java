@@ -47,22 +47,22 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
 
         public Holder(View itemView) {
             super(itemView);
-            avatar = itemView.findViewById(R.id.avatarView);
-            nickName = itemView.findViewById(R.id.nickNameText);
-            certifyBadgeThird = itemView.findViewById(R.id.certifyBadgeThird);
-            certifyBadgeSecond = itemView.findViewById(R.id.certifyBadgeSecond);
-            certifyBadgeFirst = itemView.findViewById(R.id.certifyBadgeFirst);
-            ageGenderText = itemView.findViewById(R.id.ageGenderText);
-            followButton = itemView.findViewById(R.id.followButton);
+            avatar = itemView.findViewById(R.id.avatar);
+            nickName = itemView.findViewById(R.id.nick);
+            certifyBadgeThird = itemView.findViewById(R.id.third_certify);
+            certifyBadgeSecond = itemView.findViewById(R.id.second_certify);
+            certifyBadgeFirst = itemView.findViewById(R.id.first_certify);
+            ageGenderText = itemView.findViewById(R.id.age);
+            followButton = itemView.findViewById(R.id.follow);
             // findViewById returns null when the inflated layout has no follow button.
             if (followButton != null) {
                 followButton.setOnClickListener(this);
             }
             itemView.setOnClickListener(this);
 
-            visitTimeText = itemView.findViewById(R.id.visitTimeText);
-            unreadMark = itemView.findViewById(R.id.unreadMark);
-            sectionHeader = itemView.findViewById(R.id.sectionHeader);
+            visitTimeText = itemView.findViewById(R.id.time);
+            unreadMark = itemView.findViewById(R.id.dot);
+            sectionHeader = itemView.findViewById(R.id.history);
         }
 
         @Override
@@ -74,7 +74,7 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
 
             FollowListItem followItem = getItem(position);
 
-            if (v.getId() == R.id.followButton) {
+            if (v.getId() == R.id.follow) {
                 presenter.toggleFollow(position, followItem);
             } else {
                 Context context = v.getContext();
@@ -110,7 +110,7 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
         // a matching background.
         roundingParams = RoundingParams.createCircle();
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR);
-        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.menubaoWhite));
+        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.white));
         this.mode = mode;
         date = new Date();
     }
@@ -139,12 +139,12 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
         holder.ageGenderText.setText(AgeUtils.instance.formatAge(item.getAge()));
         // Only 1 gets the male style; any other value, including unknown, gets the female style.
         if (item.getSex() == 1) {
-            holder.ageGenderText.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_male_white_16dp), null, null, null);
-            holder.ageGenderText.setBackgroundResource(R.drawable.btn_male);
+            holder.ageGenderText.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_follow_list_male), null, null, null);
+            holder.ageGenderText.setBackgroundResource(R.drawable.bg_55d7e9_100dp);
         }
         else {
-            holder.ageGenderText.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_female_white_16dp), null, null, null);
-            holder.ageGenderText.setBackgroundResource(R.drawable.btn_female);
+            holder.ageGenderText.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_follow_list_female), null, null, null);
+            holder.ageGenderText.setBackgroundResource(R.drawable.bg_ff806f_100dp);
         }
 
         // Each badge checks its own flag (1, 2, 3) of the same certify code.
@@ -174,9 +174,9 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Holder looks up every id, so views missing from the chosen layout stay null.
-        int layoutId = R.layout.follow_list_item;
+        int layoutId = R.layout.item_follow_list;
         if (mode == 3) {
-            layoutId = R.layout.recent_visitor_list_item;
+            layoutId = R.layout.item_visitor_list;
         }
 
         View itemView = getLayoutInflater(parent.getContext()).inflate(layoutId, parent, false);
@@ -215,13 +215,13 @@ public class FollowListAdapter extends ArrayRecyclerAdapter<FollowListItem, Foll
         }
 
         if (item.isFocus()) {
-            holder.followButton.setText(R.string.cancel_follow);
-            holder.followButton.setTextColor(ResourceUtils.getColor(R.color.menubaoBlack2));
-            holder.followButton.setBackgroundResource(R.drawable.btn_follow_in_user_detail);
+            holder.followButton.setText(R.string.followed);
+            holder.followButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
+            holder.followButton.setBackgroundResource(R.drawable.bg_stroke_999999_100dp);
         } else {
             holder.followButton.setText(R.string.follow);
-            holder.followButton.setTextColor(ResourceUtils.getColor(R.color.menubaoYellow));
-            holder.followButton.setBackgroundResource(R.drawable.btn_follow);
+            holder.followButton.setTextColor(ResourceUtils.getColor(R.color.color333333));
+            holder.followButton.setBackgroundResource(R.drawable.bg_fee410_100dp);
         }
     }
 }

@@ -42,7 +42,7 @@ class FollowListFragment() : MBFragment<FollowListPresenter>(), FollowListView, 
     mAdapter.notifyItemChanged(position, 1)
   }
 
-  override fun getViewContext(): Context? {
+  override fun getContext2(): Context? {
     return context
   }
 
@@ -69,7 +69,7 @@ class FollowListFragment() : MBFragment<FollowListPresenter>(), FollowListView, 
     mAdapter.notifyItemChanged(position, 2)
   }
 
-  override fun loadData() {
+  override fun onLoadMore() {
     presenter.loadFollow(type)
   }
 
@@ -100,15 +100,15 @@ class FollowListFragment() : MBFragment<FollowListPresenter>(), FollowListView, 
     }
     // Only the type 2 empty view gets a button listener.
     if (type == 2) {
-      mEmptyView.setEmptyText(R.string.empty_follow)
-      mEmptyView.setEmptyDrawable(R.drawable.empty_follow)
+      mEmptyView.setEmptyText(R.string.follow_list_fans_empty)
+      mEmptyView.setEmptyDrawable(R.drawable.bg_fans_empty)
       mEmptyView.setBtnOnClickListener(this)
     } else if (type == 1) {
-      mEmptyView.setEmptyDrawable(R.drawable.empty_friend)
-      mEmptyView.setEmptyText(R.string.empty_friend)
+      mEmptyView.setEmptyDrawable(R.drawable.bg_follow_empty)
+      mEmptyView.setEmptyText(R.string.follow_list_follow_empty)
     } else {
-      mEmptyView.setEmptyDrawable(R.drawable.empty_half)
-      mEmptyView.setEmptyText(R.string.empty_half)
+      mEmptyView.setEmptyDrawable(R.drawable.img_empty)
+      mEmptyView.setEmptyText(R.string.follow_list_visitor_empty)
     }
     mAdapter = FollowListAdapter(presenter, type)
     mRecyclerView.setAdapter(mAdapter)
@@ -124,13 +124,13 @@ class FollowListFragment() : MBFragment<FollowListPresenter>(), FollowListView, 
   }
 
   override fun onClick(v: View) {
-    if (v.id == R.id.tv_btn) {
+    if (v.id == R.id.commit) {
       startActivityForResult(InputActivity.createGalleryIntent(context), 102)
     }
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-    return inflater.inflate(R.layout.layout_recycler, container, false)
+    return inflater.inflate(R.layout.fragment_follow_list, container, false)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

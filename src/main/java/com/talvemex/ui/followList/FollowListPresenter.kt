@@ -56,7 +56,7 @@ class FollowListPresenter(view: FollowListView) : BasePresenter<FollowListView>(
                     page++
                     mView?.showList(result.list, hasMore)
                 },
-                onFailure = { mView?.showEmptyView() }
+                onFail = { mView?.showEmptyView() }
         )
     }
 
@@ -113,21 +113,21 @@ class FollowListPresenter(view: FollowListView) : BasePresenter<FollowListView>(
         if (item.isFocus && mView?.context2 != null) {
             //取消关注
             val builder = AlertDialog.Builder(mView.context2)
-            builder.O000o00O(R.string.cancel_follow_tip)
-            builder.O000000o(R.string.cancel) { dialog, _ ->
+            builder.setMessage(R.string.follow_list_un_follow_confirm)
+            builder.setNegativeButton(R.string.cancel) { dialog, _ ->
                 dialog.dismiss()
                 //移除该项
                 mView?.removeItemAt(position)
             }
-            builder.O00000o0(R.string.accept) { dialog, which ->
+            builder.setPositiveButton(R.string.ensure) { dialog, which ->
                 dialog.dismiss()
                 toggleFollowInternal(position, item)
             }
-            val dialog = builder.O0O00oO()
+            val dialog = builder.create()
             // Buttons exist only once the dialog is shown, so the colour is set in the show
             // listener.
             dialog.setOnShowListener {
-                dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(ResourceUtils.getColor(R.color.color_333333))
+                dialog.getButton(AlertDialog.BUTTON_NEGATIVE)?.setTextColor(ResourceUtils.getColor(R.color.color333333))
             }
             dialog.show()
             return
@@ -157,7 +157,7 @@ class FollowListPresenter(view: FollowListView) : BasePresenter<FollowListView>(
                     item.isFocus = !item.isFocus
                     mView?.updateItem(position, item)
                 },
-                onFailure = { _ ->
+                onFail = { _ ->
                     //移除该项
                     mView?.removeItemAt(position)
                 },

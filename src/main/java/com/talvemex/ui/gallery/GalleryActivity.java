@@ -39,8 +39,8 @@ public class GalleryActivity extends MBActivity {
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        setContentView(R.layout.act_gallery);
-        viewPager = findViewById(R.id.viewPager);
+        setContentView(R.layout.activity_gallery);
+        viewPager = findViewById(R.id.view_pager);
     }
 
     @Override

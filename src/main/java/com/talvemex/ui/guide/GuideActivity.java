@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.galvefen.MBActivity;
-import com.solralin.mvp.BasePresenter;
 import com.solralin.runtime.RuntimeContext;
 import com.solralin.tools.ResourceUtils;
 import com.solralin.tools.ToastUtil;
@@ -24,7 +23,7 @@ import com.talvemex.ui.uploadInfo.UploadInfoActivity;
  * Entry screen for WeChat login. It implements GuideView so GuidePresenter can report login
  * results back here.
  */
-public class GuideActivity extends MBActivity implements View.OnClickListener, GuideView {
+public class GuideActivity extends MBActivity<GuidePresenter> implements View.OnClickListener, GuideView {
 
 
     private View wechatButton;
@@ -36,8 +35,8 @@ public class GuideActivity extends MBActivity implements View.OnClickListener, G
 
 
     @Override
-    protected void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    protected void initViews(Bundle savedInstanceState) {
+        super.initViews(savedInstanceState);
         setContentView(R.layout.activity_guide);
         StatusBarCompat.translucentStatusBar(this, true);
         wechatButton = findViewById(R.id.wechat);
@@ -47,12 +46,12 @@ public class GuideActivity extends MBActivity implements View.OnClickListener, G
         toggleView = findViewById(R.id.toggle);
         // The environment toggle is shown only in debug builds. Elsewhere it stays GONE, so its
         // click branch cannot fire.
-        toggleView.setVisibility(RuntimeContext.isDebug() ? View.VISIBLE : View.GONE);
+        toggleView.setVisibility(RuntimeContext.isDebuggable() ? View.VISIBLE : View.GONE);
         toggleView.setOnClickListener(this);
 
         // The label reflects the environment active when the view is built. It is not refreshed
         // after switchEnvironment in onClick.
-        toggleView.setText(RuntimeContext.getEnvironment().isDev() ? "开发环境, 点击切换" : RuntimeContext.getEnvironment().isTest() ? "测试环境, 点击切换" : "正式环境, 点击切换");
+        toggleView.setText(RuntimeContext.getInstance().isDevelopment() ? "开发环境, 点击切换" : RuntimeContext.getInstance().isPreRelease() ? "测试环境, 点击切换" : "正式环境, 点击切换");
 
     }
 
@@ -74,18 +73,18 @@ public class GuideActivity extends MBActivity implements View.OnClickListener, G
         // Any click that is neither the toggle nor the protocol link, which means the wechat
         // button, starts the login.
         if (view.getId() == R.id.toggle) {
-            RuntimeContext.getEnvironment().switchEnvironment();
+            RuntimeContext.getInstance().switchEnvironment();
         } else if (view.getId() == R.id.tv_protocol) {
             Intent intent = new Intent(this, ProtocolActivity.class);
             startActivity(intent);
         } else {
-            ((GuidePresenter) presenter).loginWithWechat(this);
+            mPresenter.loginWithWechat(this);
         }
     }
 
 
     @Override
-    protected BasePresenter createPresenter() {
+    protected GuidePresenter onCreatePresenter() {
         return newPresenter();
     }
 

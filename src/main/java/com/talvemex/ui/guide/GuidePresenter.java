@@ -28,11 +28,11 @@ public class GuidePresenter extends BasePresenter<GuideView> {
     }
 
     public void loginWithWechat(Activity activity) {
-        IUmengService umeng = ServiceManager.getInstance().getService(IUmengService.class);
-        umeng.wxLogin(activity, new WxLoginListener() {
+        final IUmengService umeng = ServiceManager.getInstance().getService(IUmengService.class);
+        umeng.login(activity, new WxLoginListener() {
             @Override
             public void onSuccess(String code) {
-                AppClient.getInstance().getRetrofit().create(ILoginService.class)
+                AppClient.getInstance().getPrimaryRetrofit().create(ILoginService.class)
                         .login(code, 2)
                         .enqueue(new ApiCallback<BaseResult<UserData>>() {
                             @Override
@@ -48,25 +48,24 @@ public class GuidePresenter extends BasePresenter<GuideView> {
                             public void onSuccess(BaseResult<UserData> result) {
                                 super.onSuccess(result);
                                 IUserService user = ServiceManager.getInstance().getService(IUserService.class);
-                                // Store the user and clear guest mode before anything else.
+                                // Store the user before anything else.
                                 // navigateAfterLogin reads this user data to choose the next
                                 // screen.
                                 user.setUserData(result.getData());
-                                user.setGuest(false);
                                 // The device token is uploaded whether push registration succeeds
                                 // or fails, using whatever token umeng currently holds.
                                 umeng.registerPush(RuntimeContext.getContext(), new PushRegisterListener() {
 
                                     @Override
                                     public void onSuccess(String token) {
-                                        AppClient.getInstance().getRetrofit().create(IDataService.class)
+                                        AppClient.getInstance().getPrimaryRetrofit().create(IDataService.class)
                                                 .updateToken(umeng.getDeviceToken())
                                                 .enqueue(new ApiCallback(false));
                                     }
 
                                     @Override
                                     public void onFailure(String errorCode, String errorMessage) {
-                                        AppClient.getInstance().getRetrofit().create(IDataService.class)
+                                        AppClient.getInstance().getPrimaryRetrofit().create(IDataService.class)
                                                 .updateToken(umeng.getDeviceToken())
                                                 .enqueue(new ApiCallback(false));
                                     }
@@ -74,7 +73,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
                                 // Push registration and IM login are started without waiting for
                                 // them; navigation happens immediately after.
                                 IIMService im = ServiceManager.getInstance().getService(IIMService.class);
-                                im.login(RuntimeContext.getContext());
+                                im.reconnect(RuntimeContext.getContext());
 
                                 if (GuidePresenter.this.view != null) {
                                     GuidePresenter.this.view.navigateAfterLogin();
@@ -85,7 +84,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
             }
 
             @Override
-            public void onNotInstalled() {
+            public void onError() {
                 if (GuidePresenter.this.view != null) {
 
                     GuidePresenter.this.view.showWechatNotInstalled();
@@ -93,7 +92,7 @@ public class GuidePresenter extends BasePresenter<GuideView> {
             }
 
             @Override
-            public void onFailed() {
+            public void onCancel() {
                 if (GuidePresenter.this.view != null) {
                     // A null message makes the view fall back to its default failure text.
                     GuidePresenter.this.view.showLoginError(null);

@@ -26,8 +26,8 @@ object HomeFilterHelper {
      * @param sex 3代表不限
      */
     fun saveFilter(sex: Int, minAge: Int, maxAge: Int) {
-        filterChangedA.O000o00o(true)
-        filterChangedB.O000o00o(true)
+        filterChangedA.value = true
+        filterChangedB.value = true
         this.sex = sex
         if (this.sex == 3) this.sex = null
         this.minAge = minAge
@@ -63,7 +63,7 @@ object HomeFilterHelper {
     }
 
     fun load() {
-        if (SharedPreferenceManager.getBoolean2("sex" + userService.userId)) {
+        if (SharedPreferenceManager.contains("sex" + userService.userId)) {
             sex = SharedPreferenceManager.getInt3("sex" + userService.userId, 3)
             if (sex == 3) sex = null
         } else {
@@ -74,10 +74,10 @@ object HomeFilterHelper {
             }
         }
 
-        minAge = if (SharedPreferenceManager.getBoolean2("start" + userService.userId))
+        minAge = if (SharedPreferenceManager.contains("start" + userService.userId))
             SharedPreferenceManager.getInt3("start" + userService.userId, 18) else 18
 
-        maxAge = if (SharedPreferenceManager.getBoolean2("end" + userService.userId))
+        maxAge = if (SharedPreferenceManager.contains("end" + userService.userId))
             SharedPreferenceManager.getInt3("end" + userService.userId, 50) else 50
     }
 

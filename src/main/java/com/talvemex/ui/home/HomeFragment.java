@@ -101,6 +101,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
     private SimpleDraweeView backgroundImage;
     public static int certifyRequestCode = 113;
     private RecyclerView recyclerView;
+    private SwipeRefreshLayout refreshLayout;
     private LikeAnimationLayout likeLayout;
     private StrokeMFTextView heartText;
     private PermissionRationaleDialog rationaleDialog;
@@ -133,11 +134,11 @@ public class HomeFragment extends MBFragment<HomePresenter>
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             presenter.loadVipData();
-            KtRequest.Companion.request(AppClient.instance().getApiClient().createService(IDataService.class)
+            KtRequest.Companion.sendWithCallback(AppClient.getInstance().getPrimaryRetrofit().create(IDataService.class)
                     .getUserInfoFields(userService.getUserId(),"coins"), new Function1<UserInfoData, Unit>() {
                 @Override
                 public Unit invoke(UserInfoData userInfoData) {
-                    userService.getUserData().getMutableEnergy().O000o00o(userInfoData.getCoins());
+                    userService.getUserData().getMutableEnergy().setValue(userInfoData.getCoins());
                     return null;
                 }
             });
@@ -165,7 +166,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                     if (ac != PackageManager.PERMISSION_GRANTED) {
                         if (PermissionDialog.shouldShowRationale(getActivity())) {
                             if (!PermissionUtils.isPermissionGuideShown())
-                                ToastUtil.getInstance().showShortResToast(R.string.no_storage_perm_txt);
+                                ToastUtil.getInstance().showShortResToast(R.string.permission_storage_toast);
                         } else {
                             requestPermissionsSafe(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
                         }
@@ -175,7 +176,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                     if (ac != PackageManager.PERMISSION_GRANTED) {
                         if (PermissionDialog.shouldShowRationale(getActivity())) {
                             if (!PermissionUtils.isPermissionGuideShown())
-                                ToastUtil.getInstance().showShortResToast(R.string.no_location_perm_txt);
+                                ToastUtil.getInstance().showShortResToast(R.string.permission_location_toast);
                         } else {
                             requestPermissionsSafe(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 100);
                         }
@@ -184,7 +185,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                         if (ac != PackageManager.PERMISSION_GRANTED) {
                             if (PermissionDialog.shouldShowRationale(getActivity())) {
                                 if (!PermissionUtils.isPermissionGuideShown())
-                                    ToastUtil.getInstance().showShortResToast(R.string.no_storage_perm_txt);
+                                    ToastUtil.getInstance().showShortResToast(R.string.permission_storage_toast);
                             } else {
                                 requestPermissionsSafe(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
                             }
@@ -203,9 +204,9 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 hideAuxViews();
                 hideLoading();
                 if (!userService.isLogin()) {
-                    HomeFilterHelper.Companion.reset();
+                    HomeFilterHelper.INSTANCE.reset();
                 } else {
-                    HomeFilterHelper.Companion.load();
+                    HomeFilterHelper.INSTANCE.load();
                     filterDialog.restoreFilter();
                     if (PermissionDialog.lacksPermissions(getContext())){
                         requestPermissionsSafe(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,
@@ -228,13 +229,13 @@ public class HomeFragment extends MBFragment<HomePresenter>
     }
 
     private void applyStatusBar() {
-        setWindowBackground(R.color.common_white);
+        setWindowBackground(R.color.white);
         // Below API 23 the status bar cannot use dark icons, so a dark gray bar keeps the light
         // icons readable. From M on, a white bar with light mode is used.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             StatusBarCompat.setStatusBarColor(getActivity(), ResourceUtils.getColor(R.color.gray_dark));
         } else {
-            StatusBarCompat.setStatusBarColor(getActivity(), ResourceUtils.getColor(R.color.common_white));
+            StatusBarCompat.setStatusBarColor(getActivity(), ResourceUtils.getColor(R.color.white));
             StatusBarCompat.setLightMode(getActivity());
         }
     }
@@ -272,9 +273,11 @@ public class HomeFragment extends MBFragment<HomePresenter>
         heartText = view.findViewById(R.id.heartText);
         backgroundImage = view.findViewById(R.id.homeFragmentLoading);
         recyclerView = view.findViewById(R.id.recyclerView);
+        refreshLayout = view.findViewById(R.id.homeRefreshLayout);
+        refreshLayout.setOnRefreshListener(this);
         recyclerView.setItemViewCacheSize(4);
         layoutManager = new MyLayoutManager(getContext());
-        recyclerView.O000000o(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -320,13 +323,17 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 // Stop comes before play so the previous card's voice ends before the new one
                 // starts. Both run before currentPosition moves.
                 if (currentPosition != position) {
-                    if (MediaPlayerHelper.Companion.isAutoPlay()) {
-                        MediaPlayerHelper.Companion.stop();
-                        MediaPlayerHelper.Companion.play(cardAdapter.getData().get(position).getVoiceCard());
+                    if (MediaPlayerHelper.INSTANCE.isAutoPlayEnabled()) {
+                        MediaPlayerHelper.INSTANCE.stop();
+                        MediaPlayerHelper.INSTANCE.playVoice(cardAdapter.getData().get(position).getVoiceCard());
                     }
 
                     currentPosition = position;
                     requestUserIfNeeded(position);
+                }
+                // The last card asks for the next page.
+                if (isBottom) {
+                    presenter.loadMore();
                 }
                 // Redraws the neighbours of the selected card. Nothing is refreshed for page 0.
                 if(position>=1){
@@ -352,6 +359,11 @@ public class HomeFragment extends MBFragment<HomePresenter>
     }
 
     @Override
+    public void onRefresh() {
+        presenter.refresh();
+    }
+
+    @Override
     public void onSubmit() {
         showLoading();
         presenter.refresh();
@@ -370,6 +382,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
     @Override
     public void onLoadComplete() {
         dismissLoadingDialog2();
+        refreshLayout.setRefreshing(false);
         // The cross count is reset on every completed load. showLocation sets it from the server
         // data.
         crossCount = 0;
@@ -383,6 +396,9 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 View.VISIBLE : View.GONE);
         statusIcon.setVisibility(emptyView.getVisibility());
         statusText.setVisibility(emptyView.getVisibility());
+        // hideAuxViews hides the filter entry and nothing else showed it again, so the filter
+        // could never be opened; its click sends guests to login.
+        filterEntry.setVisibility(View.VISIBLE);
         if (!userService.isLogin()) {
             heardEntry.setVisibility(View.GONE);
             loginEntry.setVisibility(View.VISIBLE);
@@ -392,7 +408,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
         }
         if (emptyView.getVisibility() == View.VISIBLE) {
             if (!NetworkUtils.isNetworkAvailable()) {
-                statusIcon.setImageResource(R.drawable.empty_loaded_fail);
+                statusIcon.setImageResource(R.drawable.empty_home_error);
                 statusText.setText(R.string.load_error_txt);
                 statusText.setTextColor(ResourceUtils.getColor(R.color.mb_primary_yellow));
                 statusText.setOnClickListener(new View.OnClickListener() {
@@ -402,8 +418,8 @@ public class HomeFragment extends MBFragment<HomePresenter>
                         presenter.refresh();
                     }
                 });
-            } else if (!HomeFilterHelper.Companion.isDefaultFilter()) {
-                statusIcon.setImageResource(R.drawable.empty_has_filter);
+            } else if (!HomeFilterHelper.INSTANCE.isDefaultFilter()) {
+                statusIcon.setImageResource(R.drawable.empty_home_filter);
                 SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.empty_has_filter1));
                 // The span starts one character into the appended text. For example, if the first
                 // part has 8 chars, the clickable yellow range runs from index 9 to the end.
@@ -415,7 +431,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                     public void onClick(View widget) {
                         // The filter is cleared before restoreFilter so the dialog shows the
                         // cleared state when the reload runs.
-                        HomeFilterHelper.Companion.clearFilter();
+                        HomeFilterHelper.INSTANCE.resetAndSaveDefaults();
                         filterDialog.restoreFilter();
                         showLoading();
                         presenter.refresh();
@@ -433,11 +449,11 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 // Without LinkMovementMethod the ClickableSpan gets no taps.
                 statusText.setMovementMethod(LinkMovementMethod.getInstance());
                 statusText.setText(builder);
-                statusText.setTextColor(ResourceUtils.getColor(R.color.common_black));
+                statusText.setTextColor(ResourceUtils.getColor(R.color.black));
             } else {
-                statusIcon.setImageResource(R.drawable.empty_no_filter);
+                statusIcon.setImageResource(R.drawable.empty_home_all);
                 statusText.setText(R.string.empty_has_filter1);
-                statusText.setTextColor(ResourceUtils.getColor(R.color.common_black));
+                statusText.setTextColor(ResourceUtils.getColor(R.color.black));
                 // Removes the retry listener that the no-network branch may have left behind.
                 statusText.setOnClickListener(null);
             }
@@ -499,6 +515,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
     public void showLocation(LocationUserData data) {
         backgroundImage.setVisibility(View.GONE);
         loadingView.setVisibility(View.GONE);
+        refreshLayout.setRefreshing(false);
         // The layout manager is attached only when data arrives, so the loading views stay up
         // until then.
         recyclerView.setLayoutManager(layoutManager);
@@ -526,7 +543,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                         // string.
                         heartText.setText("送心"+'+'+ticket);
                         ImageRequest.Builder builder = new ImageRequest.Builder();
-                        builder.setUri(UriUtil.getUriForResourceId(2131231255));
+                        builder.setUri(UriUtil.getUriForResourceId(R.drawable.personal_ic_guest_love));
                         builder.asAnimated();
                         builder.setAutoPlay(true);
                         builder.setTargetView(heartImage);
@@ -560,7 +577,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 postCard.withInt("certify_type", integer);
                 LogisticsCenter.completion(postCard);
                 Intent intent = new Intent(getActivity(), postCard.getDestination());
-                intent.putExtras(postCard.OooO());
+                intent.putExtras(postCard.getExtras());
                 HomeFragment.this.startActivityForResult(intent, certifyRequestCode);
                 return null;
             }
@@ -570,7 +587,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
         if (userService.isLogin()&&userData.isIs_vip()){
             View footerView = LayoutInflater.from(getContext()).inflate(R.layout.mem_item_vip_header,null);
             TextView textView=footerView.findViewById(R.id.textView);
-            textView.setText("会员到期时间："+TimeUtil.Companion.formatDate(userData.getVip_expire()));
+            textView.setText("会员到期时间："+TimeUtil.Companion.formatTimestamp(userData.getVip_expire()));
             cardAdapter.addFooterView(footerView);
         }
         crossCount = userData.getCross();
@@ -590,11 +607,18 @@ public class HomeFragment extends MBFragment<HomePresenter>
             requestUserIfNeeded(0);
         }
         if (getUserVisibleHint()&&isAdded()) {
-            if (MediaPlayerHelper.Companion.isAutoPlay() && !cardAdapter.getData().isEmpty()) {
-                MediaPlayerHelper.Companion.stop();
-                MediaPlayerHelper.Companion.play(cardAdapter.getData().get(0).getVoiceCard());
+            if (MediaPlayerHelper.INSTANCE.isAutoPlayEnabled() && !cardAdapter.getData().isEmpty()) {
+                MediaPlayerHelper.INSTANCE.stop();
+                MediaPlayerHelper.INSTANCE.playVoice(cardAdapter.getData().get(0).getVoiceCard());
             }
         }
+    }
+
+    @Override
+    public void appendLocation(LocationUserData data) {
+        int start = cardAdapter.getData().size();
+        cardAdapter.getData().addAll(data.getList());
+        cardAdapter.notifyItemRangeInserted(start, data.getList().size());
     }
 
     @Override
@@ -602,7 +626,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
 
         View footerView = LayoutInflater.from(getContext()).inflate(R.layout.mem_item_vip_header,null);
         TextView textView=footerView.findViewById(R.id.textView);
-        textView.setText("会员到期时间："+ TimeUtil.Companion.formatDate(data.getInfo().getExpire_at()));
+        textView.setText("会员到期时间："+ TimeUtil.Companion.formatTimestamp(data.getInfo().getExpire_at()));
         cardAdapter.addFooterView(footerView);
     }
 
@@ -647,8 +671,8 @@ public class HomeFragment extends MBFragment<HomePresenter>
             awaitingPermission = true;
         } else {
             if (userService.isLogin()){
-                IDataService service= AppClient.instance().getApiClient().createService(IDataService.class);
-                KtRequest.Companion.requestSilently(service.statistics(2));
+                IDataService service= AppClient.getInstance().getPrimaryRetrofit().create(IDataService.class);
+                KtRequest.Companion.send(service.statistics(2));
             }
             awaitingPermission = false;
             rationaleDialog.dismiss();
@@ -675,8 +699,9 @@ public class HomeFragment extends MBFragment<HomePresenter>
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // The Umeng service is released when this fragment is destroyed.
-        ServiceManager.getInstance().getService(IUmengService.class).release();
+        // The Umeng service is released when this fragment is destroyed: its init() drops the
+        // stored pay listener.
+        ServiceManager.getInstance().getService(IUmengService.class).init();
     }
 
     @Override
@@ -713,7 +738,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
             if (Activity.RESULT_OK == resultCode) {
                 // Marking the user as VIP locally keeps the scroll gate from firing again.
                 userData.setIs_vip(true);
-                recyclerView.O000Oo0O(userData.getOrdinary_limit());
+                recyclerView.scrollToPosition(userData.getOrdinary_limit());
                 // Coins and VIP data are refreshed 1500 ms later.
                 handler2.sendEmptyMessageDelayed(4,1500);
             }else {
@@ -721,7 +746,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 // off.
                 if (currentPosition-1<0)
                     return;
-                recyclerView.O000Oo0O(userData.getOrdinary_limit()-1);
+                recyclerView.scrollToPosition(userData.getOrdinary_limit()-1);
                 // Re-arms the gate so scrolling past the threshold opens the pay page again.
                 vipPromptShown=false;
             }
@@ -743,8 +768,8 @@ public class HomeFragment extends MBFragment<HomePresenter>
             return;
         if (cardAdapter.getData().size()<=currentPosition)
             return;
-        if (MediaPlayerHelper.Companion.isAutoPlay()) {
-            MediaPlayerHelper.Companion.play(cardAdapter.getData().get(currentPosition).getVoiceCard());
+        if (MediaPlayerHelper.INSTANCE.isAutoPlayEnabled()) {
+            MediaPlayerHelper.INSTANCE.playVoice(cardAdapter.getData().get(currentPosition).getVoiceCard());
         }
     }
 }

@@ -173,7 +173,7 @@ class HomeRecyclerAdapter(
             layoutVoice.visibility = View.VISIBLE
             // Auto-play is one flag for the whole list, so each card's icon follows it rather than
             // any per-card state.
-            if (MediaPlayerHelper.isAutoPlayEnabled) {
+            if (MediaPlayerHelper.isAutoPlayEnabled()) {
                 ivPlayVoice.visibility = View.VISIBLE
                 ivPauseVoice.visibility = View.GONE
                 animation.start()
@@ -184,14 +184,14 @@ class HomeRecyclerAdapter(
             }
         }
         layoutVoice.setOnClickListener {
-            if (MediaPlayerHelper.isAutoPlayEnabled) {
-                MediaPlayerHelper.isAutoPlayEnabled = false
+            if (MediaPlayerHelper.isAutoPlayEnabled()) {
+                MediaPlayerHelper.setAutoPlayEnabled(false)
                 MediaPlayerHelper.stop()
                 animation.stop()
                 ivPlayVoice.visibility = View.GONE
                 ivPauseVoice.visibility = View.VISIBLE
             } else {
-                MediaPlayerHelper.isAutoPlayEnabled = true
+                MediaPlayerHelper.setAutoPlayEnabled(true)
                 // Any voice already playing is stopped before this card's voice starts.
                 MediaPlayerHelper.stop()
                 MediaPlayerHelper.playVoice(item.voiceCard)
@@ -303,7 +303,7 @@ class HomeRecyclerAdapter(
             }
 
             val handsomeDialog = SendHeardDialog(context, item.btn_stars)
-            handsomeDialog.selectListener = { num ->
+            handsomeDialog.setSelectListener { num ->
                 homePresenter.sendLikeWithCallback(num, item.userId,
                         {
                             // On failure the icon goes back to unlit and the event is reported

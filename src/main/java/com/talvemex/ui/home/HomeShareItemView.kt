@@ -107,7 +107,7 @@ class HomeShareItemView : ConstraintLayout, View.OnClickListener {
             .shareImage(
                 context as Activity,
                 bitmap,
-                object : WxShareListener() {
+                object : WxShareListener {
                     // Captured when the listener is built, so the reward dialog reflects the
                     // item's state when sharing starts, not later changes.
                     private val shouldShowReward = item != null && !item!!.isShared
@@ -202,7 +202,7 @@ class HomeShareItemView : ConstraintLayout, View.OnClickListener {
         // Circular avatar with a 1 dp border in black_tran_10.
         val params = RoundingParams.createCircle()
         params.setBorder(ResourceUtils.getColor(R.color.black_tran_10),
-            ScreenUtils.dp2px(1f))
+            ScreenUtils.dp2px(1f).toFloat())
         builder.setRoundingParams(params)
         val request = builder.build()
         val imageService = ServiceManager.getInstance().getService(IImageService::class.java)

@@ -23,4 +23,7 @@ public interface HomeView {
     void refresh();
 
     void showLocation(LocationUserData data);
+
+    /** The next page of cards, added after the shown ones. */
+    void appendLocation(LocationUserData data);
 }

@@ -46,11 +46,11 @@ class MyLayoutManager @JvmOverloads constructor(context: Context, orientation: I
     /**
      * Attaches the snap helper and registers the child attach listener on the given RecyclerView.
      */
-    override fun O0000O0o(view: RecyclerView) {
-        super.O0000O0o(view)
+    override fun onAttachedToWindow(view: RecyclerView) {
+        super.onAttachedToWindow(view)
         snapHelper.attachToRecyclerView(view)
         this.recyclerView = view
-        recyclerView!!.O000000o(childAttachListener)
+        recyclerView!!.addOnChildAttachStateChangeListener(childAttachListener)
     }
 
     override fun onLayoutCompleted(state: RecyclerView.State?) {
@@ -61,51 +61,51 @@ class MyLayoutManager @JvmOverloads constructor(context: Context, orientation: I
         }
     }
 
-    override fun O00oo00o(state: Int) {
+    override fun onScrollStateChanged(state: Int) {
         // Pages are reported only once scrolling is idle. findSnapView may return null, for
         // example with no children.
         if (state == RecyclerView.SCROLL_STATE_IDLE) {
             val viewIdle = snapHelper.findSnapView(this)
             viewIdle?.let {
-                val position = O00O0o0o(it)
+                val position = getPosition(it)
                 if (listener != null) {
-                    // Reported only when Oo0Oo() returns 1. isBottom is true when position equals
-                    // Oo0OooO() minus one.
-                    if (Oo0Oo() == 1) {
-                        listener!!.onPageSelected(position,  position == Oo0OooO() - 1)
+                    // Reported only when childCount is 1. isBottom is true when position equals
+                    // itemCount minus one.
+                    if (childCount == 1) {
+                        listener!!.onPageSelected(position,  position == itemCount - 1)
                     }
                 }
             }
         }
     }
 
-    override fun O000000o(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
+    override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
         // Stored before delegating, so the attach callback sees the delta of the scroll that
         // brought the child in.
         scrollDelta = dx
-        return super.O000000o(dx, recycler, state)
+        return super.scrollHorizontallyBy(dx, recycler, state)
     }
 
-    override fun O00000Oo(dy: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
+    override fun scrollVerticallyBy(dy: Int, recycler: RecyclerView.Recycler?, state: RecyclerView.State?): Int {
         scrollDelta = dy
-        return super.O00000Oo(dy, recycler, state)
+        return super.scrollVerticallyBy(dy, recycler, state)
     }
 
     private val childAttachListener: RecyclerView.OnChildAttachStateChangeListener = object : RecyclerView.OnChildAttachStateChangeListener {
-        override fun O000000o(view: View) {
+        override fun onChildViewAttachedToWindow(view: View) {
             // A zero delta counts as forward (isNext true).
             if (scrollDelta >= 0) {
                 if (listener != null) {
-                    listener!!.onPageRelease(true, O00O0o0o(view))
+                    listener!!.onPageRelease(true, getPosition(view))
                 }
             } else {
                 if (listener != null) {
-                    listener!!.onPageRelease(false, O00O0o0o(view))
+                    listener!!.onPageRelease(false, getPosition(view))
                 }
             }
         }
 
-        override fun O00000Oo(view: View) {}
+        override fun onChildViewDetachedFromWindow(view: View) {}
     }
 
     fun setOnViewPagerListener(listener: OnViewPagerListener) {

@@ -174,7 +174,7 @@ class PayVipActivity : MBActivity<PayVipPresenter>(), PayVipView, View.OnClickLi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131558451)
+        setContentView(R.layout.activity_pay_vip)
         findViewById<ConstraintLayout>(R.id.pay_vip_product_layout1).setOnClickListener(this)
         findViewById<ConstraintLayout>(R.id.pay_vip_product_layout2).setOnClickListener(this)
         findViewById<ConstraintLayout>(R.id.pay_vip_product_layout3).setOnClickListener(this)
@@ -182,7 +182,7 @@ class PayVipActivity : MBActivity<PayVipPresenter>(), PayVipView, View.OnClickLi
         findViewById<ImageView>(R.id.pay_vip_close).setOnClickListener(this)
 
         mPresenter.loadGoodsData()
-        StatusBarCompat.setStatusBarColor(this, ResourceUtils.getColor(2131099679))
+        StatusBarCompat.setStatusBarColor(this, ResourceUtils.getColor(R.color.black))
 
         val windowAnimationStyle = theme.obtainStyledAttributes(
             intArrayOf(android.R.attr.windowAnimationStyle)
@@ -214,13 +214,12 @@ class PayVipActivity : MBActivity<PayVipPresenter>(), PayVipView, View.OnClickLi
         KtRequest.sendWithCallbacks(
             payService.createOrder(goods.gid.toInt()),
             {
-                it.totalAmount = 11
                 ServiceManager.getInstance().getService(IUmengService::class.java).pay(
                     this@PayVipActivity,
                     it,
                     object : WxPayListener {
                         override fun onResult(code: Int) {
-                            Toast.makeText(this@PayVipActivity, 2131886583, Toast.LENGTH_LONG).show()
+                            Toast.makeText(this@PayVipActivity, R.string.pay_vip_open_succeed, Toast.LENGTH_LONG).show()
                             dismissLoadingDialog()
                             setResult(Activity.RESULT_OK)
                             finish()

@@ -15,10 +15,10 @@ class PayVipPresenter(view: PayVipView) : BasePresenter<PayVipView>(view) {
     fun loadGoodsData() {
         KtRequest.sendWithOptions(
             call = payService.vipGoods("1"),
-            onSucceed = {
+            onSuccess = {
                 mView.showVipData(it)
             },
-            onFailed = {
+            onFail = {
             })
     }
 }

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galvefen.MBActivity
 import com.galvefen.adapter.GoodsListAdapter
@@ -40,6 +41,7 @@ import com.quanerel.user.IUserService
 import com.talvemex.R
 import com.talvemex.ui.web.WebViewActivity
 
+@Route(path = "/cajian/self_heard")
 class SelfHeardActivity : MBActivity<Nothing>(), View.OnClickListener, GoodsListAdapter.OnItemClickListener {
 
     private var enterAnim: Int? = null
@@ -142,7 +144,7 @@ class SelfHeardActivity : MBActivity<Nothing>(), View.OnClickListener, GoodsList
                     // 设置名称
                     findViewById<TextView>(R.id.self_heard_man_last_number)?.setText((it.goods[0] as GoodsListItem?)!!.name)
 
-            }, onComplete = {
+            }, onFinally = {
                 dataRequested = false
             })
 
@@ -257,7 +259,7 @@ class SelfHeardActivity : MBActivity<Nothing>(), View.OnClickListener, GoodsList
     }
 
     class CustomLayoutManager protected constructor() : LinearLayoutManager(null) {
-        override fun Oo0Oo00(): Boolean {
+        override fun canScrollVertically(): Boolean {
             return false
         }
     }

@@ -15,12 +15,12 @@ public class UnScrollLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public boolean Oo0OOoo() {
+    public boolean canScrollHorizontally() {
         return false;
     }
 
     @Override
-    public boolean Oo0Oo00() {
+    public boolean canScrollVertically() {
         return false;
     }
 }

@@ -28,6 +28,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.solralin.tools.PermissionUtils;
 import com.solralin.tools.ResourceUtils;
@@ -53,6 +54,7 @@ import niorgai.qiu.taggroup.TagGroup;
  * Compose screen for a post: text, up to 9 images reordered by drag, a category picker and tag
  * labels.
  */
+@Route(path = "/cajian/input")
 public class InputActivity extends MBActivity<InputPresenter> implements InputView, InputAdapter.OnAddImgListener, View.OnClickListener {
     private EditText contentEdit;
     private InputAdapter imageAdapter;
@@ -103,10 +105,10 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
         // added before the intent check below.
         TextView textView = new TextView(this);
         textView.setId(R.id.commit);
-        textView.setTextColor(ResourceUtils.getColor(R.color.c_999999));
-        textView.setBackgroundResource(R.drawable.bg_bbbbbb_2dp);
+        textView.setTextColor(ResourceUtils.getColor(R.color.color999999));
+        textView.setBackgroundResource(R.drawable.bg_stroke_cccccc_3dp);
         textView.setGravity(Gravity.CENTER);
-        textView.setText(R.string.input_commint);
+        textView.setText(R.string.publish);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         textView.setTypeface(null, Typeface.BOLD);
         textView.setOnClickListener(this);
@@ -123,6 +125,10 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
         photoService = ServiceManager.getInstance().getService(IPhotoService.class);
         mPresenter.setTuid(getIntent().getStringExtra("userId"));
         mPresenter.setLabelCatId(labelCatId);
+        // The category list is loaded now, so that it is there when the picker opens; the labels of
+        // the starting category likewise.
+        mPresenter.loadLabelCats();
+        mPresenter.loadLabels();
     }
 
     @Override
@@ -131,7 +137,7 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
         setContentView(R.layout.activity_input);
         initToolbar();
         contentEdit = findViewById(R.id.content);
-        RecyclerView recyclerView = findViewById(R.id.rvList);
+        RecyclerView recyclerView = findViewById(R.id.img_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         itemDecoration = new GridDividerItemDecoration(ScreenUtils.dp2px(3));
         recyclerView.addItemDecoration(itemDecoration);
@@ -233,29 +239,33 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
         // unregistered in onDestroy.
         adapterDataObserver = new RecyclerView.AdapterDataObserver() {
             @Override
-            public void O000o0o(int positionStart, int itemCount) {
-                super.O000o0o(positionStart, itemCount);
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                super.onItemRangeInserted(positionStart, itemCount);
                 updateSubmitEnabled();
             }
 
             @Override
-            public void O000o0oo(int positionStart, int itemCount) {
-                super.O000o0oo(positionStart, itemCount);
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                super.onItemRangeRemoved(positionStart, itemCount);
                 updateSubmitEnabled();
             }
 
             @Override
-            public void Oo0O0o0() {
-                super.Oo0O0o0();
+            public void onChanged() {
+                super.onChanged();
                 updateSubmitEnabled();
             }
         };
         imageAdapter.registerAdapterDataObserver(adapterDataObserver);
+        View category = findViewById(R.id.spinner_layout);
+        category.setOnClickListener(this);
+        categoryText = category.findViewById(R.id.text);
+        arrowIcon = category.findViewById(R.id.arrow);
         tagContainer = findViewById(R.id.tagContainer);
-        tagGroup = findViewById(R.id.tagGroup);
+        tagGroup = findViewById(R.id.tag_group);
         tagGroup.setOnTagClickListener(new TagGroup.OnTagClickListener() {
             @Override
-            public void O000000o(String s) {
+            public void onTagClick(String s) {
                 mPresenter.setLabelTitle(s);
             }
         });
@@ -288,14 +298,14 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
             super.onBackPressed();
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.O000o00O(R.string.alert_content);
-            builder.O000000o(R.string.alert_cancel, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.exit_confirm);
+            builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.O00000o0(R.string.alert_confirm, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.ensure, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -303,14 +313,14 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                     InputActivity.super.onBackPressed();
                 }
             });
-            AlertDialog alertDialog = builder.O0O00oO();
+            AlertDialog alertDialog = builder.create();
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     // Buttons exist only once the dialog is shown, hence the colouring in onShow.
                     Button nButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                     if (nButton != null)
-                        nButton.setTextColor(ResourceUtils.getColor(R.color.red));
+                        nButton.setTextColor(ResourceUtils.getColor(R.color.colorFF3C2F));
                 }
             });
             alertDialog.show();
@@ -356,7 +366,9 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.category) {
+        if (id == R.id.spinner_layout) {
+                // The picker waits for the category list.
+                if (mPresenter.getLabelCatItems().isEmpty()) return;
                 // Built once; its category list and starting selection are taken at first open.
                 if (spinnerPopup == null) {
                     spinnerPopup = new InputSpinnerPopupWindow(this, mPresenter.getLabelCatItems(),
@@ -372,7 +384,7 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                                         public void onAnimationEnd(Animator animation) {
                                             super.onAnimationEnd(animation);
                                             arrowIcon.setRotation(0);
-                                            arrowIcon.setImageResource(R.drawable.icon_arrow_down_black);
+                                            arrowIcon.setImageResource(R.drawable.ic_spinner_arrow_down);
                                         }
                                     }).start();
                             LabelCatItem catItem = spinnerPopup.getSelectedItem();
@@ -397,7 +409,7 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                                 public void onAnimationEnd(Animator animation) {
                                     super.onAnimationEnd(animation);
                                     arrowIcon.setRotation(0);
-                                    arrowIcon.setImageResource(R.drawable.icon_arrow_up_black);
+                                    arrowIcon.setImageResource(R.drawable.ic_spinner_arrow_up);
                                 }
                             }).start();
                     // Centres the 115dp-wide popup under the label: a 300px label and 230px popup
@@ -410,10 +422,10 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
                 // At least one image, picked or uploaded, is required; text may be empty only when
                 // uploaded URLs exist.
                 if (imageAdapter.getItems().isEmpty() && imageAdapter.getUrls().isEmpty()) {
-                    ToastUtil.getInstance().showShortResToast(R.string.input_image_empty);
+                    ToastUtil.getInstance().showShortResToast(R.string.please_input_image);
                 } else if (TextUtils.isEmpty(contentEdit.getText()) && imageAdapter.getUrls()
                         .isEmpty()) {
-                    ToastUtil.getInstance().showShortResToast(R.string.input_content_empty);
+                    ToastUtil.getInstance().showShortResToast(R.string.please_input_content);
                 } else {
                     showLoadingDialog();
                     submit();
@@ -432,31 +444,30 @@ public class InputActivity extends MBActivity<InputPresenter> implements InputVi
         }
         if (photoService.openAlbumForResult(this, requestCode)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.O000o00O(R.string.permission_alert_content);
-            builder.O000000o(R.string.permission_alert_open, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.permission_dialog_content_storage);
+            builder.setNegativeButton(R.string.permission_open, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     boolean isSuccess = PermissionUtils.openPermissionSettings();
                     if (!isSuccess) {
-                        ToastUtil.getInstance().showLongResToast(R.string
-                                .permission_alert_failed);
+                        ToastUtil.getInstance().showLongResToast(R.string.get_permission_fail);
                     }
                 }
             });
-            builder.O00000o0(R.string.alert_cancel, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            AlertDialog alertDialog = builder.O0O00oO();
+            AlertDialog alertDialog = builder.create();
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     Button nButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                     if (nButton != null) {
-                        nButton.setTextColor(ResourceUtils.getColor(R.color.red));
+                        nButton.setTextColor(ResourceUtils.getColor(R.color.colorFF3C2F));
                     }
                 }
             });

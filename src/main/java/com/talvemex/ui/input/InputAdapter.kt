@@ -106,7 +106,7 @@ class InputAdapter(private val listener: OnAddImgListener?) :
         builder.setTag(item.localUrl)
         builder.setTargetView(holder.imageView)
         builder.enableDiskCache()
-        builder.setRoundingParams(RoundingParams.fromRadius(ScreenUtils.dp2px(5f)))
+        builder.setRoundingParams(RoundingParams.fromRadius(ScreenUtils.dp2px(5f).toFloat()))
         builder.setHeight(ScreenUtils.getScreenWidth() / 3)
         builder.setMaxHeight(ScreenUtils.getScreenWidth() / 3)
         builder.setSizeMultiplier(1f)
@@ -116,7 +116,7 @@ class InputAdapter(private val listener: OnAddImgListener?) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val layoutId =
-            if (viewType == viewTypeAdd) R.layout.item_input_add_img else R.layout.item_input_img
+            if (viewType == viewTypeAdd) R.layout.item_add else R.layout.item_upload
         val view = LayoutInflater.from(parent.context).inflate(layoutId, parent, false)
         return if (viewType == viewTypeAdd) AddHolder(view) else UploadHolder(view)
     }
@@ -152,15 +152,15 @@ class InputAdapter(private val listener: OnAddImgListener?) :
                     val dataService = baseUrl.create(
                         IDataService::class.java
                     )
-                    KtRequest.sendRequestWithOptions(
+                    KtRequest.sendWithOptions(
                         dataService.upload(body),
-                        success = {
+                        onSuccess = {
                             item.isUploading = false
                             item.url = it.bigImg
                             imageService!!.cacheImage(it.bigImg, item.localFile.absolutePath)
                             holder.deleteView.visibility = View.VISIBLE
                         },
-                        error = {
+                        onFail = {
                             try {
                                 // A failed item is removed so no entry is left waiting forever for
                                 // a url; any exception from the removal is swallowed.

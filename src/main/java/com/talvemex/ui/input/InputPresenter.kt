@@ -29,9 +29,9 @@ import java.io.File
 class InputPresenter(view: InputView) : BasePresenter<InputView>(view) {
     private val labelCatService = AppClient.getInstance().primaryRetrofit.create(ILabelCatService::class.java)
     private val labelService = AppClient.getInstance().primaryRetrofit.create(ILabelService::class.java)
-    private lateinit var mItems: List<LabelCatItem>
+    private var mItems: List<LabelCatItem> = emptyList()
     private var mCatId: Int = 0
-    private var labelItems: List<LabelItem>? = null
+    private var labelItems: List<LabelItem?>? = null
     private var labelTitle: String? = null
     private var tuid: String? = null
     private var publishing: Boolean = false
@@ -67,15 +67,23 @@ class InputPresenter(view: InputView) : BasePresenter<InputView>(view) {
     fun loadLabels() {
         labelItems = null
         labelTitle = null
-        KtRequest.send(labelService.index(mCatId),
-            onSuccess = {
-                labelItems = it
-                view?.showLabels(it)
-            })
+        KtRequest.sendWithCallback(labelService.index(mCatId)) {
+            labelItems = it
+            view?.showLabels(it.filterNotNull())
+        }
+    }
+
+    /**
+     * The categories the picker offers; the screen opens the picker only once they are here.
+     */
+    fun loadLabelCats() {
+        KtRequest.sendWithCallback(labelCatService.index()) {
+            mItems = it.filterNotNull()
+        }
     }
 
     fun publish(catId: Int, text: String?, localItems: List<LocalUploadItem>) {
-        // Repeated taps are ignored until onService or onError resets the flag.
+        // Repeated taps are ignored until onFinally or onError resets the flag.
         if (publishing) {
             return
         }
@@ -115,7 +123,7 @@ class InputPresenter(view: InputView) : BasePresenter<InputView>(view) {
                 // loadLabels replaces the field.
                 val items = labelItems
                 if (items != null) {
-                    for (item in items) {
+                    for (item in items.filterNotNull()) {
                         // Every label whose title equals labelTitle adds a label_id. If nothing
                         // matches, none is sent.
                         if (item.title == labelTitle) {
@@ -129,18 +137,19 @@ class InputPresenter(view: InputView) : BasePresenter<InputView>(view) {
                     formBody.add("tuid", tuid!!)
                 }
                 val communityService = AppClient.getInstance().primaryRetrofit.create(ICommunityService::class.java)
-                // onService resets publishing after the request. On success, the item built from
+                // onFinally resets publishing after the request. On success, the item built from
                 // the response and the sent values is broadcast with its cid.
-                KtRequest.send(communityService.publish(formBody.build()),
+                KtRequest.sendWithOptions(communityService.publish(formBody.build()),
                     onSuccess = {
                         val item = DynamicItem()
                         item.id = it.id
-                        item.qId = catId
+                        item.setqId(catId)
                         item.time = it.time
-                        item.imgs = imgs
+                        item.setImgs(imgs)
                         item.text = txt
                         item.ext = ExtInfo()
-                        item.ext.imgsInfo = imgsInfo.replace("|", "_")
+                        // The same "w_h|w_h" form the server keeps, which ExtInfo parses.
+                        item.ext.imgsInfo = imgsInfo
                         val intent = Intent("publish_answer")
                         intent.putExtra("cid", catId)
                         intent.putExtra("item", item)
@@ -149,12 +158,12 @@ class InputPresenter(view: InputView) : BasePresenter<InputView>(view) {
                             view?.onDynamicPublished(item)
                         }
                     },
-                    onFailure = {
+                    onFail = {
                         ThreadManager.getInstance().runOnUiThread {
                             view?.hideLoading()
                         }
                     },
-                    onService = { setPublishing(false) }
+                    onFinally = { setPublishing(false) }
                 )
             },
             object : ThreadManager.Callback {

@@ -65,8 +65,7 @@ public class InputSpinnerAdapter extends RecyclerView.Adapter<InputSpinnerAdapte
     @NonNull
     @Override
     public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout
-                .item_input_spinner_container, parent, false));
+        return new Holder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_input_spinner, parent, false));
     }
 
     @Override

@@ -24,7 +24,7 @@ public class InputSpinnerPopupWindow extends PopupWindow {
         super(context);
         RecyclerView recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setBackgroundResource(R.drawable.bg_ffffff_cccccc_2dp);
+        recyclerView.setBackgroundResource(R.drawable.bg_input_spinner);
         adapter = new InputSpinnerAdapter(items, selectId, new InputSpinnerAdapter
                 .OnItemClickListener() {
             @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.solralin.runtime.RuntimeContext;
 import com.solralin.tools.ResourceUtils;
@@ -16,12 +17,14 @@ import com.solralin.tools.ToastUtil;
 import com.solralin.tools.statusbar.StatusBarCompat;
 import com.talvemex.R;
 import com.talvemex.ui.main.MainActivity;
+import com.talvemex.ui.protocol.ProtocolActivity;
 import com.talvemex.ui.web.WebViewActivity;
 
 /**
  * Login screen with no back-out path: the back key does nothing, so leaving normally goes through
  * navigateToMain.
  */
+@Route(path = "/cajian/fullLogin")
 public class FullLoginActivity extends MBActivity<LoginPresenter> implements LoginView, View.OnClickListener {
 
 
@@ -37,14 +40,14 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
     @Override
     public void showError(String msg) {
         if (TextUtils.isEmpty(msg)) {
-            msg = ResourceUtils.getString4(R.string.wx_login_failed);
+            msg = ResourceUtils.getString4(R.string.wechat_login_fail);
         }
         ToastUtil.getInstance().showShortToast(msg);
     }
 
     @Override
     public void showLoginTip() {
-        ToastUtil.getInstance().showShortResToast(R.string.login_success_msg);
+        ToastUtil.getInstance().showShortResToast(R.string.wechat_un_install);
     }
 
     @Override
@@ -76,13 +79,13 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        setContentView(R.layout.activity_full_login_layout);
+        setContentView(R.layout.activity_login_full);
         StatusBarCompat.setLightMode(this, true);
 
-        final View wxOverlay = findViewById(R.id.v_wx_overlay);
-        final View mobileOverlay = findViewById(R.id.v_mobile_overlay);
+        final View wxOverlay = findViewById(R.id.wechat_mask);
+        final View mobileOverlay = findViewById(R.id.mobile_mask);
 
-        final View wxLoginView = findViewById(R.id.tv_wx_login);
+        final View wxLoginView = findViewById(R.id.wechat);
         // Shows the pressed overlay only while a finger is down. Returning false lets the same
         // events still reach the click listener.
         wxLoginView.setOnTouchListener(new View.OnTouchListener() {
@@ -99,7 +102,7 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
         wxLoginView.setOnClickListener(this);
 
 
-        final View mobileLoginView = findViewById(R.id.tv_mobile_login);
+        final View mobileLoginView = findViewById(R.id.mobile_text);
         // Same press-overlay handling as the WeChat button, so the click still fires.
         mobileLoginView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -117,9 +120,9 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
         // 用户协议
         findViewById(R.id.tv_protocol).setOnClickListener(this);
         // 隐私条款
-        findViewById(R.id.tv_clause).setOnClickListener(this);
+        findViewById(R.id.tv_protocol_2).setOnClickListener(this);
 
-        TextView switchEnv = findViewById(R.id.tv_switch_env);
+        TextView switchEnv = findViewById(R.id.toggle);
         // The environment switch is visible only in debuggable builds.
         switchEnv.setVisibility(RuntimeContext.isDebuggable() ? View.VISIBLE : View.GONE);
         switchEnv.setOnClickListener(this);
@@ -131,18 +134,18 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.tv_wx_login) {
+        if (id == R.id.wechat) {
                 mPresenter.startWxLogin(this);
-        } else if (id == R.id.tv_mobile_login) {
+        } else if (id == R.id.mobile_text) {
                 // 手机号登录
                 ARouter.getInstance().build("/personal/mobile").navigation(this);
         } else if (id == R.id.tv_protocol) {
                 // 展示用户协议
-                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/agreement.html", ResourceUtils.getString4(R.string.user_protocol_label)));
-        } else if (id == R.id.tv_clause) {
+                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getProtocolUrl(), ResourceUtils.getString4(R.string.title_protocol)));
+        } else if (id == R.id.tv_protocol_2) {
                 // 展示隐私条款
-                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.user_clause_label)));
-        } else if (id == R.id.tv_switch_env) {
+                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.title_protocol_2)));
+        } else if (id == R.id.toggle) {
                 // 切换环境
                 RuntimeContext.getInstance().switchEnvironment();
                 // The switch only takes effect after the app restarts, as the toast tells the

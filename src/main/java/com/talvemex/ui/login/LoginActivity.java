@@ -16,6 +16,7 @@ import com.solralin.tools.ToastUtil;
 import com.solralin.tools.statusbar.StatusBarCompat;
 import com.talvemex.R;
 import com.talvemex.ui.main.MainActivity;
+import com.talvemex.ui.protocol.ProtocolActivity;
 import com.talvemex.ui.web.WebViewActivity;
 
 /**
@@ -36,14 +37,14 @@ public class LoginActivity extends MBActivity<LoginPresenter> implements LoginVi
     @Override
     public void showError(String msg) {
         if (TextUtils.isEmpty(msg)) {
-            msg = ResourceUtils.getString4(R.string.wx_login_failed);
+            msg = ResourceUtils.getString4(R.string.wechat_login_fail);
         }
         ToastUtil.getInstance().showShortToast(msg);
     }
 
     @Override
     public void showLoginTip() {
-        ToastUtil.getInstance().showShortResToast(R.string.login_success_msg);
+        ToastUtil.getInstance().showShortResToast(R.string.wechat_un_install);
     }
 
     @Override
@@ -69,14 +70,14 @@ public class LoginActivity extends MBActivity<LoginPresenter> implements LoginVi
     @Override
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        setContentView(R.layout.activity_login_layout);
+        setContentView(R.layout.activity_login);
         // Dark status-bar icons are off here, unlike the full-screen variant.
         StatusBarCompat.setLightMode(this, false);
 
-        final View wxOverlay = findViewById(R.id.v_wx_overlay);
-        final View mobileOverlay = findViewById(R.id.v_mobile_overlay);
+        final View wxOverlay = findViewById(R.id.wechat_mask);
+        final View mobileOverlay = findViewById(R.id.mobile_mask);
 
-        final View wxLoginView = findViewById(R.id.tv_wx_login);
+        final View wxLoginView = findViewById(R.id.wechat);
         // Press overlay while the finger is down. Returning false keeps the click listener
         // working.
         wxLoginView.setOnTouchListener(new View.OnTouchListener() {
@@ -93,7 +94,7 @@ public class LoginActivity extends MBActivity<LoginPresenter> implements LoginVi
         wxLoginView.setOnClickListener(this);
 
 
-        final View mobileLoginView = findViewById(R.id.tv_mobile_login);
+        final View mobileLoginView = findViewById(R.id.mobile_text);
         // Same press-overlay handling for the mobile-login button.
         mobileLoginView.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -111,9 +112,9 @@ public class LoginActivity extends MBActivity<LoginPresenter> implements LoginVi
         // 用户协议
         findViewById(R.id.tv_protocol).setOnClickListener(this);
         // 隐私条款
-        findViewById(R.id.tv_clause).setOnClickListener(this);
+        findViewById(R.id.tv_protocol_2).setOnClickListener(this);
 
-        TextView switchEnv = findViewById(R.id.tv_switch_env);
+        TextView switchEnv = findViewById(R.id.toggle);
         // Only debuggable builds expose the environment switch.
         switchEnv.setVisibility(RuntimeContext.isDebuggable() ? View.VISIBLE : View.GONE);
         switchEnv.setOnClickListener(this);
@@ -122,28 +123,28 @@ public class LoginActivity extends MBActivity<LoginPresenter> implements LoginVi
         switchEnv.setText(RuntimeContext.getInstance().isDevelopment() ? "开发环境, 点击切换" : RuntimeContext.getInstance().isPreRelease() ? "测试环境, 点击切换" : "正式环境, 点击切换");
 
         findViewById(R.id.tv_problem).setOnClickListener(this);
-        findViewById(R.id.iv_close).setOnClickListener(this);
+        findViewById(R.id.close).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.iv_close) {
+        if (id == R.id.close) {
                 // Closes through onBackPressed, so the close icon behaves exactly like the back
                 // key.
                 onBackPressed();
-        } else if (id == R.id.tv_wx_login) {
+        } else if (id == R.id.wechat) {
                 mPresenter.startWxLogin(this);
-        } else if (id == R.id.tv_mobile_login) {
+        } else if (id == R.id.mobile_text) {
                 // 手机号登录
                 ARouter.getInstance().build("/personal/mobile").navigation(this);
         } else if (id == R.id.tv_protocol) {
                 // 展示用户协议
-                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/agreement.html", ResourceUtils.getString4(R.string.user_protocol_label)));
-        } else if (id == R.id.tv_clause) {
+                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getProtocolUrl(), ResourceUtils.getString4(R.string.title_protocol)));
+        } else if (id == R.id.tv_protocol_2) {
                 // 展示隐私条款
-                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.user_clause_label)));
-        } else if (id == R.id.tv_switch_env) {
+                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.title_protocol_2)));
+        } else if (id == R.id.toggle) {
                 // 切换环境
                 RuntimeContext.getInstance().switchEnvironment();
                 // The new environment applies only after a restart.

@@ -23,7 +23,7 @@ class LoginPresenter(view: LoginView) : BasePresenter<LoginView>(view) {
     fun startWxLogin(activity: Activity) {
         // These calls throw if the service is not registered.
         val umengService = ServiceManager.getInstance().getService(IUmengService::class.java)!!
-        umengService.login(activity, object : WxLoginListener() {
+        umengService.login(activity, object : WxLoginListener {
             override fun onCancel() {
                 view?.showError(null)
             }
@@ -34,27 +34,27 @@ class LoginPresenter(view: LoginView) : BasePresenter<LoginView>(view) {
 
             override fun onSuccess(code: String) {
                 val loginService = AppClient.getInstance().primaryRetrofit.create(ILoginService::class.java)
-                KtRequest.send(loginService.login(code, 2), onSuccess = {
+                KtRequest.sendWithOptions(loginService.login(code, 2), onSuccess = {
                     val userService = ServiceManager.getInstance().getService(IUserService::class.java)!!
                     userService.setUserData(it)
-                    umengService.registerPush(RuntimeContext.getApplication(), object : PushRegisterListener() {
+                    umengService.registerPush(RuntimeContext.getApplication(), object : PushRegisterListener {
                         // Both outcomes upload umengService.deviceToken, not the callback
                         // argument, so a token is sent even when registration fails.
                         override fun onFailure(failCode: String, failMessage: String) {
                             val dataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
                             // Runs without a loading indicator, so the user sees nothing.
-                            KtRequest.sendWithFailureHandler(dataService.updateToken(umengService.deviceToken), showLoading = false)
+                            KtRequest.sendWithFailureHandler(dataService.updateToken(umengService.deviceToken), showFailToast = false)
                         }
 
                         override fun onSuccess(deviceToken: String) {
                             val dataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
-                            KtRequest.sendWithFailureHandler(dataService.updateToken(umengService.deviceToken), showLoading = false)
+                            KtRequest.sendWithFailureHandler(dataService.updateToken(umengService.deviceToken), showFailToast = false)
                         }
                     })
                     val imService = ServiceManager.getInstance().getService(IIMService::class.java)!!
                     (imService).reconnect(RuntimeContext.getApplication())
                     view?.navigateToMain()
-                }, onFailure = { view?.showError(it.msg) })
+                }, onFail = { view?.showError(it.msg) }, showFailToast = false)
             }
         })
     }

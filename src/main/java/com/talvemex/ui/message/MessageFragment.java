@@ -105,11 +105,11 @@ public class MessageFragment extends MBFragment<MessagePresenter>
         presenter.connectIM();
 
         StatusBarCompat.setTranslucent(getActivity());
-        setWindowBackground(R.color.color_theme_main);
+        setWindowBackground(R.color.white);
         // Both pages must exist before the observers, listener and adapter below refer to them.
         otherFragment = MessageListOtherFragment.newInstance();
         chatFragment = MessageListChatFragment.newInstance();
-        otherFragment.getLoadMoreLiveData().O000000o(this, new Observer<Integer>() {
+        otherFragment.getLoadMoreLiveData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer size) {
                 // While the other page is showing, every change reloads its history.
@@ -121,7 +121,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 otherBadgeView.setVisibility((size != null && size != 0 && viewPager.getCurrentItem() != 0) ? View.VISIBLE : View.GONE);
             }
         });
-        chatFragment.getUnreadCountLiveData().O000000o(this, new Observer<Integer>() {
+        chatFragment.getUnreadCountLiveData().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer size) {
                 // The chat badge hides for null or zero, and whenever the chat page is current.
@@ -137,14 +137,14 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 // Page 0 clears IM unread state and reloads, with no menu. Page 1 gets the delete
                 // menu used by onMenuItemClick.
                 if (position == 0) {
-                    otherFragment.getLoadMoreLiveData().O000o00o(0);
+                    otherFragment.getLoadMoreLiveData().setValue(0);
                     imService.clearUnread();
                     otherFragment.loadHistoryMessages();
                     toolbar.getMenu().clear();
                 } else if (position == 1) {
-                    chatFragment.getUnreadCountLiveData().O000o00o(0);
+                    chatFragment.getUnreadCountLiveData().setValue(0);
                     toolbar.getMenu().clear();
-                    toolbar.O000O0oO(R.menu.menu_del);
+                    toolbar.inflateMenu(R.menu.menu_message);
                 }
             }
 
@@ -191,10 +191,10 @@ public class MessageFragment extends MBFragment<MessagePresenter>
     public void onClick(View v) {
         // A balance of exactly 1000 still counts as not enough.
         if (userService.getUserData().getIntegral() <= 1000) {
-            new TitleBtnDialog(getContext(), getString(R.string.integral_not_enough_title), getString(R.string.integral_not_enough_content), new Function0<Unit>() {
+            new TitleBtnDialog(getContext(), getString(R.string.dialog_integral_title), getString(R.string.dialog_integral_btn), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    startActivity(WebViewActivity.Companion.createIntent(getContext(), RuntimeContext.sToken, ResourceUtils.getString4(R.string.ranking_prize_text)));
+                    startActivity(WebViewActivity.Companion.createIntent(getContext(), RuntimeContext.sToken, ResourceUtils.getString4(R.string.title_egg_machine)));
                     return null;
                 }
             }).show();
@@ -209,7 +209,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 e.printStackTrace();
             }
 
-            if (v.getId() == R.id.iv_award) {
+            if (v.getId() == R.id.iv_reward_jf) {
                 Map<String, String> params = new HashMap<>();
                 params.put("user_id", userService.getUserId());
                 params.put("sessid", userService.getSessionId());
@@ -223,7 +223,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 // 42/s1/<appId>/<sign>/<version>.
                 String postfix = userService.getUserId() + "/" + userService.getSessionId() + "/" + RuntimeContext.getInstance().getAppId() + "/" + sign + "/" + version;
                 String url = RuntimeContext.getLotteryUrl(postfix);
-                startActivity(WebViewActivity.Companion.createIntent(getContext(), url, ResourceUtils.getString4(R.string.ranking_prize_text)));
+                startActivity(WebViewActivity.Companion.createIntent(getContext(), url, ResourceUtils.getString4(R.string.title_egg_machine)));
             }
         }
 
@@ -236,7 +236,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_message_layout, container, false);
+        View view = inflater.inflate(R.layout.fragment_message, container, false);
         return view;
     }
 
@@ -246,7 +246,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
         // The status bar and window background are reapplied each time this tab becomes visible.
         if (!hidden) {
             StatusBarCompat.setTranslucent(getActivity());
-            setWindowBackground(R.color.color_theme_main);
+            setWindowBackground(R.color.white);
         }
         // Child pages are not themselves hidden, so the flag is forwarded. The null checks cover
         // the time before loadLazyData.
@@ -260,16 +260,16 @@ public class MessageFragment extends MBFragment<MessagePresenter>
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
-        if (item.getItemId() == R.id.iv_del) {
+        if (item.getItemId() == R.id.mark_read) {
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
-            builder.O000o00O(R.string.delete_all_chat_list);
-            builder.O000000o(R.string.cancel, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.message_mark_all_read_dialog);
+            builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.O00000o0(R.string.ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.ensure, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Clearing only happens when the chat page is current; the delete menu is only
@@ -279,7 +279,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                     }
                 }
             });
-            final AlertDialog dialog = builder.O0O00oO();
+            final AlertDialog dialog = builder.create();
             // Buttons exist only once the dialog is shown, so the colour is set in onShow.
             // getButton may otherwise return null.
             dialog.setOnShowListener(new DialogInterface.OnShowListener() {
@@ -287,7 +287,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 public void onShow(DialogInterface dialog1) {
                     Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                     if (negativeButton != null) {
-                        negativeButton.setTextColor(ResourceUtils.getColor(R.color.color_theme_selected));
+                        negativeButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
                     }
                 }
             });
@@ -309,8 +309,8 @@ public class MessageFragment extends MBFragment<MessagePresenter>
         super.onViewCreated(view, savedInstanceState);
         initToolbar();
         setDisplayHomeAsUpEnabled(false);
-        view.findViewById(R.id.iv_award).setOnClickListener(this);
-        unreadCountView = view.findViewById(R.id.tv_unread_count);
+        view.findViewById(R.id.iv_reward_jf).setOnClickListener(this);
+        unreadCountView = view.findViewById(R.id.count);
         unreadCountView.setText("0");
         // onClick and loadLazyData both depend on this being set here first.
         userService = ServiceManager.getInstance().getService(IUserService.class);
@@ -321,8 +321,8 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, ScreenUtils.dp2px(45.0F));
         toolbar.addView(mMagicIndicator, lp);
         // Inflated without a parent. Each badge is attached to its tab by setBadgeView.
-        otherBadgeView = getLayoutInflater().inflate(R.layout.item_chat_unread_layout, null);
-        chatBadgeView = getLayoutInflater().inflate(R.layout.item_chat_unread_layout, null);
+        otherBadgeView = getLayoutInflater().inflate(R.layout.view_tab_badge, null);
+        chatBadgeView = getLayoutInflater().inflate(R.layout.view_tab_badge, null);
         viewPager = view.findViewById(R.id.vp);
         // A limit of 2 keeps both pages alive while switching.
         viewPager.setOffscreenPageLimit(2);
@@ -364,7 +364,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 TabTitleView tabTitleView = new TabTitleView(context);
-                tabTitleView.setText(ResourceUtils.getString4(index == 0 ? R.string.other : R.string.chat));
+                tabTitleView.setText(ResourceUtils.getString4(index == 0 ? R.string.message_title_other : R.string.message_title_chat));
                 TabBadgeTitleView tabBadgeTitleView = new TabBadgeTitleView(context);
                 tabBadgeTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override

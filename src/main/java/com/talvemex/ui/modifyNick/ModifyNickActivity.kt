@@ -8,13 +8,12 @@ import android.text.Spanned
 import android.text.TextUtils
 import android.widget.EditText
 import com.galvefen.MBActivity
-import com.solralin.mvp.BasePresenter
 import com.solralin.tools.ToastUtil
 import com.quanerel.ServiceManager
 import com.quanerel.user.IUserService
 import com.talvemex.R
 
-class ModifyNickActivity : MBActivity(), ModifyView {
+class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
 
     companion object {
         fun newIntent(context: Context): Intent {
@@ -29,7 +28,7 @@ class ModifyNickActivity : MBActivity(), ModifyView {
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         setContentView(R.layout.activity_modify_nick)
-        initTitleBar()
+        initToolbar()
         setTitle(R.string.modify_nick)
         setRightText(R.string.modify_save)
         nickView = findViewById(R.id.nick)
@@ -73,16 +72,16 @@ class ModifyNickActivity : MBActivity(), ModifyView {
         nickView.post { nickView.setSelection(originNick.length) }
     }
 
-    override fun save() {
-        super.save()
+    override fun onRightTextClicked() {
+        super.onRightTextClicked()
         val nick = nickView.text.toString()
         // Rejects both empty and whitespace-only nicks. The nick itself is sent untrimmed.
         if (!TextUtils.isEmpty(nick) && !nick.trim().isEmpty()) {
             // An unchanged nick closes the screen without a request.
             if (originNick != nick) {
                 // Paired with hideLoading in onModifySuccess and onModifyFailed.
-                showLoading()
-                (presenter as ModifyPresenter).modifyNick(nick)
+                showLoadingDialog()
+                mPresenter.modifyNick(nick)
             } else {
                 finish()
             }
@@ -91,12 +90,20 @@ class ModifyNickActivity : MBActivity(), ModifyView {
         }
     }
 
-    override fun createPresenter(): BasePresenter<ModifyView> {
+    override fun onCreatePresenter(): ModifyPresenter {
         return createModifyPresenter()
     }
 
     protected fun createModifyPresenter(): ModifyPresenter {
         return com.talvemex.ui.modifyNick.ModifyPresenter(this)
+    }
+
+    override fun showError() {
+        dismissLoadingDialog()
+    }
+
+    override fun hideLoading() {
+        dismissLoadingDialog()
     }
 
     override fun onModifySuccess() {

@@ -13,8 +13,8 @@ class ModifyPresenter(view: ModifyView) : BasePresenter<ModifyView>(view) {
     val userService = ServiceManager.getInstance().getService(IUserService::class.java)
 
     fun modifyNick(nick: String) {
-        val dataService = AppClient.getInstance().getApiManager().create(IDataService::class.java)
-        KtRequest.request(dataService.modifyNick(nick), {
+        val dataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
+        KtRequest.sendWithFailureHandler(dataService.modifyNick(nick), onSuccess = {
             // The cached user data is updated before the broadcast, because the receiver in
             // SettingPresenter re-reads the nick from this cache.
             val userData = userService.getUserData()
@@ -22,7 +22,7 @@ class ModifyPresenter(view: ModifyView) : BasePresenter<ModifyView>(view) {
             // The "nick" action must match the IntentFilter registered in SettingPresenter.
             LocalBroadcastHelper.sendBroadcast("nick")
             mView?.onModifySuccess()
-        }, {
+        }, onFail = {
             mView?.onModifyFailed()
         })
 

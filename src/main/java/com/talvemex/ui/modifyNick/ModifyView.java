@@ -6,4 +6,6 @@ package com.talvemex.ui.modifyNick;
 public interface ModifyView {
     void showError();
     void hideLoading();
+    void onModifySuccess();
+    void onModifyFailed();
 }

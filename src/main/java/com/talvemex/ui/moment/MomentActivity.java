@@ -17,6 +17,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.galvefen.adapter.MBMultiTypeAdapter;
 import com.galvefen.dialog.RealAvatarDialog;
@@ -29,7 +30,7 @@ import com.solralin.widget.DividerItemDecoration;
 import com.zalromex.data.DynamicItem;
 import com.zalromex.data.DynamicPraiseData;
 import com.zalromex.data.PraiseItem;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 import com.quanerel.ServiceManager;
 import com.quanerel.user.CertifyItem;
 import com.quanerel.user.IUserService;
@@ -48,6 +49,7 @@ import java.util.ArrayList;
  * Screen for one moment. Sliding up or down swaps in the next or previous list entry by replacing
  * the intent and rerunning initData, so the activity is reused rather than restarted.
  */
+@Route(path = "/cajian/moment")
 public class MomentActivity extends MBActivity<MomentPresenter> implements MomentView, View.OnClickListener,
         MomentHeaderItemBinder.OnHeaderClickListener, SlideLoadMoreLayout.onSlideFinishListener {
 
@@ -106,17 +108,17 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
     protected void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
 
-        setContentView(R.layout.moment_activity);
+        setContentView(R.layout.activity_moment);
         initToolbar();
-        mToolbar.setNavigationIcon(R.drawable.ic_ios_back);
-        mToolbar.setOverflowIcon(ResourceUtils.getDrawable(R.drawable.img_icon_setting_white));
+        mToolbar.setNavigationIcon(R.drawable.vd_home);
+        mToolbar.setOverflowIcon(ResourceUtils.getDrawable(R.drawable.vd_menu));
         mToolbar.setOnClickListener(this);
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) mToolbar.getLayoutParams();
         // The status bar is made translucent below, so the toolbar is pushed down by the status
         // bar height to stay clear of it.
         params.topMargin += ScreenUtils.getStatusBarHeight();
 
-        mToolbar.O000O0oO(R.menu.moment_menu);
+        mToolbar.inflateMenu(R.menu.menu_report);
 
         slideLayout = findViewById(R.id.slide_layout);
 
@@ -126,7 +128,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
 
         layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.O000000o(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
@@ -145,25 +147,25 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         });
 
         divider = new DividerItemDecoration(1,
-                new ColorDrawable(ResourceUtils.getColor(R.color.color_e6e6e6)));
+                new ColorDrawable(ResourceUtils.getColor(R.color.colorE8E8E8)));
         divider.setDividerHeight(ScreenUtils.dp2px(0.5f));
         divider.setStartOffset(ScreenUtils.dp2px(12.0f));
         divider.setEndOffset(ScreenUtils.dp2px(12.0f));
         // The first two positions get no divider.
         divider.setStartSkip(2);
-        recyclerView.O000000o(divider);
+        recyclerView.addItemDecoration(divider);
         slideLayout.setScrollView(recyclerView);
 
-        previewNext = findViewById(R.id.combine_next);
+        previewNext = findViewById(R.id.next_view);
 
-        praiseButton = findViewById(R.id.tv_praise_user);
+        praiseButton = findViewById(R.id.like);
         praiseButton.setOnClickListener(this);
-        followButton = findViewById(R.id.combine_next_bottom);
+        followButton = findViewById(R.id.go_next);
         followButton.setOnClickListener(this);
-        findViewById(R.id.combine_user_head).setOnClickListener(this);
-        findViewById(R.id.tv_toolbar_praise).setOnClickListener(this);
-        shoppingLabel = findViewById(R.id.load_more_text);
-        previewPrev = findViewById(R.id.combine_prev);
+        findViewById(R.id.hello).setOnClickListener(this);
+        findViewById(R.id.layout_praise).setOnClickListener(this);
+        shoppingLabel = findViewById(R.id.go_pre);
+        previewPrev = findViewById(R.id.pre_view);
 
         adapter = new MBMultiTypeAdapter();
         headerBinder = new MomentHeaderItemBinder(this);
@@ -222,9 +224,9 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         // onMenuItemClick matches it by title for that reason. Other users' moments get the
         // regular menu.
         if (uid.equals(ServiceManager.getInstance().getService(IUserService.class).getUserId())) {
-            mToolbar.getMenu().add(R.string.moment_delete_text);
+            mToolbar.getMenu().add(R.string.delete);
         } else {
-            mToolbar.O000O0oO(R.menu.moment_menu);
+            mToolbar.inflateMenu(R.menu.menu_report);
         }
 
         headerBinder.setData(uid, url, nick, isFocus, verifyCode);
@@ -247,21 +249,21 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                 updateShoppingLabel();
             }
         });
-        recyclerView.O000Oo0(0);
+        recyclerView.scrollToPosition(0);
     }
 
     @Override
     public boolean onMenuItemClick(MenuItem menuItem) {
-        if (menuItem.getItemId() == R.id.action_report) {
+        if (menuItem.getItemId() == R.id.report) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.O000o00O(R.string.report_dialog_message);
-            builder.O000000o(R.string.dialog_cancel, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.guest_report_confirm);
+            builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.O00000o0(R.string.dialog_ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.ensure, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -275,14 +277,14 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                     mPresenter.uploadAndReport(view.getDrawingCache());
                 }
             });
-            final AlertDialog alertDialog =builder.O0O00oO();
+            final AlertDialog alertDialog =builder.create();
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     Button button;
                     button = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                     if(button!=null){
-                        button.setTextColor(ResourceUtils.getColor(R.color.color_999999));
+                        button.setTextColor(ResourceUtils.getColor(R.color.color999999));
                     }
                 }
             });
@@ -291,16 +293,16 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         }
         // The delete entry has no id, so it is recognized by comparing titles with the same string
         // resource it was added with.
-        if (menuItem.getTitle().equals(ResourceUtils.getString4(R.string.moment_delete_text))) {
+        if (menuItem.getTitle().equals(ResourceUtils.getString4(R.string.delete))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.O000o00O(R.string.moment_delete_message);
-            builder.O000000o(R.string.dialog_cancel, new DialogInterface.OnClickListener() {
+            builder.setMessage(R.string.personal_delete_confirm);
+            builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                 }
             });
-            builder.O00000o0(R.string.dialog_ok, new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(R.string.ensure, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -308,14 +310,14 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                 }
             });
 
-            final AlertDialog alertDialog =builder.O0O00oO();
+            final AlertDialog alertDialog =builder.create();
             alertDialog.setOnShowListener(new DialogInterface.OnShowListener() {
                 @Override
                 public void onShow(DialogInterface dialog) {
                     Button button;
                     button = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE);
                     if(button!=null){
-                        button.setTextColor(ResourceUtils.getColor(R.color.color_999999));
+                        button.setTextColor(ResourceUtils.getColor(R.color.color999999));
                     }
                 }
             });
@@ -343,25 +345,25 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
      */
     private void updateFollowButton(boolean next) {
         if (next) {
-            Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_load_more_img);
+            Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_moment_next_arrow);
             followButton.setCompoundDrawables(null, null, drawable, null);
-            followButton.setText(R.string.combine_load_more_text_enable);
+            followButton.setText(R.string.moment_go_next);
             previewNext.setVisibility(View.VISIBLE);
         } else {
             followButton.setCompoundDrawables(null, null, null, null);
-            followButton.setText(R.string.combine_load_more_text_disable);
+            followButton.setText(R.string.moment_go_next_no_more);
             previewNext.setVisibility(View.INVISIBLE);
         }
     }
 
     private void updatePraiseButton() {
         if (hasPraised) {
-            Drawable d = ResourceUtils.getDrawable(R.drawable.ic_praised_label);
+            Drawable d = ResourceUtils.getDrawable(R.drawable.ic_moment_bottom_liked);
             praiseButton.setCompoundDrawables(d, null, null, null);
-            praiseButton.setText(R.string.combine_praised_button_text);
+            praiseButton.setText(R.string.liked);
         } else {
-            praiseButton.setText(R.string.combine_praise_button_text);
-            Drawable d = ResourceUtils.getDrawable(R.drawable.ic_praise_label);
+            praiseButton.setText(R.string.like);
+            Drawable d = ResourceUtils.getDrawable(R.drawable.ic_moment_bottom_unlike);
             praiseButton.setCompoundDrawables(d, null, null, null);
         }
     }
@@ -398,7 +400,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
 
     @Override
     public void showPraiseCount(int count) {
-        setSubtitle(String.format(ResourceUtils.getString4(R.string.moment_loaded_praise_count), count));
+        setSubtitle(String.format(ResourceUtils.getString4(R.string.moment_people_answer_count), count));
     }
 
     @Override
@@ -476,7 +478,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         MomentDataHelper.instance.setShoppingListItems(mPresenter.getShoppingList());
 
         setIntent(createPagedIntent(this, item.getUserId(), item.getHeaderImg(), item.getNick(), item.isHasFocus(),
-                item.getCertifyItem(), item.changeToDynamicItem(), nextPos, mPresenter.getPage(), mPresenter.isHasMore()));
+                item.getCertifyItem(), item.changeToDynamicItem(), nextPos, mPresenter.getPage(), mPresenter.getHasMore()));
         initData(null);
     }
 
@@ -512,7 +514,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         MomentDataHelper.instance.setShoppingListItems(mPresenter.getShoppingList());
 
         setIntent(createPagedIntent(this, item.getUserId(), item.getHeaderImg(), item.getNick(), item.isHasFocus(),
-                item.getCertifyItem(), item.changeToDynamicItem(), nextPos, mPresenter.getPage(), mPresenter.isHasMore()));
+                item.getCertifyItem(), item.changeToDynamicItem(), nextPos, mPresenter.getPage(), mPresenter.getHasMore()));
         initData(null);
     }
 
@@ -550,7 +552,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.tv_praise_user || id == R.id.tv_toolbar_praise || id == R.id.combine_back_button || id == R.id.tv_user_head_praise) {
+        if (id == R.id.like || id == R.id.layout_praise || id == R.id.combine_back_button || id == R.id.tv_user_head_praise) {
                 //检测认证
                 IUserService userService = ServiceManager.getInstance().getService(IUserService.class);
                 // Authors liking their own moment skip both the avatar and the pending checks.
@@ -580,9 +582,9 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                         startActivity(ShoppingDetailActivity.createIntent(this, mPresenter.getCurrentDynamic().getLabelCId()));
                     }
                 }
-        } else if (id == R.id.combine_next_bottom) {
+        } else if (id == R.id.go_next) {
                 onLoadMore();
-        } else if (id == R.id.combine_user_head) {
+        } else if (id == R.id.hello) {
                 mPresenter.openUser();
         }
     }
@@ -590,15 +592,15 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
     private void updateShoppingLabel() {
         previewPrev.setVisibility(View.INVISIBLE);
         if (mPresenter.getPreviousAnswer() == null) {
-            shoppingLabel.setText(R.string.combine_first_time_enter_text);
+            shoppingLabel.setText(R.string.moment_pre_no_more);
             shoppingLabel.setCompoundDrawables(null, null, null, null);
             // Without a previous item, sliding down from the top is turned off. initData turns it
             // back on for each new item.
             slideLayout.setScrollFromTopEnable(false);
         } else {
             previewPrev.bind(mPresenter.getPreviousAnswer());
-            shoppingLabel.setText(R.string.combine_previous);
-            Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_back_img);
+            shoppingLabel.setText(R.string.moment_pre);
+            Drawable drawable = ResourceUtils.getDrawable(R.drawable.ic_moment_pre_arrow);
             shoppingLabel.setCompoundDrawables(null, null, drawable, null);
         }
     }

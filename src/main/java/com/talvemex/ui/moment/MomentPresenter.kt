@@ -18,7 +18,7 @@ import com.zalromex.KtRequest
 import com.zalromex.data.DynamicItem
 import com.zalromex.data.DynamicPraiseData
 import com.zalromex.data.PraiseItem
-import com.zalromex.data.ShoppingListItem
+import com.melvilia.data.ShoppingListItem
 import com.zalromex.service.ICommunityService
 import com.zalromex.service.IFansService
 import com.zalromex.service.ISecurityService
@@ -188,7 +188,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
                     for (sl in shoppingList!!) {
                         sl.setQnums(count)
                     }
-                    val item = ShoppingListItem.changeFromDynamicItem(temp, uid, nick, avatarUrl, isFocus, certifyList)
+                    val item = toShoppingItem(temp)
                     shoppingList!!.add(0, item)
                 }
                 if (dynamicList != null) {
@@ -305,7 +305,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
         // A null bitmap is rejected locally, and the loading state is dismissed because no request
         // will end it.
         if (bitmap == null) {
-            ToastUtil.getInstance()._short(R.string.str_qrcode_parse_fail)
+            ToastUtil.getInstance().showShortResToast(R.string.tip_load_img_error)
             view?.onDismissLoading()
             return
         }
@@ -356,6 +356,13 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
         )
     }
 
+    /** A post of the author shown here as a list entry, with the author's follow state. */
+    private fun toShoppingItem(item: DynamicItem): ShoppingListItem {
+        val temp = ShoppingListItem.changeFromDynamicItem(item, uid, nick, avatarUrl, certifyList)
+        temp.setHasFocus(isFocus)
+        return temp
+    }
+
     fun getPreviousAnswer(): ShoppingListItem? {
         // The first position has no previous item. shoppingList takes precedence over dynamicList,
         // as in nextAnswer.
@@ -365,7 +372,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
             if (shoppingList!!.size > index) return shoppingList!![index]
         }
         if (dynamicList != null) {
-            if (dynamicList!!.size > index) return ShoppingListItem.changeFromDynamicItem(dynamicList!![index], uid, nick, avatarUrl, isFocus, certifyList)
+            if (dynamicList!!.size > index) return toShoppingItem(dynamicList!![index])
         }
         return null
     }
@@ -406,7 +413,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
                     if (hasMore) {
                         loadDynamicSilently {
                             if (index < dynamicList!!.size) {
-                                view?.showShoppingItem(ShoppingListItem.changeFromDynamicItem(dynamicList!![index], uid, nick, avatarUrl, isFocus, certifyList))
+                                view?.showShoppingItem(toShoppingItem(dynamicList!![index]))
                             }
                         }
                     }
@@ -415,7 +422,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
                     if (hasMore && size - index < 2) {
                         loadDynamicSilently()
                     }
-                    return ShoppingListItem.changeFromDynamicItem(dynamicList!![index], uid, nick, avatarUrl, isFocus, certifyList)
+                    return toShoppingItem(dynamicList!![index])
                 }
             }
             return null
@@ -424,7 +431,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
     fun openUser() {
         // Chat is not opened for the logged-in user's own answer.
         if (TextUtils.equals(userService.userId, uid)) {
-            ToastUtil.getInstance()._short(R.string.my_answer_toast)
+            ToastUtil.getInstance().showShortResToast(R.string.moment_hi_myself)
             return
         }
         view?.onChatRequested(uid)

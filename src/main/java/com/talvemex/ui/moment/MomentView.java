@@ -2,7 +2,7 @@ package com.talvemex.ui.moment;
 
 import com.zalromex.data.DynamicPraiseData;
 import com.zalromex.data.PraiseItem;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 
 /**
  * Callbacks through which MomentPresenter drives the moment screen. Each loading-related callback

@@ -18,15 +18,20 @@ public class ProtocolActivity extends MBActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_protocol);
+        setContentView(R.layout.activity_web_view);
         initToolbar();
         setTitle(R.string.title_protocol);
-        webView = (WebView) this.findViewById(R.id.webview);
-        webView.loadUrl("http://www.provider.example/agreement.html");
+        webView = (WebView) this.findViewById(R.id.web_view);
+        webView.loadUrl(getProtocolUrl());
+    }
+
+    /** The agreement page's address: the setting app.protocol.url, else the provider's page. */
+    public static String getProtocolUrl() {
+        return System.getProperty("app.protocol.url", "http://www.provider.example/agreement.html");
     }
 
     @Override
-    protected BasePresenter providePresenter() {
+    protected BasePresenter onCreatePresenter() {
         // Returns null because this screen has no presenter.
         return null;
     }

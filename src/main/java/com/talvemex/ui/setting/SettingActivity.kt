@@ -7,20 +7,19 @@ import android.view.View
 import android.widget.TextView
 import com.galvefen.MBActivity
 import com.galvefen.tools.LocalBroadcastHelper
-import com.melvilia.data.UpgradeItem
-import com.solralin.mvp.BasePresenter
+import com.zalromex.data.UpgradeItem
 import com.solralin.runtime.RuntimeContext
 import com.solralin.tools.ResourceUtils
 import com.quanerel.ServiceManager
 import com.quanerel.user.IUserService
 import com.talvemex.R
-import com.talvemex.dialog.AppConfigDialog
+import com.galvefen.dialog.AppConfigDialog
 import com.talvemex.dialog.SheetDialog
 import com.talvemex.ui.guide.GuideActivity
 import com.talvemex.ui.modifyNick.ModifyNickActivity
 import com.talvemex.ui.shield.ShieldActivity
 
-class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
+class SettingActivity : MBActivity<SettingPresenter>(), View.OnClickListener, SettingView {
 
     private lateinit var userService: IUserService
     private lateinit var nickView: TextView
@@ -34,8 +33,8 @@ class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
     override fun initViews(savedInstanceState: Bundle?) {
         super.initViews(savedInstanceState)
         setContentView(R.layout.activity_setting)
-        initTitleBar()
-        titleBar.setBackgroundResource(R.color.white)
+        initToolbar()
+        mToolbar.setBackgroundResource(R.color.white)
         ageView = findViewById(R.id.age)
         nickView = findViewById(R.id.nick)
         starSignView = findViewById(R.id.star_sign)
@@ -43,7 +42,7 @@ class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
         findViewById<View>(R.id.age_group).setOnClickListener(this)
         findViewById<View>(R.id.nick_group).setOnClickListener(this)
         findViewById<View>(R.id.star_group).setOnClickListener(this)
-        findViewById<View>(R.id.shield_group).setOnClickListener(this)
+        findViewById<View>(R.id.shield_group)?.setOnClickListener(this)
         findViewById<View>(R.id.log_out).setOnClickListener(this)
     }
 
@@ -84,15 +83,23 @@ class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
         starSignView.text = userData.starSign
         val runtimeContext = RuntimeContext.getInstance()
         versionView.text = "V" + runtimeContext.getVersionName()
-        (presenter as SettingPresenter).checkUpgrade()
+        mPresenter.checkUpgrade()
     }
 
-    override fun createPresenter(): BasePresenter<SettingView> {
+    override fun onCreatePresenter(): SettingPresenter {
         return createSettingPresenter()
     }
 
     protected fun createSettingPresenter(): SettingPresenter {
         return com.talvemex.ui.setting.SettingPresenter(this)
+    }
+
+    override fun showError() {
+        dismissLoadingDialog()
+    }
+
+    override fun hideLoading() {
+        dismissLoadingDialog()
     }
 
     override fun onLogout() {
@@ -117,28 +124,28 @@ class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
         when (v.id) {
             R.id.age_group -> {
                 val ageText = ageView.text.toString()
-                showSheet(ageText, SheetDialog.AGE_LIST, View.OnClickListener {
+                showSheet(ageText, SheetDialog.AGE_OPTIONS, View.OnClickListener {
                     // sheetDialog was created by showSheet before this listener could fire. The
                     // comparison uses the displayed text, which may be "50+".
-                    val selectedValue = SheetDialog.AGE_LIST.get(sheetDialog!!.getSelectedPosition())
+                    val selectedValue = SheetDialog.AGE_OPTIONS.get(sheetDialog!!.getSelectedPosition())
                     if (selectedValue != ageView.text.toString()) {
                         var age = selectedValue
                         // The server takes a plain number, so "50+" is sent as "50".
                         if ("50+" == selectedValue) {
                             age = "50"
                         }
-                        (presenter as SettingPresenter).updateUserInfo(age, starSignView.text.toString())
+                        mPresenter.updateUserInfo(age, starSignView.text.toString())
                     }
                 })
             }
             R.id.star_group -> {
                 val starText = starSignView.text.toString()
-                showSheet(starText, SheetDialog.STAR_LIST, View.OnClickListener {
-                    val selectedValue = SheetDialog.STAR_LIST.get(sheetDialog!!.getSelectedPosition())
+                showSheet(starText, SheetDialog.STAR_SIGN_OPTIONS, View.OnClickListener {
+                    val selectedValue = SheetDialog.STAR_SIGN_OPTIONS.get(sheetDialog!!.getSelectedPosition())
                     // The current age is sent as displayed, so the form always carries both
                     // fields.
                     if (selectedValue != starSignView.text.toString()) {
-                        (presenter as SettingPresenter).updateUserInfo(ageView.text.toString(), selectedValue)
+                        mPresenter.updateUserInfo(ageView.text.toString(), selectedValue)
                     }
                 })
             }
@@ -152,7 +159,7 @@ class SettingActivity : MBActivity(), View.OnClickListener, SettingView {
                 hideLoading()
                 configDialog!!.showUpgrade(upgradeItem)
             }
-            R.id.log_out -> (presenter as SettingPresenter).logout()
+            R.id.log_out -> mPresenter.logout()
         }
     }
 

@@ -36,7 +36,7 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
     }
 
     fun updateUserInfo(age: String, star: String) {
-        val dataService = AppClient.getInstance().getApiManager().create(IDataService::class.java)
+        val dataService = AppClient.getInstance().primaryRetrofit.create(IDataService::class.java)
         val userData = userService.getUserData()
         // Sex is not edited here. It is resent unchanged with the form and written back unchanged.
         val sex = userData.sex
@@ -47,7 +47,7 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
                 .build()
         // Only a success handler is given, so the cache and the view change only when the server
         // accepts.
-        KtRequest.request(dataService.modifyData(formBody), {
+        KtRequest.sendWithFailureHandler(dataService.modifyData(formBody), onSuccess = {
             val userData1 = userService.getUserData()
             // age must be numeric. The age picker converts "50+" to "50" before calling.
             userData1.age = age.toInt()
@@ -58,8 +58,8 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
     }
 
     fun checkUpgrade() {
-        val configService = AppClient.getInstance().getApiManager().create(IAppConfigService::class.java)
-        KtRequest.request(configService.getAppConfig(), onResult = { data ->
+        val configService = AppClient.getInstance().primaryRetrofit.create(IAppConfigService::class.java)
+        KtRequest.sendWithCallback(configService.getAppConfig(), onData = { data ->
             val upgrade = data.upgrade
             if (upgrade != null) {
                 mView?.showUpgrade(upgrade)

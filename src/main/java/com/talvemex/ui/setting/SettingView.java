@@ -1,6 +1,6 @@
 package com.talvemex.ui.setting;
 
-import com.melvilia.data.UpgradeItem;
+import com.zalromex.data.UpgradeItem;
 
 /**
  * Settings screen contract: errors, end of loading, an upgrade prompt and a titled result message.
@@ -13,4 +13,8 @@ public interface SettingView {
     void showUpgrade(UpgradeItem upgradeItem);
 
     void showResult(String title, String content);
+
+    void onLogout();
+
+    void onNickChanged();
 }

@@ -10,28 +10,26 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.galvefen.MBActivity
 import com.melvilia.data.PointItem
-import com.solralin.mvp.BasePresenter
 import com.solralin.tools.ResourceUtils
 import com.solralin.tools.ScreenUtils
 import com.solralin.widget.DividerItemDecoration
 import com.talvemex.R
 
-class ShieldActivity : MBActivity(), ShieldView {
+class ShieldActivity : MBActivity<ShieldPresenter>(), ShieldView {
 
     lateinit var mAdapter: ShieldAdapter
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
         setContentView(R.layout.activity_shield)
-        initTitleBar()
+        initToolbar()
 
         val recyclerView = findViewById<RecyclerView>(R.id.recycler_view)
         recyclerView.setLayoutManager(LinearLayoutManager(this))
-        // The cast holds because getPresenter supplies a ShieldPresenter from createPresenter.
-        mAdapter = ShieldAdapter(mPresenter as ShieldPresenter)
+        mAdapter = ShieldAdapter(mPresenter)
         recyclerView.setAdapter(mAdapter)
         val decoration = DividerItemDecoration()
-        decoration.setDrawable(
+        decoration.setDivider(
             ColorDrawable(
                 ResourceUtils.getColor(
                     R.color.colorE8E8E8
@@ -39,8 +37,8 @@ class ShieldActivity : MBActivity(), ShieldView {
             )
         )
         // Dividers are inset 12dp on both sides and drawn 0.5dp high.
-        decoration.setMarginStart(ScreenUtils.dp2px(12f))
-        decoration.setMarginEnd(ScreenUtils.dp2px(12f))
+        decoration.setStartOffset(ScreenUtils.dp2px(12f))
+        decoration.setEndOffset(ScreenUtils.dp2px(12f))
         decoration.setDividerHeight(ScreenUtils.dp2px(0.5f))
         decoration.setDividerWidth(-0x1)
         recyclerView.addItemDecoration(decoration)
@@ -71,10 +69,10 @@ class ShieldActivity : MBActivity(), ShieldView {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         setTitle(R.string.shield_title)
-        (mPresenter as ShieldPresenter).loadAllPoints()
+        mPresenter.loadAllPoints()
     }
 
-    override fun getPresenter(): BasePresenter<*> {
+    override fun onCreatePresenter(): ShieldPresenter {
         return createPresenter()
     }
 
@@ -94,5 +92,7 @@ class ShieldActivity : MBActivity(), ShieldView {
         fun createIntent(context: Context): Intent {
             return Intent(context, ShieldActivity::class.java)
         }
+
+        fun newIntent(context: Context): Intent = createIntent(context)
     }
 }

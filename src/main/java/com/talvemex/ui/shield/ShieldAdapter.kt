@@ -46,7 +46,7 @@ class ShieldAdapter(val presenter: ShieldPresenter) : ArrayRecyclerAdapter<Point
         // Lets the base adapter bind first, then sets this row's title and button.
         super.onBindViewHolder(holder, pos)
         val item = getItem(pos) as PointItem
-        holder.titleView.text = item.bName
+        holder.titleView.text = item.getbName()
         bindShieldButton(pos, holder)
     }
 

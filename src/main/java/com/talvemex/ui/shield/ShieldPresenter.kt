@@ -12,16 +12,16 @@ class ShieldPresenter(view: ShieldView) : BasePresenter<ShieldView>(view) {
 
     init {
         val appClient = AppClient.getInstance()
-        locService = appClient.getRetrofit().create(ILocService::class.java)
+        locService = appClient.primaryRetrofit.create(ILocService::class.java)
     }
 
     fun loadAllPoints() {
-        KtRequest.request(
+        KtRequest.sendWithOptions(
             locService.getLocationPoints(),
-            onDoNext = {
+            onSuccess = {
                 mView?.showPoints(it)
             },
-            onError = {
+            onFail = {
                 mView?.showError()
             }
         )
@@ -33,15 +33,15 @@ class ShieldPresenter(view: ShieldView) : BasePresenter<ShieldView>(view) {
         if (point.isRequesting) return
         point.isRequesting = true
         // Sends 0 to unshield a shielded point and 1 to shield it. The local flag flips only on
-        // completion, then showPoint refreshes the row with the same lid.
-        KtRequest.request(
+        // success, then showPoint refreshes the row with the same lid.
+        KtRequest.sendWithFailureHandler(
             locService.shieldLocation(if (point.isShield) 0 else 1, point.lid),
-            onComplete = {
+            onSuccess = {
                 point.isRequesting = false
                 point.isShield = point.isShield.not()
                 mView?.showPoint(point)
             },
-            onDoNext = {
+            onFinally = {
                 point.isRequesting = false
             }
         )

@@ -23,7 +23,7 @@ import com.solralin.tools.ScreenUtils;
 import com.solralin.tools.statusbar.StatusBarCompat;
 import com.solralin.widget.AutoLoadRecyclerView;
 import com.zalromex.data.LabelCatItem;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 import com.quanerel.ServiceManager;
 import com.quanerel.image.IImageService;
 import com.quanerel.image.request.ImageRequest;
@@ -49,12 +49,12 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
     private EmptyView emptyView;
     private StaggeredGridLayoutManager layoutManager;
 
-    private final int minOffset = (int) ResourceUtils.getDimension2(R.dimen.actionBarSize);
+    private final int minOffset = (int) ResourceUtils.getDimension2(R.dimen.abc_action_bar_default_height_material);
     /**
      * The header is 0.56 of the screen width. For example, width 1080, toolbar 168 and status bar
      * 72 give 604 - 168 - 72 = 364.
      */
-    private final int maxOffset = (int) ((int) (ScreenUtils.getScreenWidth() * 0.56f) - ResourceUtils.getDimension2(R.dimen.actionBarSize) - ScreenUtils.getStatusBarHeight());
+    private final int maxOffset = (int) ((int) (ScreenUtils.getScreenWidth() * 0.56f) - ResourceUtils.getDimension2(R.dimen.abc_action_bar_default_height_material) - ScreenUtils.getStatusBarHeight());
 
     /**
      * The category id travels as "id". Readers fall back to 0 when it is absent.
@@ -195,7 +195,9 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
 
     @Override
     public void onError(int code) {
-
+        // The presenter calls this after removing a deleted item from the adapter's list, so the
+        // grid is redrawn here.
+        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -238,7 +240,7 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
         }
         adapter.notifyDataSetChanged();
 
-        recyclerView.O000Oo0O(0);
+        recyclerView.scrollToPosition(0);
     }
 
     @Override
@@ -277,15 +279,15 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
         recyclerView.post(new Runnable() {
             @Override
             public void run() {
-                int[] firstPositions = layoutManager.O00000oO(null);
-                int[] lastPositions = layoutManager.O0000O0o(null);
+                int[] firstPositions = layoutManager.findFirstVisibleItemPositions(null);
+                int[] lastPositions = layoutManager.findLastVisibleItemPositions(null);
 
                 // scroll only when the target position is not already on screen
                 if (firstPositions == null || lastPositions == null || firstPositions.length != 2 || lastPositions.length != 2 ||
                         (firstPositions[0] > scrollTo || lastPositions[1] < scrollTo)) {
                     // Also reached when either position array is null or does not have exactly two
                     // entries.
-                    recyclerView.O000Oo0O(scrollTo);
+                    recyclerView.scrollToPosition(scrollTo);
                 }
             }
         });
@@ -306,7 +308,7 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
 
         // The full current list is shared before the pager starts. Page and hasMore go along so
         // the pager can keep loading.
-        MomentDataHelper.instance.setShoppingListItems(adapter.getItems());
+        MomentDataHelper.INSTANCE.setShoppingListItems(adapter.getItems());
 
         Intent intent = MomentActivity.createPagedIntent(this,
                 item.getUserId(),

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvefen.tools.ImageUtil
 import com.solralin.tools.ResourceUtils
 import com.solralin.widget.ArrayRecyclerAdapter
-import com.zalromex.data.ShoppingListItem
+import com.melvilia.data.ShoppingListItem
 import com.quanerel.ServiceManager
 import com.quanerel.image.IImageService
 import com.quanerel.image.request.ImageRequest
@@ -65,7 +65,7 @@ class ShoppingDetailAdapter(listener: OnItemClickListener) : ArrayRecyclerAdapte
         // over the corners, not by clipping.
         roundingParams = RoundingParams.asCircle()
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR)
-        roundingParams.setOverlayColor(ResourceUtils.getColor(2131100011))
+        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.white))
     }
 
     /**
@@ -74,8 +74,8 @@ class ShoppingDetailAdapter(listener: OnItemClickListener) : ArrayRecyclerAdapte
      */
     private fun bindLikeState(holder: Holder, position: Int) {
         val item = getItem(position)!!
-        holder.like.setImageResource(if (item.isHasPrise) 2131231114 else 2131231113)
-        holder.likeCount.setTextColor(if (item.isHasPrise) ResourceUtils.getColor(2131099807) else ResourceUtils.getColor(2131099759))
+        holder.like.setImageResource(if (item.isHasPrise) R.drawable.ic_list_liked else R.drawable.ic_list_like)
+        holder.likeCount.setTextColor(if (item.isHasPrise) ResourceUtils.getColor(R.color.colorFF6E6F) else ResourceUtils.getColor(R.color.color666666))
         holder.likeCount.text = item.praiseCount.toString()
     }
 
@@ -85,7 +85,7 @@ class ShoppingDetailAdapter(listener: OnItemClickListener) : ArrayRecyclerAdapte
         val url = if (item.img.isEmpty()) null else item.img[0] as String
         val request = ImageRequest.Builder()
                 .setTargetView(holder.image)
-                .setErrorResId(2131231226)
+                .setErrorResId(R.drawable.img_shopping_list_empty)
                 .setTag(url)
                 .build()
         (holder.image.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio = "h," + ImageUtil.getAspectRatio(item.ext)
@@ -110,7 +110,7 @@ class ShoppingDetailAdapter(listener: OnItemClickListener) : ArrayRecyclerAdapte
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        return Holder(getLayoutInflater(parent.context).inflate(2131558564, parent, false))
+        return Holder(getLayoutInflater(parent.context).inflate(R.layout.item_shopping_list, parent, false))
     }
 
     override fun onBindViewHolder(holder: Holder, position: Int, payloads: List<Any>) {

@@ -11,7 +11,7 @@ import com.zalromex.AppClient
 import com.zalromex.KtRequest
 import com.zalromex.data.DynamicItem
 import com.zalromex.data.ShoppingListData
-import com.zalromex.data.ShoppingListItem
+import com.melvilia.data.ShoppingListItem
 import com.zalromex.service.ICommunityService
 
 class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<ShoppingDetailView>(view) {
@@ -47,8 +47,8 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
 
     fun refreshList() {
         KtRequest.sendWithOptions(
-                request = communityService.getShoppingDetail(page, cid),
-                success = { response: ShoppingListData ->
+                call = communityService.getShoppingDetail(page, cid),
+                onSuccess = { response: ShoppingListData ->
                     response.run {
                         // The check uses page before the increment. With pages = 3, the loads at
                         // page 1 and 2 report more, the load at page 3 reports none, and page
@@ -60,7 +60,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
                         setPage(getPage() + 1)
                     }
                 },
-                failure = {
+                onFail = {
                     view?.onLoadFailed()
                 })
     }
@@ -69,8 +69,8 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
 
     fun loadMore() {
         KtRequest.sendWithOptions(
-                request = communityService.getShoppingDetail(page, cid),
-                success = { response: ShoppingListData ->
+                call = communityService.getShoppingDetail(page, cid),
+                onSuccess = { response: ShoppingListData ->
                     response.run {
 
                         setHasMore(pages > getPage())
@@ -80,7 +80,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
                         setPage(getPage() + 1)
                     }
                 },
-                failure = {
+                onFail = {
                     view?.finishLoadMore()
                 })
     }
@@ -99,11 +99,11 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
         // and flag.
         val hasMore = intent.getBooleanExtra("item", hasMore)
         val data = ArrayList<ShoppingListItem>()
-        val dynamicItems = MomentDataHelper.getInstance().shoppingListItems ?: ArrayList<ShoppingListItem>()
+        val dynamicItems = MomentDataHelper.getShoppingListItems() ?: ArrayList<ShoppingListItem>()
         data.addAll(dynamicItems)
         // The shared list is copied first and then cleared, so later opens do not reuse the same
         // items.
-        MomentDataHelper.getInstance().setShoppingListItems(null)
+        MomentDataHelper.setShoppingListItems(null)
 
         view?.run {
             showItemsScrolledTo(data, hasMore, pos)
@@ -114,16 +114,16 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
         super.onCreate()
         // Each registration is paired with an unregister in onDestroy; a new receiver must be
         // added to both.
-        LocalBroadcastHelper.getInstance().registerReceiver(likeChangeReceiver, IntentFilter("like_dynamic_success"))
-        LocalBroadcastHelper.getInstance().registerReceiver(publishReceiver, IntentFilter("publish_answer"))
-        LocalBroadcastHelper.getInstance().registerReceiver(deleteDynamicReceiver, IntentFilter("delete_dynamic"))
+        LocalBroadcastHelper.registerReceiver(likeChangeReceiver, IntentFilter("like_dynamic_success"))
+        LocalBroadcastHelper.registerReceiver(publishReceiver, IntentFilter("publish_answer"))
+        LocalBroadcastHelper.registerReceiver(deleteDynamicReceiver, IntentFilter("delete_dynamic"))
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        LocalBroadcastHelper.getInstance().unregisterReceiver(likeChangeReceiver)
-        LocalBroadcastHelper.getInstance().unregisterReceiver(publishReceiver)
-        LocalBroadcastHelper.getInstance().unregisterReceiver(deleteDynamicReceiver)
+        LocalBroadcastHelper.unregisterReceiver(likeChangeReceiver)
+        LocalBroadcastHelper.unregisterReceiver(publishReceiver)
+        LocalBroadcastHelper.unregisterReceiver(deleteDynamicReceiver)
     }
 
     private val likeChangeReceiver = object : BroadcastReceiver() {
@@ -138,7 +138,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
                 dynamicItem.run {
                     if (did == id) {
                         praiseCount = count
-                        hasPrise = true
+                        isHasPrise = true
                     }
                 }
             }
@@ -153,7 +153,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
             if (cid != this@ShoppingDetailPresenter.cid) return
 
             this@ShoppingDetailPresenter.view?.run {
-                val items: ArrayList<ShoppingListItem> = getAll()
+                val items = getAll()
                 // The total is read from the first item, so an empty list starts at 0 and the new
                 // answer makes 1.
                 var oldCount: Int = items.firstOrNull()?.qnums ?: 0
@@ -170,7 +170,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
                 val realIntent = Intent("answer_count_changed")
                 realIntent.putExtra("id", cid)
                 realIntent.putExtra("item", oldCount)
-                LocalBroadcastHelper.getInstance().sendBroadcast(realIntent)
+                LocalBroadcastHelper.sendBroadcast(realIntent)
             }
         }
     }

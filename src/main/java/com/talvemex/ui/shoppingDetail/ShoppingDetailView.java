@@ -1,7 +1,7 @@
 package com.talvemex.ui.shoppingDetail;
 
 import com.zalromex.data.LabelCatItem;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ import com.talvemex.ui.guide.GuideActivity
 import com.talvemex.ui.moment.MomentActivity
 import java.util.Random
 
-class ShoppingListAdapter : ArrayRecyclerAdapter() {
+class ShoppingListAdapter : ArrayRecyclerAdapter<ShoppingListItem, RecyclerView.ViewHolder>() {
     companion object
 
     private val userService = ServiceManager.getInstance().getService(IUserService::class.java)
@@ -64,7 +64,7 @@ class ShoppingListAdapter : ArrayRecyclerAdapter() {
         val params = holder.imageView.layoutParams as ConstraintLayout.LayoutParams
         // The "h," prefix makes ConstraintLayout work out the height from the width, using the
         // item's ratio.
-        params.dimensionRatio = "h," + ImageUtil.getImageRatio(item.ext)
+        params.dimensionRatio = "h," + ImageUtil.getAspectRatio(item.ext)
         imageService.loadImage(imageRequest)
         // An empty title falls back to the text. If both are empty the view is hidden, which also
         // clears leftovers from a reused holder.
@@ -135,7 +135,7 @@ class ShoppingListAdapter : ArrayRecyclerAdapter() {
                 return
             }
             // The position is read at click time. A value of -1 makes the click do nothing.
-            val position = e()
+            val position = adapterPosition
             if (position == -1) return
             val item = getItem(position) as ShoppingListItem
             val intent = MomentActivity.createIntent(context, item.userId, item.headerImg,

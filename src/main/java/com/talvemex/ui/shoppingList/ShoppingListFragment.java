@@ -46,7 +46,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getActivity().getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
-        this.setBackgroundColorRes(R.color.colorF5F5F5);
+        this.setWindowBackground(R.color.colorF5F5F5);
     }
 
     protected ShoppingListPresenter createPresenter() {
@@ -68,11 +68,11 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
                 // index is not advanced after a removal, because the next item moves into this
                 // slot. Example: for [A(did 5), B], did 5 removes A at 0 and B is then checked at
                 // 0.
-                adapter.e(index);
+                adapter.notifyItemRemoved(index);
                 continue;
             }
             if (item.getQid() == qid) {
-                adapter.c(index);
+                adapter.notifyItemChanged(index);
             }
             index ++;
         }
@@ -80,7 +80,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
 
     @Override
     public void refreshItems(List<ShoppingListItem> items, boolean hasMore) {
-        this.dismissLoading();
+        this.dismissLoadingDialog2();
 
         // A refresh replaces the whole list, unlike appendItems.
         adapter.clear();
@@ -127,24 +127,23 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
     }
 
     @Override
-    protected void initData() {
-        super.initData();
-        this.setTitle(R.string.shopping);
+    protected void loadLazyData() {
+        super.loadLazyData();
+        toolbar.setTitle(R.string.shopping);
         this.applyStatusBar();
         // The loading state is shown before the first fetch. refreshItems or showError dismisses
         // it.
-        this.showLoading();
-        ((ShoppingListPresenter) presenter).loadData();
+        this.showLoadingDialog2(false);
+        ((ShoppingListPresenter) presenter).refresh();
     }
 
-    @Override
     protected BasePresenter providePresenter() {
         return this.createPresenter();
     }
 
     @Override
     public void showError() {
-        this.dismissLoading();
+        this.dismissLoadingDialog2();
 
         // Stops any running load-more so its footer does not keep spinning after a failure.
         recyclerView.stopLoadMore();
@@ -155,8 +154,8 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
             @Override
             public void onClick(View v) {
                 // A retry reloads from the first page through loadData, not loadMore.
-                ShoppingListFragment.this.showLoading();
-                ((ShoppingListPresenter) presenter).loadData();
+                ShoppingListFragment.this.showLoadingDialog2(false);
+                ((ShoppingListPresenter) presenter).refresh();
             }
         });
     }
@@ -176,7 +175,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
             // Only rows by the current user get the new nick. getUserId() on the item must be
             // non-null, or equals throws.
             if (item != null && item.getUserId().equals(userService.getUserId())) {
-                item.setNick(userService.getUserInfo().getNick());
+                item.setNick(userService.getUserData().getNick());
                 adapter.notifyItemChanged(index, Integer.valueOf(3));
             }
         }
@@ -215,16 +214,16 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        this.initTitleBar();
+        this.initToolbar();
 
-        this.setBackVisible(false);
-        titleBar.setBackgroundResource(R.color.colorFEE410);
+        this.setDisplayHomeAsUpEnabled(false);
+        toolbar.setBackgroundResource(R.color.colorFEE410);
 
         recyclerView = (AutoLoadRecyclerView) view.findViewById(R.id.recycler_view);
 
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.f(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
+        layoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_MOVE_ITEMS_BETWEEN_SPANS);
         recyclerView.setLayoutManager(layoutManager);
 
         recyclerView.setOnLoadMoreListener(this);

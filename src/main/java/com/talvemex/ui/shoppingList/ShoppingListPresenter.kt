@@ -17,7 +17,7 @@ import com.zalromex.KtRequest
 class ShoppingListPresenter(view: ShoppingListView) : BasePresenter<ShoppingListView>(view) {
     // Set when a follow state changes, so the list is reloaded on the next start
     private var loading = false
-    private val communityService = AppClient.getInstance().getApiFactory().create(ICommunityService::class.java)
+    private val communityService = AppClient.getInstance().primaryRetrofit.create(ICommunityService::class.java)
     private var page = 1
 
     fun refresh() {
@@ -25,7 +25,7 @@ class ShoppingListPresenter(view: ShoppingListView) : BasePresenter<ShoppingList
         // only after an empty page. loading is cleared only on success, so a failed refresh is
         // retried on the next onStart.
         page = 1
-        KtRequest.request(communityService
+        KtRequest.sendWithOptions(communityService
                 .listDynamicReplies(page),
                 onSuccess = {
                     loading = false
@@ -33,7 +33,7 @@ class ShoppingListPresenter(view: ShoppingListView) : BasePresenter<ShoppingList
                     page++
                     mView?.refreshItems(it.list, hasMore)
                 },
-                onError = {
+                onFail = {
                     mView?.showError()
                 })
     }
@@ -41,14 +41,14 @@ class ShoppingListPresenter(view: ShoppingListView) : BasePresenter<ShoppingList
     fun loadMore() {
         // page is not reset here and advances only on success, so a failed load retries the same
         // page.
-        KtRequest.request(communityService
+        KtRequest.sendWithOptions(communityService
                 .listDynamicReplies(page),
                 onSuccess = {
                     val hasMore = !it.list.isEmpty()
                     page++
                     mView?.appendItems(it.list, hasMore)
                 },
-                onError = {
+                onFail = {
                     mView?.hideLoading()
                 })
     }
@@ -93,7 +93,7 @@ class ShoppingListPresenter(view: ShoppingListView) : BasePresenter<ShoppingList
             // Without a cid nothing changes. A missing id defaults to 0.
             if (qid == -1) return
             mView?.let {
-                for (item in it.all) {
+                for (item in it.items) {
                     // Other entries with the same qid lose one from qnums, never going below zero,
                     // before the deleted entry is removed.
                     if (item.qid == qid && item.did != dynamicId) {

@@ -2,13 +2,13 @@ package com.talvemex.ui.singleMine
 
 import android.os.Bundle
 import com.galvefen.MBActivity
-import com.talvemex.ui.mine.MineFragment
+import com.rallenix.ui.mine.MineFragment
 
-class SingleMineActivity : MBActivity<SingleMineView, SingleMinePresenter>(), SingleMineView {
+class SingleMineActivity : MBActivity<SingleMinePresenter>(), SingleMineView {
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
-        val fragment = MineFragment.newSingleActivityInstance(true)
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+        val fragment = MineFragment.newInstance(true)
         // The fragment goes straight into android.R.id.content, so it fills the window with no
         // layout of the activity's own.
         val transaction = supportFragmentManager.beginTransaction().add(android.R.id.content, fragment)
@@ -18,7 +18,7 @@ class SingleMineActivity : MBActivity<SingleMineView, SingleMinePresenter>(), Si
         }
     }
 
-    override fun newPresenter() = SingleMinePresenter(this)
+    override fun onCreatePresenter() = SingleMinePresenter(this)
 
     companion object
 }

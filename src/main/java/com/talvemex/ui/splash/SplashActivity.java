@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.galvefen.MBActivity;
 import com.solralin.runtime.RuntimeContext;
 import com.solralin.runtime.ThreadManager;
@@ -33,6 +34,7 @@ import com.talvemex.ui.main.MainActivity;
  * Splash screen that either shows a cached video or picture with a skip countdown, or moves on at
  * once. Every exit goes through goToNext.
  */
+@Route(path = "/cajian/splash")
 public class SplashActivity extends MBActivity<SplashPresenter> implements SplashView {
     private TextView skipText;
     private IUmengService mUmengService;
@@ -52,7 +54,7 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            skipText.setText(String.format(ResourceUtils.getString4(R.string.skip_countdown), countdown));
+            skipText.setText(String.format(ResourceUtils.getString4(R.string.splash_skip_format), countdown));
             countdown -= 1;
             if (countdown < 0) {
                 goToNext();
@@ -68,7 +70,7 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        ImageView img = findViewById(R.id.splash_img);
+        ImageView img = findViewById(R.id.image_view);
 
         mUmengService = ServiceManager.getInstance().getService(IUmengService.class);
         mUserService = ServiceManager.getInstance().getService(IUserService.class);
@@ -112,9 +114,9 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
             // Type 1 is a video and type 2 a picture. Any other type shows no media but still runs
             // the countdown and shows the skip button.
             if (videoItem.getType() == 1) {
-                media.setLayoutResource(R.layout.layout_splash_video);
+                media.setLayoutResource(R.layout.item_splash_video);
                 final View videoLayout = media.inflate();
-                VideoView videoView = videoLayout.findViewById(R.id.video);
+                VideoView videoView = videoLayout.findViewById(R.id.video_view);
                 videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                     @Override
                     public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
@@ -142,14 +144,14 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
                     public boolean onInfo(MediaPlayer mp, int what, int extra) {
                         if (what == MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START) {
                             // The placeholder picture stays until the first video frame is drawn.
-                            videoLayout.findViewById(R.id.pic).setVisibility(View.GONE);
+                            videoLayout.findViewById(R.id.image).setVisibility(View.GONE);
                         }
                         return false;
                     }
                 });
                 videoView.setVideoURI(Uri.parse(videoItem.getLink()));
             } else if (videoItem.getType() == 2) {
-                media.setLayoutResource(R.layout.layout_splash_pic);
+                media.setLayoutResource(R.layout.item_splash_image);
                 View picLayout = media.inflate();
                 ImageRequest.Builder request = new ImageRequest.Builder();
                 request.setTargetView(picLayout);

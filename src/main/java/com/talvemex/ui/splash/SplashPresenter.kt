@@ -43,12 +43,11 @@ class SplashPresenter(view: SplashView) : BasePresenter<SplashView>(view) {
         // entry.
         val id = cachedVideo?.id ?: 0
         KtRequest.sendWithOptions(
-                request = appConfigService.getVideos(id),
-                success = { videos: VideoItem ->
+                call = appConfigService.getVideos(id),
+                onSuccess = { videos: VideoItem ->
                     SharedPreferenceManager.getInstance().putString(videoCacheKey,
                             GsonConverterFactory.getGson().toJson(videos))
-                },
-                showDialog = false)
+                })
     }
 
     //自动登陆
@@ -65,8 +64,8 @@ class SplashPresenter(view: SplashView) : BasePresenter<SplashView>(view) {
         // On success the user data is stored and IM reconnects before push registration starts; a
         // missing IM service throws here. Navigation waits for push registration: if it fails the
         // user goes to login, and if it succeeds the user goes to main.
-        KtRequest.sendWithOptions(request = loginService.autoLogin(),
-                success = { user: UserData ->
+        KtRequest.sendWithOptions(call = loginService.autoLogin(),
+                onSuccess = { user: UserData ->
                     ServiceManager.getInstance().getService(IUserService::class.java).setUserData(user)
 
                     val imService: IIMService = ServiceManager.getInstance().getService(IIMService::class.java)
@@ -86,17 +85,16 @@ class SplashPresenter(view: SplashView) : BasePresenter<SplashView>(view) {
                                 val client = AppClient.getInstance()
                                 val retrofit = client.primaryRetrofit
                                 val dataService = retrofit.create(IDataService::class.java)
-                                KtRequest.sendWithFailureHandler(request = dataService.updateToken(umengService.deviceToken),
-                                        showDialog = false)
+                                KtRequest.sendWithFailureHandler(call = dataService.updateToken(umengService.deviceToken))
                             }
                             view?.navigateToMain()
                         }
                     })
                 },
-                failure = { failure: BaseResult ->
+                onFail = { failure: BaseResult<*> ->
                    view?.navigateToLogin()
                 },
-                lastCall = {
+                onFinally = {
                     setAutoLoginInProgress(false)
                 })
     }

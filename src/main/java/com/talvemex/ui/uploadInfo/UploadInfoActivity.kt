@@ -78,9 +78,12 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
 
     override fun onCreatePresenter(): UploadInfoPresenter = UploadInfoPresenter(this)
 
+    // This screen is where a user's age is first set, so an age of 0 is no sign of a lost session.
+    override fun isNeedCheckRestoreFromMemory(): Boolean = false
+
     override fun initData(bundle: Bundle?) {
         super.initData(bundle)
-        setTitle(R.string.app_name_1)
+        setTitle(R.string.upload_info_title)
 
         userService=ServiceManager.getInstance().getService(IUserService::class.java)
         imageService=ServiceManager.getInstance().getService(IImageService::class.java)
@@ -179,16 +182,16 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
         femaleView=findViewById(R.id.female)
         maleView.setOnClickListener(this)
         femaleView.setOnClickListener(this)
-        findViewById<View>(R.id.next_step).setOnClickListener(this)
+        findViewById<View>(R.id.go_next).setOnClickListener(this)
         findViewById<View>(R.id.back).setOnClickListener(this)
-        findViewById<View>(R.id.continue_upload).setOnClickListener(this)
+        findViewById<View>(R.id.submit).setOnClickListener(this)
         maleTitle=findViewById(R.id.male_title)
         femaleTitle=findViewById(R.id.female_title)
         agePicker=findViewById(R.id.age_wheel)
         starPicker=findViewById(R.id.star_wheel)
 
         roundingParams=RoundingParams.fromCornersRadius(ScreenUtils.dip2px(10f).toFloat())
-        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.app_tran_white))
+        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.white))
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR)
     }
 
@@ -202,8 +205,8 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
         }
         if (photoService.isCropRequestCode(requestCode)){
             showLoadingDialog()
-            val uri=photoService.pickedPhoto
-            val file=photoService.getRealPath(photoService.pickedPhoto)
+            val uri=photoService.albumUri
+            val file=photoService.getFileFromUri(photoService.albumUri)
             mPresenter.uploadAvatar(this,uri,file)
         }
     }
@@ -246,15 +249,15 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
                 }
             }
 
-            R.id.next_step->{
+            R.id.go_next->{
                 val userData=userService.userData
                 if (userData.isSysImg&&!avatarChanged){
-                    ToastUtil.getInstance().showShortResToast(R.string.doing_change_head_img)
+                    ToastUtil.getInstance().showShortResToast(R.string.upload_info_avatar_empty)
                     return
                 }
                 val nick=nickEdit.text.toString()
                 if (TextUtils.isEmpty(nick)||nick.trim().isEmpty()){
-                    ToastUtil.getInstance().showShortResToast(R.string.nick_null)
+                    ToastUtil.getInstance().showShortResToast(R.string.modify_nick_not_empty)
                     return
                 }
                 // Taps are ignored while the slide animation runs, because translationX is not yet
@@ -272,7 +275,7 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
                 }
             }
 
-            R.id.continue_upload->{
+            R.id.submit->{
                 val nick=nickEdit.text.toString()
                 // The nick is not re-validated here, because this button sits on the right panel,
                 // which opens only after next_step's checks pass.
@@ -287,22 +290,22 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
     }
 
     private fun selectMale(){
-        maleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.icon_male_selected),null,null,null)
-        maleTitle.setTextColor(ResourceUtils.getColor(R.color.app_black))
-        maleView.setBackgroundResource(R.drawable.male_selector)
-        femaleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.icon_female_unselected),null,null,null)
-        femaleTitle.setTextColor(ResourceUtils.getColor(R.color.app_white))
-        femaleView.setBackgroundResource(R.drawable.female_un_selector)
+        maleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_upload_info_male_checked),null,null,null)
+        maleTitle.setTextColor(ResourceUtils.getColor(R.color.color333333))
+        maleView.setBackgroundResource(R.drawable.bg_upload_info_male_checked)
+        femaleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_upload_info_female_unchecked),null,null,null)
+        femaleTitle.setTextColor(ResourceUtils.getColor(R.color.white))
+        femaleView.setBackgroundResource(R.drawable.bg_upload_info_female_unchecked)
         curSex=1
     }
 
     private fun selectFemale(){
-        maleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.icon_male_unselected),null,null,null)
-        maleTitle.setTextColor(ResourceUtils.getColor(R.color.app_white))
-        maleView.setBackgroundResource(R.drawable.male_un_selector)
-        femaleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.icon_female_selected),null,null,null)
-        femaleTitle.setTextColor(ResourceUtils.getColor(R.color.app_black))
-        femaleView.setBackgroundResource(R.drawable.female_selector)
+        maleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_upload_info_male_unchecked),null,null,null)
+        maleTitle.setTextColor(ResourceUtils.getColor(R.color.white))
+        maleView.setBackgroundResource(R.drawable.bg_upload_info_male_unchecked)
+        femaleTitle.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_upload_info_female_checked),null,null,null)
+        femaleTitle.setTextColor(ResourceUtils.getColor(R.color.color333333))
+        femaleView.setBackgroundResource(R.drawable.bg_upload_info_female_checked)
         curSex=2
     }
 

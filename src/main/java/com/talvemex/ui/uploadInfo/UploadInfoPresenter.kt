@@ -47,7 +47,7 @@ class UploadInfoPresenter(view: UploadInfoView) : BasePresenter<UploadInfoView>(
                 val uploadService = AppClient.getInstance().secondaryRetrofit.create(IUcenterService::class.java)
                 // On success the returned list replaces userData.imgs before the broadcast and IM
                 // profile update read it; on failure only the view is told.
-                KtRequest.sendWithToast(uploadService.updateImg(part, imgIdBody), onSuccess = {
+                KtRequest.sendWithOptions(uploadService.updateImg(part, imgIdBody), onSuccess = {
                     userService.userData.imgs = it
                     //更新自己头像
                     LocalBroadcastHelper.notifyChange("mine_avatar")
@@ -58,7 +58,7 @@ class UploadInfoPresenter(view: UploadInfoView) : BasePresenter<UploadInfoView>(
                     ServiceManager.getInstance().getService(IIMService::class.java)
                         .updateUserInfo(userService.userId, info)
                     view?.onFileReady(targetFile)
-                }, showLoading = true, onFailure = {
+                }, onFail = {
                     view?.onUploadFailed()
                 })
 
@@ -81,7 +81,7 @@ class UploadInfoPresenter(view: UploadInfoView) : BasePresenter<UploadInfoView>(
                 val imgIdBody = MultipartBody.Part.createFormData("img_id", imgId.toString())
                 val uploadService = AppClient.getInstance().secondaryRetrofit.create(IUcenterService::class.java)
                 // Unlike uploadAvatar, no view callback is made on either outcome.
-                KtRequest.sendWithToast(uploadService.updateImg(part, imgIdBody), onSuccess = {
+                KtRequest.sendWithOptions(uploadService.updateImg(part, imgIdBody), onSuccess = {
                     userService.userData.imgs = it
                     //更新自己头像
                     LocalBroadcastHelper.notifyChange("mine_avatar")
@@ -109,7 +109,7 @@ class UploadInfoPresenter(view: UploadInfoView) : BasePresenter<UploadInfoView>(
         }.build()
         // Local user data changes only after the server accepts the form; success calls
         // onUploadStart and failure calls onUploadFinish.
-        KtRequest.sendWithToast(mUserService.modify(body), onSuccess =  {
+        KtRequest.sendWithFailureHandler(mUserService.modify(body), onSuccess =  {
             val userService = ServiceManager.getInstance().getService(IUserService::class.java)
             userService.userData.nick = nick
             userService.userData.age = age.toInt()
@@ -118,7 +118,7 @@ class UploadInfoPresenter(view: UploadInfoView) : BasePresenter<UploadInfoView>(
             LocalBroadcastHelper.notifyChange("info_change")
             LocalBroadcastHelper.notifyChange("nick")
             view?.onUploadStart()
-        }, onFailure = {
+        }, onFail = {
             view?.onUploadFinish()
         })
     }

@@ -58,8 +58,8 @@ public class WebJsToJava {
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
 
             @Override
-            public void O000000o(DataSource<CloseableReference<CloseableImage>> dataSource) {
-                super.O000000o(dataSource);
+            public void onNewResult(DataSource<CloseableReference<CloseableImage>> dataSource) {
+                super.onNewResult(dataSource);
                 if (callback == null) return;
                 callback.onComplete(uri);
             }
@@ -88,7 +88,7 @@ public class WebJsToJava {
             }
 
             @Override
-            public void O00000oO(DataSource dataSource) {
+            public void onFailureImpl(DataSource dataSource) {
                 if (callback == null) return;
                 // A null dataSource gives a null throwable.
                 Throwable throwable = dataSource != null ? dataSource.getFailureCause() : null;

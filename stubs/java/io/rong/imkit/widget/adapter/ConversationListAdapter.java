@@ -6,39 +6,14 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import io.rong.imkit.model.UIConversation;
 
-public class ConversationListAdapter extends BaseAdapter {
-    protected final Context mContext;
-    private final List<UIConversation> list = new ArrayList<>();
-
+public class ConversationListAdapter extends RowListAdapter<UIConversation> {
     public ConversationListAdapter(Context context) {
-        mContext = context;
-    }
-
-    public void add(UIConversation conversation) {
-        list.add(conversation);
-    }
-
-    public void clear() {
-        list.clear();
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public UIConversation getItem(int position) {
-        return list.get(position);
+        super(context);
     }
 
     @Override

@@ -8,13 +8,9 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import io.rong.imkit.RongIM;
 import io.rong.imkit.model.ProviderTag;
@@ -25,7 +21,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
-public class MessageListAdapter extends BaseAdapter {
+public class MessageListAdapter extends RowListAdapter<UIMessage> {
     private static final class Row {
         IContainerItemProvider.MessageProvider<?> provider;
         LinearLayout root;
@@ -34,38 +30,18 @@ public class MessageListAdapter extends BaseAdapter {
         View content;
     }
 
-    protected final Context mContext;
-    private final List<UIMessage> list = new ArrayList<>();
-
     public MessageListAdapter(Context context) {
-        mContext = context;
+        super(context);
     }
 
-    public void add(UIMessage message) {
-        list.add(message);
-    }
-
+    @Override
     public void add(UIMessage message, int position) {
-        list.add(position, message);
-    }
-
-    public void clear() {
-        list.clear();
-    }
-
-    @Override
-    public int getCount() {
-        return list.size();
-    }
-
-    @Override
-    public UIMessage getItem(int position) {
-        return list.get(position);
+        super.add(message, position);
     }
 
     @Override
     public long getItemId(int position) {
-        return list.get(position).getMessage().getMessageId();
+        return getItem(position).getMessage().getMessageId();
     }
 
     @Override

@@ -23,11 +23,19 @@ public final class EmojiThumbTask implements Runnable {
 
     @Override
     public void run() {
-        File dir = ClickGuard.getDir(context, "mmemoji_cache" + File.separator + emoji.getPackageId());
         if (kind == 1) {
-            emoji.setPathofThumb(new File(dir, "THUMB_" + emoji.getGuid() + ".png").getAbsolutePath());
+            emoji.setPathofThumb(path(context, emoji, false));
         } else {
-            emoji.setPathofImage(new File(dir, "IMAGE_" + emoji.getGuid() + ".gif").getAbsolutePath());
+            emoji.setPathofImage(path(context, emoji, true));
         }
+    }
+
+    /**
+     * Where an emoji's downloaded picture (GIF) or thumbnail (PNG) lies.
+     */
+    static String path(Context context, Emoji emoji, boolean image) {
+        File dir = ClickGuard.getDir(context, "mmemoji_cache" + File.separator + emoji.getPackageId());
+        return new File(dir, image ? "IMAGE_" + emoji.getGuid() + ".gif"
+                : "THUMB_" + emoji.getGuid() + ".png").getAbsolutePath();
     }
 }

@@ -2,12 +2,9 @@ package com.ixdetec.bqmmsdk.download.worker;
 
 import android.os.Handler;
 
+import com.ixdetec.bqmmsdk.download.FileFetcher;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,30 +47,6 @@ public final class FileDownloadTask implements Runnable {
             return false;
         }
         dir.mkdirs();
-        File part = new File(dir, fileName + ".part");
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(15000);
-            connection.setReadTimeout(15000);
-            if (connection.getResponseCode() != 200) {
-                connection.disconnect();
-                return false;
-            }
-            InputStream in = connection.getInputStream();
-            OutputStream out = new FileOutputStream(part);
-            try {
-                byte[] buffer = new byte[8192];
-                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                    out.write(buffer, 0, n);
-                }
-            } finally {
-                out.close();
-                in.close();
-            }
-            return part.renameTo(file);
-        } catch (Exception e) {
-            part.delete();
-            return false;
-        }
+        return FileFetcher.download(url, file);
     }
 }

@@ -3,9 +3,6 @@ package com.ixdetec.bqmmsdk.download.worker;
 import android.content.Context;
 
 import com.ixdetec.bqmmsdk.bean.WebEmoji;
-import com.ixdetec.bqmmsdk.imageload.ClickGuard;
-
-import java.io.File;
 
 /**
  * Records where a web emoji's still picture (kind 1) or GIF (kind 2) lies.
@@ -23,9 +20,7 @@ public final class WebEmojiTask implements Runnable {
 
     @Override
     public void run() {
-        File dir = ClickGuard.getDir(context, "mmemoji_cache" + File.separator + emoji.getPackageId());
-        String path = new File(dir, kind == 2 ? "IMAGE_" + emoji.getGuid() + ".gif"
-                : "THUMB_" + emoji.getGuid() + ".png").getAbsolutePath();
+        String path = EmojiThumbTask.path(context, emoji, kind == 2);
         emoji.setPathofImage(path);
         emoji.setPathofThumb(path);
     }

@@ -3,7 +3,7 @@ package com.talvemex.ui.home.adapter;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DiffUtil;
 
-import com.melvilia.data.HomeListItem;
+import com.zalromex.data.HomeListItem;
 import com.solralin.tools.LogUtils;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public class HomeItemDiffCallback extends DiffUtil.Callback{
         // Title is the row identity: two rows with equal titles count as one item, and titles must
         // be non-null.
         boolean rp = oldItem.getTitle().equals(newItem.getTitle());
-        LogUtils.a("item: old: " + oldItemPosition + " new: " + newItemPosition + " result: " + rp);
+        LogUtils.logDebug("item: old: " + oldItemPosition + " new: " + newItemPosition + " result: " + rp);
         return rp;
     }
 
@@ -48,7 +48,7 @@ public class HomeItemDiffCallback extends DiffUtil.Callback{
         HomeListItem newItem = newList.get(newItemPosition);
         // Only the friends count is compared, so other field changes leave the row unchanged.
         boolean rp = oldItem.getFriends().size() == newItem.getFriends().size();
-        LogUtils.a("content: old: " + oldItemPosition + " new: " + newItemPosition + " result: " + rp);
+        LogUtils.logDebug("content: old: " + oldItemPosition + " new: " + newItemPosition + " result: " + rp);
         return rp;
     }
 
@@ -59,7 +59,7 @@ public class HomeItemDiffCallback extends DiffUtil.Callback{
         HomeListItem oldItem = oldList.get(oldItemPosition);
         HomeListItem newItem = newList.get(newItemPosition);
         boolean firend = oldItem.getFriends().size() != newItem.getFriends().size();
-        LogUtils.a("payload: " + oldItemPosition + " new: " + newItemPosition + " firend: " + firend);
+        LogUtils.logDebug("payload: " + oldItemPosition + " new: " + newItemPosition + " firend: " + firend);
         // The adapter's partial bind must recognise payload 3.
         if (firend){
             // payload 3: only the friends part changed

@@ -291,7 +291,7 @@ class HomePresenter(view: HomeView) : BasePresenter<HomeView>(view) {
 
     fun reportLocation(finish: () -> Unit) {
         locationService.requestLocation(object : LocationListener {
-            override fun onLocationChanged(items: List<LocationItem>) {
+            override fun onLocationsReceived(items: List<LocationItem>) {
                 val form = FormBody.Builder().apply {
                     add("isRegister", if (userService.userData.isRegister) "1" else "0")
                     add("pois", GsonConverterFactory.getGson().toJson(items))
@@ -307,7 +307,7 @@ class HomePresenter(view: HomeView) : BasePresenter<HomeView>(view) {
                 )
             }
 
-            override fun onFail() {
+            override fun onError() {
                 // With permission granted, a failed fix just finishes without reporting. Without
                 // permission, the server is told through registerLocationReport instead.
                 if (locationService.hasLocationPermission(RuntimeContext.getContext())) {

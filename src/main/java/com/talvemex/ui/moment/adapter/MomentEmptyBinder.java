@@ -33,11 +33,11 @@ public class MomentEmptyBinder extends ItemViewBinder<Integer, MomentEmptyBinder
 
         public Holder(View view) {
             super(view);
-            hintText = view.findViewById(R.id.hint_text);
+            hintText = view.findViewById(R.id.hint);
             IUserService userService = ServiceManager.getInstance().getService(IUserService.class);
             // Sex value 2 selects hint_wish_her_beautiful and any other value selects
             // hint_wish_him_handsome. Rebinding never changes it.
-            hintText.setText(userService.getUserData().getSex() == 2 ? R.string.hint_wish_her_beautiful : R.string.hint_wish_him_handsome);
+            hintText.setText(userService.getUserData().getSex() == 2 ? R.string.moment_empty_female : R.string.moment_empty);
         }
     }
 }

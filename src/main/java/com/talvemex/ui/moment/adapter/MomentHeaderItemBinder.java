@@ -94,7 +94,7 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
     protected void onBindViewHolder(Holder holder, DynamicItem item) {
         RoundingParams params = RoundingParams.createCircle();
         params.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR);
-        params.setOverlayColor(ResourceUtils.getColor(R.color.ui_gray));
+        params.setOverlayColor(ResourceUtils.getColor(R.color.colorEEEEEE));
         ImageRequest.Builder builder = new ImageRequest.Builder();
         builder.setTag(imageUrl);
         builder.setTargetView(holder.avatarView);
@@ -201,13 +201,13 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
         } else {
             enableActionButton(holder);
             if (praised) {
-                holder.actionButton.setText(R.string.user_property_following);
-                holder.actionButton.setTextColor(ResourceUtils.getColor(R.color.ui_red));
-                holder.actionButton.setBackgroundResource(R.drawable.bg_frame_red_to_white);
+                holder.actionButton.setText(R.string.followed);
+                holder.actionButton.setTextColor(ResourceUtils.getColor(R.color.colorFF3C2F));
+                holder.actionButton.setBackgroundResource(R.drawable.bg_stroke_ffc3cc_10dp);
             } else {
-                holder.actionButton.setText(R.string.user_property_not_follow);
-                holder.actionButton.setTextColor(ResourceUtils.getColor(R.color.ui_gray_dark));
-                holder.actionButton.setBackgroundResource(R.drawable.bg_frame_gray_to_white);
+                holder.actionButton.setText(R.string.follow);
+                holder.actionButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
+                holder.actionButton.setBackgroundResource(R.drawable.bg_stroke_999999_100dp);
             }
         }
     }
@@ -226,15 +226,15 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
 
         public Holder(View view) {
             super(view);
-            avatarView = view.findViewById(R.id.avatar_view);
-            nicknameText = view.findViewById(R.id.nickname_text);
-            actionButton = view.findViewById(R.id.action_button);
-            certifyIcon3 = view.findViewById(R.id.certify_icon3);
-            certifyIcon2 = view.findViewById(R.id.certify_icon2);
-            certifyIcon1 = view.findViewById(R.id.certify_icon1);
-            contentText = view.findViewById(R.id.content_text);
-            pageCountText = view.findViewById(R.id.page_count_text);
-            imagePager = view.findViewById(R.id.image_pager);
+            avatarView = view.findViewById(R.id.avatar);
+            nicknameText = view.findViewById(R.id.nick);
+            actionButton = view.findViewById(R.id.follow);
+            certifyIcon3 = view.findViewById(R.id.third_certify);
+            certifyIcon2 = view.findViewById(R.id.second_certify);
+            certifyIcon1 = view.findViewById(R.id.first_certify);
+            contentText = view.findViewById(R.id.text);
+            pageCountText = view.findViewById(R.id.img_count);
+            imagePager = view.findViewById(R.id.pager);
             imageAdapter = new MomentDynamicImageAdapter();
             imagePager.setAdapter(imageAdapter);
             imagePager.setPageTransformer(true, new ViewPager.PageTransformer() {
@@ -266,8 +266,8 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
             });
 
             imagePager.addOnPageChangeListener(this);
-            timeText = view.findViewById(R.id.time_text);
-            labelGroup = view.findViewById(R.id.label_group);
+            timeText = view.findViewById(R.id.time);
+            labelGroup = view.findViewById(R.id.tag_group);
 
             avatarView.setOnClickListener(this);
             actionButton.setOnClickListener(this);
@@ -294,16 +294,16 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
                 return;
             }
             int id = view.getId();
-            if (id == R.id.label_group) {
+            if (id == R.id.tag_group) {
                     context.startActivity(ShoppingDetailActivity.createIntent(context, ((DynamicItem) object).getLabelCId()));
-            } else if (id == R.id.avatar_view) {
+            } else if (id == R.id.avatar) {
                     // Uses the header's userId from setData, not a value from the item.
                     if (userId.equals(userService.getUserId())) {
                         context.startActivity(SingleMineActivity.Companion.newIntent(context));
                     } else {
                         context.startActivity(GuestActivity.newIntent(context, userId));
                     }
-            } else if (id == R.id.action_button) {
+            } else if (id == R.id.follow) {
                     // Follow or unfollow is chosen from the cached state. The listener must be
                     // non-null.
                     if (!praised) {

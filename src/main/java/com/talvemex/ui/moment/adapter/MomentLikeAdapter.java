@@ -32,7 +32,7 @@ public class MomentLikeAdapter extends ArrayRecyclerAdapter<PraiseItem, MomentLi
         imageService = ServiceManager.getInstance().getService(IImageService.class);
         roundingParams = RoundingParams.createCircle();
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR);
-        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.ui_gray));
+        roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.colorEEEEEE));
     }
 
     @Override
@@ -55,7 +55,7 @@ public class MomentLikeAdapter extends ArrayRecyclerAdapter<PraiseItem, MomentLi
 
     @Override
     public Holder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new Holder(getLayoutInflater(viewGroup.getContext()).inflate(R.layout.item_image_oval, viewGroup, false));
+        return new Holder(getLayoutInflater(viewGroup.getContext()).inflate(R.layout.item_horizontal_image, viewGroup, false));
     }
 
     class Holder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -58,7 +58,7 @@ public class MomentPraiseItemBinder extends ItemViewBinder<DynamicPraiseData, Mo
 
     @Override
     protected Holder onCreateViewHolder(LayoutInflater inflater, ViewGroup group) {
-        return new Holder(inflater.inflate(R.layout.item_moment_praise_view, group, false));
+        return new Holder(inflater.inflate(R.layout.item_moment_praise, group, false));
     }
 
     @Override
@@ -99,9 +99,9 @@ public class MomentPraiseItemBinder extends ItemViewBinder<DynamicPraiseData, Mo
 
         public Holder(View view) {
             super(view);
-            praiseContainer = view.findViewById(R.id.praise_container);
-            praiseCountText = view.findViewById(R.id.praise_count_text);
-            praiseList = view.findViewById(R.id.praise_list);
+            praiseContainer = view.findViewById(R.id.layout_praise_area);
+            praiseCountText = view.findViewById(R.id.count);
+            praiseList = view.findViewById(R.id.recycler_view);
             praiseList.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.HORIZONTAL, false));
             DividerItemDecoration decoration = new DividerItemDecoration(RecyclerView.HORIZONTAL);
             // Leaves a 6 dp gap between avatars.

@@ -14,7 +14,7 @@ import com.solralin.tools.ResourceUtils;
 import com.solralin.tools.ScreenUtils;
 import com.zalromex.data.DynamicItem;
 import com.zalromex.data.ExtInfo;
-import com.zalromex.data.ShoppingListItem;
+import com.melvilia.data.ShoppingListItem;
 import com.quanerel.ServiceManager;
 import com.quanerel.image.IImageService;
 import com.quanerel.image.request.ImageRequest;
@@ -66,18 +66,18 @@ public class MomentPreviewView extends ConstraintLayout {
     private void initViews() {
         userService = ServiceManager.getInstance().getService(IUserService.class);
 
-        ViewGroup.inflate(getContext(), R.layout.preview_content, this);
+        ViewGroup.inflate(getContext(), R.layout.item_moment_preview, this);
 
         setBackgroundColor(ResourceUtils.getColor(R.color.white));
         avatar = findViewById(R.id.avatar);
         nickText = findViewById(R.id.nick);
-        focusButton = findViewById(R.id.follow_button);
-        certifyIcon3 = findViewById(R.id.certify_icon_3);
-        certifyIcon2 = findViewById(R.id.certify_icon_2);
-        certifyIcon1 = findViewById(R.id.certify_icon_1);
+        focusButton = findViewById(R.id.follow);
+        certifyIcon3 = findViewById(R.id.third_certify);
+        certifyIcon2 = findViewById(R.id.second_certify);
+        certifyIcon1 = findViewById(R.id.first_certify);
         contentText = findViewById(R.id.text);
-        picture = findViewById(R.id.picture);
-        pictureCountText = findViewById(R.id.picture_count);
+        picture = findViewById(R.id.img);
+        pictureCountText = findViewById(R.id.img_count);
         timeText = findViewById(R.id.time);
     }
 
@@ -152,7 +152,7 @@ public class MomentPreviewView extends ConstraintLayout {
 
             ImageRequest.Builder pictureBuilder = new ImageRequest.Builder();
             pictureBuilder.setTargetView(picture);
-            pictureBuilder.setErrorResId(R.drawable.default_place0);
+            pictureBuilder.setErrorResId(R.drawable.img_empty);
             pictureBuilder.setTag(dynamicItem.getImgs().get(0));
 
             ServiceManager.getInstance().getService(IImageService.class).submitRequest(pictureBuilder.build());
@@ -180,11 +180,11 @@ public class MomentPreviewView extends ConstraintLayout {
         } else {
             enableFocusButton();
             if (item.isHasFocus()) {
-                focusButton.setText(R.string.cancel_follow);
-                focusButton.setTextColor(ResourceUtils.getColor(R.color.hint_text));
-                focusButton.setBackgroundResource(R.drawable.grey_circle_frame_background);
+                focusButton.setText(R.string.followed);
+                focusButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
+                focusButton.setBackgroundResource(R.drawable.bg_stroke_999999_100dp);
             } else {
-                focusButton.setText(R.string.follow_text);
+                focusButton.setText(R.string.follow);
                 focusButton.setTextColor(ResourceUtils.getColor(R.color.darkMainColor));
                 focusButton.setBackgroundResource(R.drawable.darkyellow_circle_frame_background);
             }

@@ -381,7 +381,7 @@ public final class VideoPlayerView extends ViewGroup {
    */
   public final void setVideoSource(String videoUrl, int initPos, JSONObject videoInfo) {
     videoView.setVideoURI(Uri.parse(videoUrl));
-    videoView.setOnPreparedListener(new VideoPreparedListener(this, initPos));
+    videoView.setOnPreparedListener(new com.ixdetec.bqmmsdk.ui.VideoPreparedListener(videoView, initPos));
     this.videoInfo = videoInfo;
   }
 

@@ -1,11 +1,5 @@
 package com.ixdetec.bqmmsdk.packagemanager.analytics.tracker;
 
-import com.valnezo.store.api.ApiService;
-import com.valnezo.store.api2.CallbackService;
-import com.valnezo.store.model.Emoji2;
-
-import java.util.Collections;
-
 /**
  * An emoji (by code) was shown in a message: its use is reported to the store.
  */
@@ -14,14 +8,6 @@ public final class EmojiShowTracker {
     }
 
     public static void track(String id) {
-        // Before the store is loaded there is nobody to report to.
-        if (id == null || ApiService.getClient() == null) {
-            return;
-        }
-        Emoji2 emoji = new Emoji2();
-        emoji.setGuid(id);
-        emoji.setCode(id);
-        emoji.setText(id);
-        new CallbackService().sendEmojiUsages("show", Collections.singletonList(emoji));
+        EmojiStatTracker.track(id);
     }
 }
