@@ -6,7 +6,6 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -22,7 +21,8 @@ import java.util.stream.Stream;
  * Usage: java PublicIds.java <r-classes dir> <out res dir> <res dir>...
  * anim, animator and array, which aapt cannot place before attr, get the type ids after the last one in use,
  * and so does any type that the resources hold but no R class names. Resources that no R class names are
- * pinned from entry 0x0800 of their type (or after the last that an R class holds), so that they never take an id that the code reads for another name.
+ * pinned from entry 0x0800 of their type (or after the last that an R class holds), so that they never take an
+ * id that the code reads for another name.
  */
 public class PublicIds {
     static final Set<String> MOVED = Set.of("anim", "animator", "array");
@@ -33,7 +33,7 @@ public class PublicIds {
     public static void main(String[] args) throws Exception {
         File classes = new File(args[0]);
         File out = new File(args[1]);
-        // type -> name -> id, first R class (in path order) wins; conflicts are reported
+        // type -> name -> id, first R class (in path order) wins; conflicts are counted
         Map<String, Map<String, Integer>> ids = new TreeMap<>();
         URLClassLoader loader = new URLClassLoader(new URL[]{classes.toURI().toURL()});
         List<Path> rFiles;

@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
-# Resource pipeline (shared/BUILD.md): unpack the AARs (their classes go to target/classes), pin the ids of the project's R classes, package the
-# resources with Debian's aapt, and point Robolectric at the result.
-# Usage: resources.sh <project dir> <target dir> <android-all jar>
+# Resource pipeline (shared/BUILD.md): unpack the AARs (their classes go to target/classes), pin the ids of
+# the project's R classes, package the resources with Debian's aapt, and point Robolectric at the result.
+# Usage: resources.sh <project dir> <target dir>
 set -euo pipefail
-base=$1 target=$2 androidAll=$3
+base=$1 target=$2
 framework=/usr/share/android-framework-res/framework-res.apk
 aars=$target/aars
 
@@ -24,7 +24,7 @@ done
 rm -rf "$target/r-classes" "$target/res-ids"
 mkdir -p "$target/r-classes"
 javac -nowarn -d "$target/r-classes" "$base/src/main/java/com/mirotra/base/util/RobfuscateUtil.java" \
-  $(find "$base/src/main/java" -name R.java) $(find "$base/src/main/java" -name 'R$*.java')
+  $(find "$base/src/main/java" -name R.java)
 resdirs=("$base/src/main/res")
 for d in "$aars"/*/res; do [ -d "$d" ] && resdirs+=("$d"); done
 java "$base/tools/PublicIds.java" "$target/r-classes" "$target/res-ids" "${resdirs[@]}"
