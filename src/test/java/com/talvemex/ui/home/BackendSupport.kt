@@ -24,6 +24,7 @@ import com.talvemex.R
 import com.zalromex.AppClient
 import com.zalromex.BaseResult
 import com.zalromex.KtRequest
+import com.zalromex.TestBackend
 import com.zalromex.service.ICertifyService
 import com.zalromex.service.IDataService
 import com.zalromex.service.ILocService
@@ -42,8 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Call
-import stubs.backend.BackendServer
-import java.nio.file.Files
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -58,13 +57,7 @@ object BackendSupport {
     private val places = AtomicInteger()
 
     /** The backend's address: the one already in use in this JVM, or a new stand-in. */
-    val serverUrl: String by lazy {
-        System.getProperty("app.server.url") ?: BackendServer.start(0, Files.createTempDirectory("backend").toFile()).let {
-            Runtime.getRuntime().addShutdownHook(Thread { it.stop() })
-            System.setProperty("app.server.url", it.baseUrl())
-            it.baseUrl()
-        }
-    }
+    val serverUrl: String get() = TestBackend.serverUrl
 
     val userService: IUserService get() = ServiceManager.getInstance().getService(IUserService::class.java)
 

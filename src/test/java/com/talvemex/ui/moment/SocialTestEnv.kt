@@ -1,36 +1,24 @@
 package com.talvemex.ui.moment
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
-import android.content.Context
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
-import com.alibaba.android.arouter.launcher.ARouter
 import com.belnovan.PhotoServiceImpl
 import com.calmevik.loader.fresco.FrescoImageLoader
 import com.mellanix.IMServiceImpl
-import com.priretec.UserServiceImpl
 import com.quanerel.ServiceManager
 import com.quanerel.im.IIMService
 import com.quanerel.image.IImageService
 import com.quanerel.image.request.RequestOption
 import com.quanerel.photo.IPhotoService
-import com.quanerel.umeng.CreateOrderData
-import com.quanerel.umeng.IUmengService
-import com.quanerel.umeng.PushRegisterListener
-import com.quanerel.umeng.WxLoginListener
-import com.quanerel.umeng.WxPayListener
-import com.quanerel.umeng.WxShareListener
 import com.quanerel.user.IUserService
 import com.quanerel.user.UserData
-import com.quanerel.user.WebShareBean
-import com.solralin.runtime.RuntimeContext
 import com.zalromex.AppClient
 import com.zalromex.BaseResult
 import com.zalromex.KtRequest
+import com.zalromex.TestBackend
 import com.zalromex.data.DynamicItem
 import com.zalromex.service.ICommunityService
 import com.zalromex.service.IDataService
@@ -45,10 +33,8 @@ import org.junit.Assert.fail
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Call
-import stubs.backend.BackendServer
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -57,43 +43,10 @@ import java.time.Duration
  */
 object SocialTestEnv {
 
-    /** Push/share SDK: AppClient reads the channel and device token from it. */
-    class TestUmengService : IUmengService {
-        override fun shareWeb(activity: Activity?, bean: WebShareBean?, listener: WxShareListener?) {}
-        override fun shareImage(activity: Activity?, bitmap: Bitmap?, listener: WxShareListener?) {}
-        override fun login(activity: Activity?, listener: WxLoginListener?) {}
-        override fun pay(activity: Activity?, info: CreateOrderData?, listener: WxPayListener?) {}
-        override fun getChannel() = "test"
-        override fun init() {}
-        override fun buildShareIntent(context: Context?, url: String?): Intent? = null
-        override fun registerPush(context: Context?, listener: PushRegisterListener?) {}
-        override fun setAlias(context: Context?, userId: String?) {}
-        override fun initSdk(context: Context?) {}
-        override fun getDeviceToken() = ""
-        override fun onResume(context: Context?) {}
-        override fun onPause(context: Context?) {}
-    }
-
-    /** One backend for the JVM (AppClient reads its base URLs once); a server another test started is reused. */
-    private val serverUrl: String by lazy {
-        System.getProperty("app.server.url") ?: Files.createTempDirectory("backend").toFile().let { dir ->
-            val server = BackendServer.start(0, dir)
-            Runtime.getRuntime().addShutdownHook(Thread { server.stop() })
-            System.setProperty("app.server.dir", dir.path)
-            System.setProperty("app.server.url", server.baseUrl())
-            server.baseUrl()
-        }
-    }
-
     fun setUp(): Application {
-        val app = RuntimeEnvironment.getApplication()
-        System.setProperty("im.relay.url", serverUrl.removeSuffix("step/"))
-        RuntimeContext.init(app, null)
-        ARouter.init(app)
+        val app = TestBackend.setUp(relay = true)
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val services = ServiceManager.getInstance()
-        services.register(IUmengService::class.java, TestUmengService::class.java)
-        services.register(IUserService::class.java, UserServiceImpl::class.java)
         services.register(IImageService::class.java, FrescoImageLoader::class.java)
         use(IIMService::class.java, IMServiceImpl::class.java)
         use(IPhotoService::class.java, PhotoServiceImpl::class.java)
