@@ -1030,7 +1030,8 @@ class IMServiceImpl : IIMService {
                 }
 
                 // Listeners get a count of 1 for every message from someone else, including those
-                // not last in their batch.
+                // not last in their batch. The observer registered in addUnReadListener then hands
+                // them the unread total.
                 if (message.senderUserId != userService.getUserId()) {
                     for (key in unReadObservers.keys) {
                         if (key == null) {
@@ -1171,8 +1172,10 @@ class IMServiceImpl : IIMService {
             }
         }
 
-        // Stores the wrapper per listener. onReceived calls the listener keys directly.
+        // Stores the wrapper per listener, so removeUnReadListener can unregister it. onReceived
+        // also calls the listener keys directly, with 1 and the sender of each message.
         unReadObservers[unReadMessageListener] = observer
+        RongIM.getInstance().addUnReadMessageCountChangedObserver(observer, Conversation.ConversationType.PRIVATE)
     }
 
     override fun isBlocked(targetId: String): Boolean {
@@ -1219,7 +1222,7 @@ class IMServiceImpl : IIMService {
     }
 
     override fun removeUnReadListener(listener: UnReadMessageListener) {
-        unReadObservers.remove(listener)
+        unReadObservers.remove(listener)?.let { RongIM.getInstance().removeUnReadMessageCountChangedObserver(it) }
     }
 
     override fun isGreeted(targetId: String): Boolean {

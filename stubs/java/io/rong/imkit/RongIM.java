@@ -2,17 +2,20 @@
 // message providers (templates) and the app's listeners, and posts UI events on io.rong.eventbus.EventBus
 // (Event.OnReceiveMessageEvent for each received message; the Message itself whenever a sent, inserted or
 // recalled (by either side) message changes; UserInfo on a cache refresh; Event.ConversationUnreadEvent,
-// Event.ConversationRemoveEvent and Event.MessagesClearEvent).
+// Event.ConversationRemoveEvent and Event.MessagesClearEvent), and tells the unread count observers the
+// unread total when they are added, on connecting and after each received batch, read, removal or deletion.
 package io.rong.imkit;
 
 import android.content.Context;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import io.rong.eventbus.EventBus;
+import io.rong.imkit.manager.IUnReadMessageObserver;
 import io.rong.imkit.model.Event;
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIConversation;
@@ -71,6 +74,7 @@ public class RongIM {
     private static RongIMClient.OnReceiveMessageListener receiveListener;
     private static ConversationClickListener conversationClickListener;
     private OnSendMessageListener sendMessageListener;
+    private final Map<IUnReadMessageObserver, Conversation.ConversationType[]> unreadObservers = new LinkedHashMap<>();
 
     public static RongIM getInstance() {
         return INSTANCE;
@@ -87,6 +91,9 @@ public class RongIM {
         RongIMClient.setOnReceiveMessageListener((message, left) -> {
             boolean handled = receiveListener != null && receiveListener.onReceived(message, left);
             EventBus.getDefault().post(new Event.OnReceiveMessageEvent(message, left));
+            if (left == 0) {
+                INSTANCE.syncUnreadCount();
+            }
             return handled;
         });
         RongIMClient.setOnRecallMessageListener((message, notice) -> {
@@ -95,8 +102,24 @@ public class RongIM {
         });
     }
 
-    public static RongIMClient connect(String token, RongIMClient.ConnectCallback callback) {
-        return RongIMClient.connect(token, callback);
+    public static RongIMClient connect(String token, final RongIMClient.ConnectCallback callback) {
+        return RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
+            @Override
+            public void onSuccess(String userId) {
+                INSTANCE.syncUnreadCount();
+                if (callback != null) callback.onSuccess(userId);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+                if (callback != null) callback.onError(errorCode);
+            }
+
+            @Override
+            public void onTokenIncorrect() {
+                if (callback != null) callback.onTokenIncorrect();
+            }
+        });
     }
 
     public static void registerMessageType(Class<? extends MessageContent> type) {
@@ -270,18 +293,59 @@ public class RongIM {
                                           RongIMClient.ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().clearMessagesUnreadStatus(type, targetId, callback);
         EventBus.getDefault().post(new Event.ConversationUnreadEvent(type, targetId));
+        syncUnreadCount();
     }
 
     public void removeConversation(Conversation.ConversationType type, String targetId,
                                    RongIMClient.ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().removeConversation(type, targetId, callback);
         EventBus.getDefault().post(new Event.ConversationRemoveEvent(type, targetId));
+        syncUnreadCount();
     }
 
     public void deleteMessages(Conversation.ConversationType type, String targetId,
                                RongIMClient.ResultCallback<Boolean> callback) {
         RongIMClient.getInstance().deleteMessages(type, targetId, callback);
         EventBus.getDefault().post(new Event.MessagesClearEvent(type, targetId));
+        syncUnreadCount();
+    }
+
+    /** The observer hears the unread total of these conversation types (none: all) now and after each change. */
+    public void addUnReadMessageCountChangedObserver(IUnReadMessageObserver observer,
+                                                     Conversation.ConversationType... types) {
+        unreadObservers.put(observer, types);
+        syncUnreadCount(observer);
+    }
+
+    public void removeUnReadMessageCountChangedObserver(IUnReadMessageObserver observer) {
+        unreadObservers.remove(observer);
+    }
+
+    private void syncUnreadCount() {
+        for (IUnReadMessageObserver observer : new ArrayList<>(unreadObservers.keySet())) {
+            syncUnreadCount(observer);
+        }
+    }
+
+    /** Sums the stored unread counts of the observer's conversations; nothing is told while not connected. */
+    private void syncUnreadCount(final IUnReadMessageObserver observer) {
+        RongIMClient.getInstance().getConversationList(new RongIMClient.ResultCallback<List<Conversation>>() {
+            @Override
+            public void onSuccess(List<Conversation> conversations) {
+                if (!unreadObservers.containsKey(observer)) {
+                    return;
+                }
+                int count = 0;
+                for (Conversation conversation : conversations) {
+                    count += conversation.getUnreadMessageCount();
+                }
+                observer.onCountChanged(count);
+            }
+
+            @Override
+            public void onError(RongIMClient.ErrorCode errorCode) {
+            }
+        }, unreadObservers.get(observer));
     }
 
     public void addToBlacklist(String userId, RongIMClient.OperationCallback callback) {

@@ -55,10 +55,11 @@ class MessageListOtherPresenter(view: MessageListOtherView) : BasePresenter<Mess
     }
 
     /**
-     * Only unread messages from friends request the next page.
+     * Only unread messages from friends request the next page. The unread totals, which come
+     * without a sender, request nothing.
      */
     override fun onUnReadMessage(count: Int, userId: String?) {
-        if (imService.isFriend(userId)) {
+        if (!userId.isNullOrEmpty() && imService.isFriend(userId)) {
             view?.requestNextPage()
         }
     }
