@@ -152,6 +152,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
     @Override
     protected void loadLazyData() {
         super.loadLazyData();
+        presenter.refresh();
     }
 
     public void scrollToTop() {
