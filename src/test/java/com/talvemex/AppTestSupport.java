@@ -71,6 +71,7 @@ public final class AppTestSupport {
             System.setProperty("im.relay.url", root);
             System.setProperty("app.protocol.url", root + "web/protocol.html");
             System.setProperty("app.server.url", server.baseUrl());
+            System.setProperty("app.server.dir", dir.getPath());
             return server.baseUrl();
         } catch (Exception e) {
             throw new IllegalStateException(e);

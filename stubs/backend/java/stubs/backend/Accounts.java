@@ -86,7 +86,7 @@ final class Accounts {
             return null;
         });
         s.on("app-config/index", r -> obj("awards_url", cfgString("awards_url"), "notice", store.cfg("notice"),
-                "upgrade", store.cfg("upgrade")));
+                "upgrade", store.cfg("upgrade"), "assist", assistant()));
         s.on("app-config/videos", r -> {
             JsonElement splash = store.cfg("splash");
             return splash != null ? splash : obj("id", 0, "link", "", "time", 0, "type", 2);
@@ -142,6 +142,18 @@ final class Accounts {
         for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         m.put("time", String.valueOf(Store.now()));
         return m;
+    }
+
+    /** The assistant account (role 3) that users reach through feedback. */
+    private Map<String, Object> assistant() {
+        User a = store.user(store.st.assistId);
+        if (a == null) {
+            a = store.newUser();
+            a.nick = "Assistant";
+            a.role = 3;
+            store.st.assistId = a.id;
+        }
+        return obj("user_id", a.id, "nick", a.nick);
     }
 
     private String cfgString(String key) {

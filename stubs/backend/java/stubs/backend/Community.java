@@ -198,7 +198,7 @@ final class Community {
         Map<String, Object> info = obj("user_id", o.id, "nick", o.nick, "age", o.age, "star_sign", o.starSign,
                 "imgs", store.imgsJson(o), "sex", o.sex, "user_certify", store.certsJson(o),
                 "chat_auth_status", me == null || self ? 0 : chatStatus(me, o), "is_kf", false,
-                "greet_auth_status", me == null || self ? 0 : me.greeted.contains(o.id) ? 2 : 1, "role", 0,
+                "greet_auth_status", me == null || self || o.role == 3 ? 0 : me.greeted.contains(o.id) ? 2 : 1, "role", o.role,
                 "is_focus", me != null && me.following.contains(o.id), "focus_count", store.fansCount(o), "is_robot", false,
                 "cross_times", shared.size(), "recent_encounter", shared, "voice_card", store.url(o.voiceCard),
                 "emotion", store.emotionJson(o),

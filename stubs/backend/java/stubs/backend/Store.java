@@ -35,6 +35,8 @@ final class Store {
     static final class User {
         String id, nick = "", starSign = "", rcToken, voiceCard = "", deviceToken = "", phone, wx;
         int sex, age, coins;
+        /** 3: the assistant account. */
+        int role;
         long regTime, activeTime, lastLogin;
         Integer emotionType;
         String emotionMsg;
@@ -126,6 +128,8 @@ final class Store {
         List<Point> points = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         List<ImMsg> im = new ArrayList<>();
+        /** The assistant account the app config names (made on the first config read). */
+        String assistId;
         /** Kept reports and relays by kind: alarm, trans-msg, assist, call-back, emotion. */
         Map<String, List<Map<String, String>>> logs = new HashMap<>();
     }

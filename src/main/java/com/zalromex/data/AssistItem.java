@@ -1,7 +1,20 @@
 package com.zalromex.data;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Payload of an endpoint whose fields no caller reads.
+ * The assistant account the app config names: feedback opens the chat with it.
  */
 public class AssistItem {
+    @SerializedName("user_id")
+    private String userId;
+    private String nick;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getNick() {
+        return nick;
+    }
 }

@@ -57,13 +57,16 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
 
     /**
      * The view is notified only when the config contains an upgrade; otherwise the version label
-     * keeps its value.
+     * keeps its value. The config's assistant becomes the chat that feedback opens.
      */
     fun checkUpdate() {
         val configService = AppClient.getInstance().getPrimaryRetrofit().create(IAppConfigService::class.java)
         KtRequest.sendWithOptions(
             configService.getConfig(),
             onSuccess = {
+                it.assist?.let { assist ->
+                    ServiceManager.getInstance().getService(IIMService::class.java).sendMessageTo(assist.userId, assist.nick)
+                }
                 val upgradeItem = it.upgrade
                 if (upgradeItem != null) {
                     view?.showUpgrade(upgradeItem)
