@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -40,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
+import stubs.emoji.EmojiServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -49,6 +51,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The backend stand-in and the waits the app's tests share. */
 public final class AppTestSupport {
+
+    /** The sticker SDK's app id and secret that IMServiceImpl.init hands to ValnezoStore.initConfig. */
+    public static final String VALNEZO_APP_ID = "YOUR_VALNEZO_APP_ID";
+    public static final String VALNEZO_APP_SECRET = "YOUR_VALNEZO_APP_SECRET";
 
     private AppTestSupport() {
     }
@@ -67,6 +73,7 @@ public final class AppTestSupport {
             File dir = Files.createTempDirectory("backend").toFile();
             final BackendServer server = BackendServer.start(0, dir);
             Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+            emojiServers();
             String root = "http://127.0.0.1:" + server.port() + "/";
             System.setProperty("im.relay.url", root);
             System.setProperty("app.protocol.url", root + "web/protocol.html");
@@ -75,6 +82,20 @@ public final class AppTestSupport {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Starts the sticker store, SDK and event servers with their CDN (stubs/emoji-server), lets in the
+     * app's own id and secret (the ones IMServiceImpl.init hands to ValnezoStore.initConfig) and points
+     * the sticker SDK's settings at them.
+     */
+    private static void emojiServers() throws IOException {
+        String root = "http://127.0.0.1:" + EmojiServer.start(0, Files.createTempDirectory("emoji-server").toFile());
+        EmojiServer.registerApp(VALNEZO_APP_ID, VALNEZO_APP_SECRET);
+        System.setProperty("valnezo.store.api", root + "/api/v1");
+        System.setProperty("valnezo.sdk.api", root + "/private/v2");
+        System.setProperty("valnezo.event.url", root + "/private/v2/event/callback");
+        System.setProperty("valnezo.cdn", root + "/cdn");
     }
 
     /** Runs the main looper, 100 ms of app time a step, until done holds; fails after 20 s. */

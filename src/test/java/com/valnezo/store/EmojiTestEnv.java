@@ -10,26 +10,19 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.valnezo.store.widget.DTStoreEditView;
 import com.valnezo.store.widget.DTStoreKeyboard;
+import com.talvemex.AppTestSupport;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
-import stubs.emoji.EmojiServer;
-
 /**
- * Shared start of the sticker tests: the stand-in servers on localhost, the SDK configured and
- * loaded against them, and a chat-like screen with the edit view above the keyboard.
+ * Shared start of the sticker tests: the stand-in servers from the app's shared start, the SDK
+ * configured and loaded against them, and a chat-like screen with the edit view above the keyboard.
  */
 public final class EmojiTestEnv {
-    public static final String APP_ID = "test-app";
-    public static final String APP_SECRET = "test-secret";
-    private static int port = -1;
-
     public FragmentActivity activity;
     public DTStoreEditView editView;
     public DTStoreKeyboard keyboard;
@@ -38,21 +31,13 @@ public final class EmojiTestEnv {
     }
 
     /**
-     * Starts the servers once per run (the SDK keeps its sign-in between tests) and loads the SDK.
+     * Starts the servers through the app's shared start (once per run: the SDK keeps its sign-in
+     * between tests) and loads the SDK with the app's own id and secret.
      */
     public static synchronized void loadSdk() throws Exception {
-        if (port < 0) {
-            File data = Files.createTempDirectory("emoji-server").toFile();
-            port = EmojiServer.start(0, data);
-            EmojiServer.registerApp(APP_ID, APP_SECRET);
-            String base = "http://localhost:" + port;
-            System.setProperty("valnezo.store.api", base + "/api/v1");
-            System.setProperty("valnezo.sdk.api", base + "/private/v2");
-            System.setProperty("valnezo.event.url", base + "/private/v2/event/callback");
-            System.setProperty("valnezo.cdn", base + "/cdn");
-        }
+        AppTestSupport.backend();
         Application app = RuntimeEnvironment.getApplication();
-        ValnezoStore.initConfig(app, APP_ID, APP_SECRET);
+        ValnezoStore.initConfig(app, AppTestSupport.VALNEZO_APP_ID, AppTestSupport.VALNEZO_APP_SECRET);
         ValnezoStore.load();
     }
 
