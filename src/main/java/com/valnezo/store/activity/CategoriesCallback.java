@@ -33,6 +33,7 @@ final class CategoriesCallback extends ApiCallback<List<Category>> {
             }
         }
         activity.failedLoadLayout.setVisibility(View.GONE);
+        activity.emptyLayout.hide();
         activity.listView.setVisibility(View.VISIBLE);
         DTStorePackageListActivity.refreshPackageStates(activity,
                 DTStorePackageListActivity.getDownloadedGuids(activity));
