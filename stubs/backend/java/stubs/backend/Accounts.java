@@ -157,6 +157,7 @@ final class Accounts {
         User u;
         boolean created = false;
         if (type == 2) {
+            openudid = wxUser(openudid);
             u = store.user(store.st.wx.get(openudid));
             if (u == null) {
                 u = store.newUser();
@@ -245,13 +246,19 @@ final class Accounts {
 
     private Object bindWx(Req r) {
         User u = r.me();
-        String code = r.need("code");
+        String code = wxUser(r.need("code"));
         String owner = store.st.wx.get(code);
         if (owner != null && !owner.equals(u.id)) throw new Fail(0, "This WeChat is bound to another account");
-        // Earlier codes keep their mapping: a code always logs in to the same account.
+        // Earlier WeChat users keep their mapping: a WeChat user always logs in to the same account.
         u.wx = code;
         store.st.wx.put(code, u.id);
         return null;
+    }
+
+    /** The WeChat user a login code carries: the part before its last "." (a code without one names the user). */
+    private static String wxUser(String code) {
+        int dot = code.lastIndexOf('.');
+        return dot < 0 ? code : code.substring(0, dot);
     }
 
     // ---- profile
