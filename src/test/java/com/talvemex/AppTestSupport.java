@@ -70,6 +70,7 @@ public final class AppTestSupport {
             String root = "http://127.0.0.1:" + server.port() + "/";
             System.setProperty("im.relay.url", root);
             System.setProperty("app.protocol.url", root + "web/protocol.html");
+            System.setProperty("app.privacy.url", root + "web/privacy.html");
             System.setProperty("app.server.url", server.baseUrl());
             return server.baseUrl();
         } catch (Exception e) {

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that serves every endpoint under
 // /step/ with the {"iRet","sMsg","data"} envelope, the files it keeps (GET /files/<name>), the
-// protocol page, the IM relay (/im/*), the SMS outbox (/sms/outbox) and the test payment hook
+// protocol and privacy pages, the IM relay (/im/*), the SMS outbox (/sms/outbox) and the test payment hook
 // (/test/pay). Start in-process with BackendServer.start(port, dataDir), or run main.
 package stubs.backend;
 
@@ -33,6 +33,13 @@ public final class BackendServer {
     private static final Set<String> OPEN = new HashSet<>(Arrays.asList(
             "/step/login/index", "/step/data/sms", "/step/app-config/index", "/step/app-config/videos",
             "/im/connect", "/im/send", "/im/pull", "/im/recall", "/sms/outbox", "/test/pay"));
+
+    /** The pages the app shows in a web view, by path: title and text. */
+    private static final Map<String, String[]> PAGES = Map.of(
+            "/web/protocol.html", new String[]{"User agreement", "By using this app you agree to treat other users with respect,"
+                    + " to share only content you have the right to share, and to let the service keep the data needed to run your account."},
+            "/web/privacy.html", new String[]{"Privacy terms", "The service keeps your profile, photos, posts and messages to run"
+                    + " your account, shows them only to the users you share them with, and deletes them when you close your account."});
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -103,12 +110,11 @@ public final class BackendServer {
                 }
                 return;
             }
-            if (method.equals("GET") && path.equals("/web/protocol.html")) {
-                String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>User agreement</title></head><body>"
-                        + "<h1>User agreement</h1><p>By using this app you agree to treat other users with respect, to share only"
-                        + " content you have the right to share, and to let the service keep the data needed to run your account.</p>"
-                        + "</body></html>";
-                send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            String[] page = PAGES.get(path);
+            if (method.equals("GET") && page != null) {
+                String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page[0] + "</title></head><body>"
+                        + "<h1>" + page[0] + "</h1><p>" + page[1] + "</p></body></html>";
+                send(ex, 200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                 return;
             }
             Route route = routes.get(path);

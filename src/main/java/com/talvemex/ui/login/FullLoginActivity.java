@@ -144,7 +144,7 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
                 startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getProtocolUrl(), ResourceUtils.getString4(R.string.title_protocol)));
         } else if (id == R.id.tv_protocol_2) {
                 // 展示隐私条款
-                startActivity(WebViewActivity.Companion.createIntent(this, "http://www.app.example/secret.html", ResourceUtils.getString4(R.string.title_protocol_2)));
+                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getPrivacyUrl(), ResourceUtils.getString4(R.string.title_protocol_2)));
         } else if (id == R.id.toggle) {
                 // 切换环境
                 RuntimeContext.getInstance().switchEnvironment();

@@ -30,6 +30,11 @@ public class ProtocolActivity extends MBActivity{
         return System.getProperty("app.protocol.url", "http://www.provider.example/agreement.html");
     }
 
+    /** The privacy terms' address: the setting app.privacy.url, else the app's page. */
+    public static String getPrivacyUrl() {
+        return System.getProperty("app.privacy.url", "http://www.app.example/secret.html");
+    }
+
     @Override
     protected BasePresenter onCreatePresenter() {
         // Returns null because this screen has no presenter.
