@@ -137,6 +137,7 @@ public class WebJsToJava {
             Gson gson = new Gson();
             // The callbacks read this field when they run, so a later call replaces the bean that
             // an earlier fetch shares.
+            mWebShareBean = null;
             mWebShareBean = gson.fromJson(message, WebShareBean.class);
             fetch(Uri.parse(mWebShareBean.getIcon()), new FrescoBitmapCallback<Bitmap>() {
 
@@ -157,7 +158,7 @@ public class WebJsToJava {
                 }
             });
         } catch (Exception e) {
-            // mWebShareBean may be null here, and goWechat answers that with a toast.
+            // mWebShareBean is null when the message did not parse, and goWechat answers that with a toast.
             goWechat(mWebShareBean,null);
         }
     }
