@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.zalromex.converter.GsonConverterFactory;
 import com.melvilia.data.ShoppingListItem;
 import com.quanerel.ServiceManager;
-import com.quanerel.user.CertifyData;
 import com.quanerel.user.IUserService;
 import com.umeng.message.entity.UMessage;
 
@@ -51,7 +50,7 @@ public class UmengPushTools {
                     postcard.withString("URL", shoppingListItem.getHeaderImg());
                     postcard.withString("NICK", shoppingListItem.getNick());
                     postcard.withBoolean("FOLLOW", shoppingListItem.isHasFocus());
-                    postcard.withInt("VERIFY_CODE", CertifyData.getCertifyCode(shoppingListItem.getCertifyItem()));
+                    postcard.withParcelableArrayList("VERIFY_CODE", shoppingListItem.getCertifyItem());
                     postcard.withParcelable("ITEM", shoppingListItem.changeToDynamicItem());
                     postcard.withInt("QID", shoppingListItem.getQid());
                     Bundle bundle = postcard.getExtras();

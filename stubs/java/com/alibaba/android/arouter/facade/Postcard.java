@@ -9,6 +9,8 @@ import android.os.Parcelable;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import java.util.ArrayList;
+
 public final class Postcard {
     private final String path;
     private final Bundle extras = new Bundle();
@@ -57,6 +59,11 @@ public final class Postcard {
 
     public Postcard withParcelable(String key, Parcelable value) {
         extras.putParcelable(key, value);
+        return this;
+    }
+
+    public Postcard withParcelableArrayList(String key, ArrayList<? extends Parcelable> value) {
+        extras.putParcelableArrayList(key, value);
         return this;
     }
 
