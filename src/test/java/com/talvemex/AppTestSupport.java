@@ -7,10 +7,12 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.widget.EditText;
 
 import com.quanerel.ServiceManager;
 import com.quanerel.user.IUserService;
 import com.quanerel.user.UserData;
+import com.talvemex.ui.uploadInfo.UploadInfoActivity;
 import com.zalromex.AppClient;
 import com.zalromex.BaseResult;
 import com.quanerel.user.ImageItem;
@@ -171,6 +173,18 @@ public final class AppTestSupport {
             throw new IllegalStateException(e);
         }
         return login(code);
+    }
+
+    /** A new user fills the first profile: an avatar from the album, the nick, then the second panel's submit. */
+    public static void fillFirstProfile(UploadInfoActivity screen, String nick) {
+        IUserService userService = ServiceManager.getInstance().getService(IUserService.class);
+        screen.findViewById(R.id.avatar).performClick();
+        pickInAlbum(screen, picture(nick, Color.BLUE));
+        waitUntil("the avatar upload", () -> !userService.getUserData().getImgs().isEmpty());
+        ((EditText) screen.findViewById(R.id.nick)).setText(nick);
+        screen.findViewById(R.id.go_next).performClick();
+        waitUntil("the second panel", () -> screen.findViewById(R.id.right).getTranslationX() == 0f);
+        screen.findViewById(R.id.submit).performClick();
     }
 
     /** Adds a picture to the signed-in user's album through the server, as the album screen does. */

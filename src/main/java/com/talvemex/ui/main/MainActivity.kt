@@ -3,6 +3,7 @@ package com.talvemex.ui.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
@@ -14,11 +15,14 @@ import com.galvefen.tools.MediaPlayerHelper
 import com.galvefen.widget.tab.TabBadgeTitleView
 import com.galvefen.widget.tab.TabTitleView
 import com.rallenix.ui.mine.MineFragment
+import com.quanerel.ServiceManager
+import com.quanerel.user.IUserService
 import com.solralin.tools.ResourceUtils
 import com.talvemex.R
 import com.talvemex.ui.home.HomeFragment
 import com.talvemex.ui.message.MessageFragment
 import com.talvemex.ui.shoppingList.ShoppingListFragment
+import com.talvemex.ui.uploadInfo.UploadInfoActivity
 
 /**
  * The main screen: four tabs (home, shopping list, message, mine) whose fragments are added the
@@ -78,6 +82,11 @@ class MainActivity : MBActivity<MainPresenter>(), MainView {
             tabViews.add(tab)
         }
         selectTab(intent.getIntExtra(EXTRA_TAB, 0))
+        // Every login lands here: a user without age or star sign fills the first profile, as GuideActivity does
+        val user = ServiceManager.getInstance().getService(IUserService::class.java)
+        if (user.isLogin && (user.userData.age == 0 || TextUtils.isEmpty(user.userData.starSign))) {
+            startActivity(Intent(this, UploadInfoActivity::class.java))
+        }
     }
 
     override fun onNewIntent(intent: Intent) {

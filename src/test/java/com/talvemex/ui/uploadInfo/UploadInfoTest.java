@@ -1,8 +1,6 @@
 package com.talvemex.ui.uploadInfo;
 
-import android.graphics.Color;
 import android.view.View;
-import android.widget.EditText;
 
 import com.quanerel.ServiceManager;
 import com.quanerel.user.IUserService;
@@ -35,14 +33,7 @@ public class UploadInfoTest {
         UploadInfoActivity screen = Robolectric.buildActivity(UploadInfoActivity.class).setup().get();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.add).getVisibility());
 
-        screen.findViewById(R.id.avatar).performClick();
-        AppTestSupport.pickInAlbum(screen, AppTestSupport.picture("first-avatar", Color.BLUE));
-        AppTestSupport.waitUntil("the avatar upload", () -> !userService.getUserData().getImgs().isEmpty());
-
-        ((EditText) screen.findViewById(R.id.nick)).setText("Lin");
-        screen.findViewById(R.id.go_next).performClick();
-        AppTestSupport.waitUntil("the second panel", () -> screen.findViewById(R.id.right).getTranslationX() == 0f);
-        screen.findViewById(R.id.submit).performClick();
+        AppTestSupport.fillFirstProfile(screen, "Lin");
 
         MainActivity main = AppTestSupport.awaitNext(screen, MainActivity.class);
         assertTrue(screen.isFinishing());
