@@ -10,7 +10,7 @@ public final class Strategy {
 
     /**
      * Every position rolls the same way through its character order, wrapping round at its end, so
-     * "9" to "1" passes "0".
+     * "9" to "1" passes "0"; a character that goes (100 to 99) rolls on to the end and stops empty.
      */
     public static CharOrderStrategy SameDirectionAnimation(final Direction direction) {
         return new CharOrderStrategy() {
@@ -30,8 +30,8 @@ public final class Strategy {
                     }
                     while (i != j) {
                         i = (i + 1) % pool.length();
-                        if (i == 0) {
-                            // wrapping round passes over the empty slot
+                        if (i == 0 && j != 0) {
+                            // wrapping round passes over the empty slot, unless it is the end
                             i = 1;
                         }
                         sequence.add(pool.charAt(i));
