@@ -8,6 +8,7 @@ import com.zalromex.converter.GsonConverterFactory
 import com.zalromex.data.LocationUserData
 import com.zalromex.service.IAppConfigService
 import com.zalromex.service.IBonusService
+import com.zalromex.service.ICertifyService
 import com.zalromex.service.IFriendsService
 import com.zalromex.service.ILocService
 import com.zalromex.service.IPayService
@@ -21,7 +22,8 @@ import okhttp3.FormBody
 /**
  * The cards home: the device's places are reported (location/report), then the users met near the
  * first of them are listed a page at a time (location/users, type 0) under the sex and age filter of
- * HomeFilterHelper. Hearts go through friends/charm, the VIP expiry comes from pay/goods-list, and
+ * HomeFilterHelper; the user's certify list (certify/list), which a heart checks, loads with them.
+ * Hearts go through friends/charm, the VIP expiry comes from pay/goods-list, and
  * after the first load the prompts follow one another: the red envelope (bonus/start), then an
  * upgrade or a notice (app-config/index), else the first reward of a new user.
  */
@@ -42,6 +44,7 @@ class HomePresenter(view: HomeView) : BasePresenter<HomeView>(view) {
 
     fun loadInitialData() {
         newUser = userService.userData.isRegister
+        if (userService.isLogin) loadCertify()
         locate {
             loadCards()
             if (userService.isLogin) openEnvelope() else scheduleHomePrompt()
@@ -129,6 +132,13 @@ class HomePresenter(view: HomeView) : BasePresenter<HomeView>(view) {
                 next()
             }
         })
+    }
+
+    /** Keeps the user's certify list in the user service, as MinePresenter.loadCertify does. */
+    private fun loadCertify() {
+        KtRequest.sendWithOptions(retrofit.create(ICertifyService::class.java).listCertify(),
+            onSuccess = { userService.certifyData = it },
+            showFailToast = false)
     }
 
     private fun openEnvelope() {

@@ -20,7 +20,10 @@ import com.quanerel.umeng.IUmengService
 import com.quanerel.user.IUserService
 import com.quanerel.user.UserData
 import com.solralin.runtime.RuntimeContext
+import com.talvemex.AppTestSupport
 import com.talvemex.R
+import com.talvemex.ui.main.MainActivity
+import com.talvemex.ui.splash.SplashActivity
 import com.zalromex.AppClient
 import com.zalromex.BaseResult
 import com.zalromex.KtRequest
@@ -39,6 +42,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -160,7 +164,7 @@ object BackendSupport {
         return answer["data"].asJsonObject
     }
 
-    /** Passes the logged-in user's certification cid (a readable photo passes, with coins) and keeps the list, as the app does. */
+    /** Passes the logged-in user's certification cid (a readable photo passes, with coins); the app loads the list itself. */
     fun certify(cid: Int) {
         val certify = AppClient.getInstance().secondaryRetrofit.create(ICertifyService::class.java)
         done(certify.certifySubmit(
@@ -168,7 +172,18 @@ object BackendSupport {
             MultipartBody.Part.createFormData("c_id", cid.toString())))
         // The backend reviews a proof on the list call after the one that first reports it.
         ok(certify.listCertify())
-        userService.certifyData = ok(certify.listCertify())
+        ok(certify.listCertify())
+    }
+
+    /** The program's start for the logged-in user: splash, then main, whose first tab is the home; gives it with its cards. */
+    fun startHome(): HomeFragment {
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val main = AppTestSupport.awaitNext(splash, MainActivity::class.java)
+        val home = main.supportFragmentManager.findFragmentById(R.id.container) as HomeFragment
+        until("the cards") { home.cardAdapter != null }
+        return home
     }
 
     /** The main screen's role for one tab: an activity whose content is the fragment. */
