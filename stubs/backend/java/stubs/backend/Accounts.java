@@ -262,7 +262,10 @@ final class Accounts {
         if (nick == null && starSign == null && r.str("age") == null && r.str("sex") == null) {
             throw new Fail(0, "Nothing to change");
         }
-        if (nick != null && (nick.trim().isEmpty() || nick.trim().length() > 20)) throw new Fail(0, "The nickname must have 1 to 20 characters");
+        // ModifyNickActivity's limit: 32 units, a character outside ASCII counting two
+        if (nick != null && (nick.trim().isEmpty() || nick.trim().chars().map(c -> c < 128 ? 1 : 2).sum() > 32)) {
+            throw new Fail(0, "昵称不能为空，最长32个字符（汉字算2个）");
+        }
         int age = r.integer("age", u.age), sex = r.integer("sex", u.sex);
         if (r.str("age") != null && (age < 1 || age > 120)) throw new Fail(0, "Please enter a valid age");
         if (r.str("sex") != null && sex != 1 && sex != 2) throw new Fail(0, "Please choose a sex");

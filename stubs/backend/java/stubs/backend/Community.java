@@ -24,7 +24,8 @@ import static stubs.backend.Store.obj;
 
 final class Community {
     private static final int PAGE = 20;
-    private static final int LOVE_COST = 1;
+    /** A love costs 10 energy (coins) and is refused below that, as the guest screen says. */
+    private static final int LOVE_COST = 10;
     private static final int KNOWN_STEPS = 2000;
 
     private final Store store;
@@ -346,7 +347,7 @@ final class Community {
         User u = r.me();
         Post p = post(r, "did");
         if (p.lovers.contains(u.id)) throw new Fail(0, "You already sent love to this post");
-        if (u.coins < LOVE_COST) throw new Fail(0, "Not enough coins");
+        if (u.coins < LOVE_COST) throw new Fail(0, "能量不足10点，无法送出爱心");
         u.coins -= LOVE_COST;
         p.lovers.add(u.id);
         return obj("coins", u.coins);

@@ -85,7 +85,8 @@ class GuestActivityTest {
         intro.findViewById<View>(R.id.ensure).performClick()
         postRow(activity)!!.findViewById<View>(R.id.like_count).performClick()
 
-        await("the love to be sent") { PersonalTestEnv.userService.userData.energy == 99 }
+        // a love costs 10 energy
+        await("the love to be sent") { PersonalTestEnv.userService.userData.energy == 90 }
         assertEquals("1", postRow(activity)!!.findViewById<TextView>(R.id.like_count).text.toString())
         val post = ok<AnswerData>(community.dynamic(1, authorId)).dynamic.single()
         assertTrue(post.isHasLove)
