@@ -137,7 +137,7 @@ final class Accounts {
         s.on("data/trans-msg", this::transMsg);
     }
 
-    private static Map<String, String> record(String... kv) {
+    static Map<String, String> record(String... kv) {
         Map<String, String> m = new java.util.LinkedHashMap<>();
         for (int i = 0; i < kv.length; i += 2) m.put(kv[i], kv[i + 1]);
         m.put("time", String.valueOf(Store.now()));

@@ -1,8 +1,11 @@
 // Stand-in for the app's backend: reported places and the people met there (location/*), steps
-// and daily tasks that pay coins, the goods catalogue and orders. Orders stay unpaid: only the
-// test hook POST /test/pay (out_trade_no) marks one paid and applies it.
+// and daily tasks that pay coins, the home's daily red envelope (bonus/start), the goods catalogue
+// and orders. Orders stay unpaid: only the test hook POST /test/pay (out_trade_no) marks one paid
+// and applies it. An order carries the WeChat pay fields of the stand-in's settings (config.json
+// wx_pay_app_id, wx_pay_partner_id, wx_pay_key; the app id defaults to the one the app registers).
 package stubs.backend;
 
+import com.facebook.common.util.SecureHashUtil;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,6 +44,8 @@ final class Places {
     }
 
     private final Store store;
+    /** The merchant key that signs the pay fields when config.json names none. */
+    private final String payKey = Store.token();
 
     Places(BackendServer s) {
         store = s.store;
@@ -100,6 +105,7 @@ final class Places {
             u.coins += reward;
             return obj("coins", u.coins);
         });
+        s.on("bonus/start", this::bonus);
         s.on("pay/goods-list", this::goods);
         s.on("pay/create-order", this::createOrder);
         s.onRoot("/test/pay", this::testPay);
@@ -289,6 +295,42 @@ final class Places {
                         String.valueOf(store.cfgInt("heart_choice_2", 3)), String.valueOf(store.cfgInt("heart_choice_3", 5))));
     }
 
+    // ---- the red envelope
+
+    /**
+     * The home's red envelope, once a day: it comes from the other user last seen within 2 km of the
+     * user's latest place and credits 1 to bonus_max (config, 20) coins. bonus_list tells the latest
+     * envelopes of others. With nobody met there is none yet: the day's envelope waits.
+     */
+    private Object bonus(Req r) {
+        User u = r.me();
+        String today = Store.day(Store.now());
+        List<Map<String, String>> opened = store.st.logs.getOrDefault("bonus", new ArrayList<>());
+        List<String> others = new ArrayList<>();
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            Map<String, String> b = opened.get(i);
+            if (!b.get("user_id").equals(u.id)) {
+                if (others.size() < 10) others.add(store.user(b.get("user_id")).nick + " got " + b.get("coins") + " coins");
+            } else if (Store.day(Long.parseLong(b.get("time"))).equals(today)) {
+                throw new Fail(0, "Today's red envelope is already open");
+            }
+        }
+        Point here = latest(store, u.id), met = null;
+        if (here != null) {
+            for (Point p : store.st.points) {
+                if (!p.shield && !p.uid.equals(u.id) && Store.km(here.lat, here.lng, p.lat, p.lng) <= NEAR_KM
+                        && (met == null || p.time >= met.time)) met = p;
+            }
+        }
+        if (met == null) throw new Fail(0, "Nobody near you has a red envelope yet");
+        User from = store.user(met.uid);
+        int coins = 1 + Store.RANDOM.nextInt(store.cfgInt("bonus_max", 20));
+        u.coins += coins;
+        store.log("bonus", Accounts.record("user_id", u.id, "from", from.id, "coins", String.valueOf(coins)));
+        return obj("bonus_list", others, "result", obj("text", from.nick + " sent you a red envelope: " + coins + " coins",
+                "user_id", from.id, "smallIcon", store.icon(from), "bigImg", store.icon(from)));
+    }
+
     // ---- goods and orders
 
     private static Object[] good(int gid) {
@@ -327,9 +369,19 @@ final class Places {
         o.gid = (int) g[0];
         o.time = Store.now();
         store.st.orders.add(o);
-        return obj("out_trade_no", o.no, "paid", false, "appId", "", "partnerId", "", "prepayId", o.no,
-                "packageValue", "Sign=WXPay", "nonceStr", Store.token().substring(0, 16), "timeStamp", String.valueOf(o.time),
-                "sign", "", "totalAmount", (int) g[2] * 100);
+        String appId = setting("wx_pay_app_id", "YOUR_WECHAT_PAY_APP_ID"), partnerId = setting("wx_pay_partner_id", "1900000109");
+        String nonce = Store.token().substring(0, 16), time = String.valueOf(o.time);
+        // WeChat's APP pay signature: MD5 of the fields in key order and the merchant key, in capitals
+        String signed = "appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + partnerId
+                + "&prepayid=" + o.no + "&timestamp=" + time + "&key=" + setting("wx_pay_key", payKey);
+        return obj("out_trade_no", o.no, "paid", false, "appId", appId, "partnerId", partnerId, "prepayId", o.no,
+                "packageValue", "Sign=WXPay", "nonceStr", nonce, "timeStamp", time,
+                "sign", SecureHashUtil.makeMD5Hash(signed).toUpperCase(Locale.ROOT), "totalAmount", (int) g[2] * 100);
+    }
+
+    private String setting(String key, String def) {
+        JsonElement e = store.cfg(key);
+        return e == null || e.isJsonNull() ? def : e.getAsString();
     }
 
     private Object testPay(Req r) {

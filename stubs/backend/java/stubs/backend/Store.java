@@ -126,7 +126,7 @@ final class Store {
         List<Point> points = new ArrayList<>();
         List<Order> orders = new ArrayList<>();
         List<ImMsg> im = new ArrayList<>();
-        /** Kept reports and relays by kind: alarm, trans-msg, assist, call-back, emotion. */
+        /** Kept reports and relays by kind: alarm, trans-msg, assist, call-back, emotion; opened red envelopes (bonus). */
         Map<String, List<Map<String, String>>> logs = new HashMap<>();
     }
 

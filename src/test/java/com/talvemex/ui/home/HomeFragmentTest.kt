@@ -10,6 +10,7 @@ import com.quanerel.user.UserData
 import com.rallenix.ui.guest.GuestActivity
 import com.solralin.tools.ScreenUtils
 import com.talvemex.R
+import com.talvemex.dialog.RedEnvelopDialog
 import com.talvemex.ui.home.BackendSupport.HostActivity
 import com.talvemex.ui.home.BackendSupport.certify
 import com.talvemex.ui.home.BackendSupport.newPlace
@@ -113,13 +114,16 @@ class HomeFragmentTest {
         val home = openHome()
         val energy = home.view!!.findViewById<RunningTextView>(R.id.homeBalanceText)
         until("the energy") { energy.text.toString() == coins.toString() }
+        // the first load opens the day's red envelope (from Cat, met there), which adds its coins
+        until("the red envelope") { ShadowDialog.getLatestDialog() is RedEnvelopDialog }
+        val credited = ok(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfoFields(me.userId, "coins")).coins
 
         card(home, 0).findViewById<ImageView>(R.id.iv_beautyHeard).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.layoutOne).performClick()
 
         until("the heart") { energy.text.toString() == (coins - 1).toString() }
         val info = ok(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfoFields(me.userId, "coins"))
-        assertEquals(coins - 1, info.coins)
+        assertEquals(credited - 1, info.coins)
         assertEquals(1, postAs(cat, "data/uinfo", "ouid" to me.userId)["waiting_stars"].asInt)
         assertTrue(home.cardAdapter.data[0].isSend)
     }

@@ -7,12 +7,14 @@ import com.talvemex.R
 import com.talvemex.ui.home.BackendSupport.newUser
 import com.talvemex.ui.home.BackendSupport.ok
 import com.talvemex.ui.home.BackendSupport.until
+import com.talvemex.wxapi.WXPayEntryActivity
 import com.tencent.mm.standin.WeChatApp
 import com.zalromex.AppClient
 import com.zalromex.service.IPayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,9 +43,13 @@ class PayVipActivityTest {
         until("the offers") { name.text.isNotEmpty() }
         assertEquals("VIP 3 months", name.text.toString())
 
-        // The order the backend makes carries no payment signature, so WeChat refuses it.
+        // The order reaches WeChat, which answers unpaid through the app's WXPayEntryActivity.
         activity.findViewById<TextView>(R.id.pay_vip_complete).performClick()
-        until("the refusal (a toast)") { ShadowToast.getLatestToast() != null }
+        until("the request to WeChat") { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(WeChatApp.answer(app, shadowOf(app).nextStartedActivity))
+        val answer = Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(answer.isFinishing)
+        until("the unpaid answer (a toast)") { ShadowToast.getLatestToast() != null }
 
         assertFalse(activity.isFinishing)
         assertNotEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
