@@ -130,7 +130,7 @@ final class Store {
         List<ImMsg> im = new ArrayList<>();
         /** The assistant account the app config names (made on the first config read). */
         String assistId;
-        /** Kept reports and relays by kind: alarm, trans-msg, assist, call-back, emotion. */
+        /** Kept reports and relays by kind: alarm, trans-msg, assist, call-back, emotion; opened red envelopes (bonus). */
         Map<String, List<Map<String, String>>> logs = new HashMap<>();
     }
 
