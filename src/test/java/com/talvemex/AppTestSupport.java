@@ -63,8 +63,8 @@ public final class AppTestSupport {
 
     /**
      * Starts the backend stand-in once for the JVM (AppClient reads its base URLs once) and points the
-     * app's settings at it: the server, the IM relay and the agreement page. A server another test
-     * started is reused.
+     * app's settings at it: the server, the IM relay, the agreement and privacy pages; the sticker servers
+     * start with it. A server another test started is reused.
      */
     public static synchronized String backend() {
         String url = System.getProperty("app.server.url");
