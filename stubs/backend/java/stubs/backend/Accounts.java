@@ -85,7 +85,7 @@ final class Accounts {
             if (c != null && c.trust == 3) u.certs.remove(r.needInt("cid"));
             return null;
         });
-        s.on("app-config/index", r -> obj("awards_url", cfgString("awards_url"), "notice", store.cfg("notice"),
+        s.on("app-config/index", r -> obj("awards_url", store.cfgString("awards_url", ""), "notice", store.cfg("notice"),
                 "upgrade", store.cfg("upgrade"), "assist", assistant()));
         s.on("app-config/videos", r -> {
             JsonElement splash = store.cfg("splash");
@@ -154,11 +154,6 @@ final class Accounts {
             store.st.assistId = a.id;
         }
         return obj("user_id", a.id, "nick", a.nick);
-    }
-
-    private String cfgString(String key) {
-        JsonElement e = store.cfg(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 
     // ---- login and sessions

@@ -369,19 +369,14 @@ final class Places {
         o.gid = (int) g[0];
         o.time = Store.now();
         store.st.orders.add(o);
-        String appId = setting("wx_pay_app_id", "YOUR_WECHAT_PAY_APP_ID"), partnerId = setting("wx_pay_partner_id", "standin-merchant");
+        String appId = store.cfgString("wx_pay_app_id", "YOUR_WECHAT_PAY_APP_ID"), partnerId = store.cfgString("wx_pay_partner_id", "standin-merchant");
         String nonce = Store.token().substring(0, 16), time = String.valueOf(o.time);
         // WeChat's APP pay signature: MD5 of the fields in key order and the merchant key, in capitals
         String signed = "appid=" + appId + "&noncestr=" + nonce + "&package=Sign=WXPay&partnerid=" + partnerId
-                + "&prepayid=" + o.no + "&timestamp=" + time + "&key=" + setting("wx_pay_key", payKey);
+                + "&prepayid=" + o.no + "&timestamp=" + time + "&key=" + store.cfgString("wx_pay_key", payKey);
         return obj("out_trade_no", o.no, "paid", false, "appId", appId, "partnerId", partnerId, "prepayId", o.no,
                 "packageValue", "Sign=WXPay", "nonceStr", nonce, "timeStamp", time,
                 "sign", SecureHashUtil.makeMD5Hash(signed).toUpperCase(Locale.ROOT), "totalAmount", (int) g[2] * 100);
-    }
-
-    private String setting(String key, String def) {
-        JsonElement e = store.cfg(key);
-        return e == null || e.isJsonNull() ? def : e.getAsString();
     }
 
     private Object testPay(Req r) {

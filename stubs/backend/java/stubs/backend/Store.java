@@ -250,6 +250,11 @@ final class Store {
         return e == null || e.isJsonNull() ? def : e.getAsInt();
     }
 
+    String cfgString(String key, String def) {
+        JsonElement e = config.get(key);
+        return e == null || e.isJsonNull() ? def : e.getAsString();
+    }
+
     String url(String file) {
         return file == null || file.isEmpty() ? "" : filesBase + file;
     }
