@@ -150,6 +150,7 @@ public class FilterActivity extends MBActivity implements FilterAdapter.OnClickL
                                 }
                             });
                         } catch (Exception e) {
+                            ToastUtil.getInstance().showShortResToast(R.string.photo_save_fail);
                             saving = false;
                             e.printStackTrace();
                         } finally {
