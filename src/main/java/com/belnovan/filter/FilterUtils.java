@@ -9,6 +9,7 @@ import com.solralin.tools.ScreenUtils;
 import com.belnovan.R;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import jp.co.cyberagent.android.gpuimage.GPUImage;
@@ -30,8 +31,9 @@ public class FilterUtils {
             // The bounds-only pass fills outWidth and outHeight without allocating pixels. That
             // stream is consumed, so the real decode opens a second one.
             options.inJustDecodeBounds = true;
-            BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri),
-                    null, options);
+            InputStream boundsStream = context.getContentResolver().openInputStream(uri);
+            BitmapFactory.decodeStream(boundsStream, null, options);
+            closeQuietly(boundsStream);
             // Downsample so the longer side fits the screen
             if(options.outHeight > options.outWidth) {
                 // Held as a float so the division below is not integer division.
@@ -50,8 +52,9 @@ public class FilterUtils {
             }
             // The second pass decodes the pixels at that sample size.
             options.inJustDecodeBounds = false;
-            bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri),
-                    null, options);
+            InputStream pixelStream = context.getContentResolver().openInputStream(uri);
+            bitmap = BitmapFactory.decodeStream(pixelStream, null, options);
+            closeQuietly(pixelStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -72,6 +75,7 @@ public class FilterUtils {
         try {
             InputStream inputStream = context.getContentResolver().openInputStream(uri);
             bitmap = BitmapFactory.decodeStream(inputStream);
+            closeQuietly(inputStream);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -131,6 +135,17 @@ public class FilterUtils {
      */
     public static String getFilterName(int position) {
         return "S" + position;
+    }
+
+    private static void closeQuietly(InputStream stream) {
+        if(stream == null) {
+            return;
+        }
+        try {
+            stream.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     public static int getFilterIconRes(int position) {
