@@ -63,10 +63,12 @@ public class FilterPagerAdapter extends ArrayRecyclerAdapter<Uri, FilterPagerAda
     }
 
     @Override
-    public void onBindViewHolder(@NonNull Holder holder, final int position) {
+    public void onBindViewHolder(@NonNull final Holder holder, final int position) {
         super.onBindViewHolder(holder, position);
         final ImageView imageView = (ImageView)holder.itemView;
         imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        final Object token = new Object();
+        holder.pending = token;
 
         // Decoding runs on a worker thread. The bitmap is posted back because the ImageView may
         // only be touched on the main thread.
@@ -78,7 +80,9 @@ public class FilterPagerAdapter extends ArrayRecyclerAdapter<Uri, FilterPagerAda
                 imageView.post(new Runnable() {
                     @Override
                     public void run() {
-                        imageView.setImageBitmap(decodeSampled);
+                        if (holder.pending == token) {
+                            imageView.setImageBitmap(decodeSampled);
+                        }
                     }
                 });
 
@@ -114,6 +118,8 @@ public class FilterPagerAdapter extends ArrayRecyclerAdapter<Uri, FilterPagerAda
     }
 
     class Holder extends RecyclerView.ViewHolder {
+
+        Object pending;
 
         public Holder(@NonNull View itemView) {
             super(itemView);
