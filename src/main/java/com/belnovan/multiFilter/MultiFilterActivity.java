@@ -122,12 +122,25 @@ public class MultiFilterActivity extends MBActivity implements FilterAdapter.OnC
                                     } else {
                                         ToastUtil.getInstance().showShortResToast(R.string.photo_save_fail);
                                         saving = false;
+                                        dismissLoadingOnMainThread();
                                         return;
                                     }
 
                                 } catch (Exception e) {
                                     saving = false;
                                     e.printStackTrace();
+                                    ToastUtil.getInstance().showShortResToast(R.string.photo_save_fail);
+                                    dismissLoadingOnMainThread();
+                                    return;
+                                } finally {
+                                    if (outputStream != null) {
+                                        try {
+                                            outputStream.close();
+                                        } catch (IOException e) {
+                                            e.printStackTrace();
+                                        }
+                                        outputStream = null;
+                                    }
                                 }
                             }
 
@@ -161,6 +174,15 @@ public class MultiFilterActivity extends MBActivity implements FilterAdapter.OnC
      * Written on the worker thread and read on the main thread.
      */
     private boolean saving = false;
+
+    private void dismissLoadingOnMainThread() {
+        ThreadManager.getInstance().postToMainThread(new Runnable() {
+            @Override
+            public void run() {
+                dismissLoadingDialog();
+            }
+        });
+    }
 
     @Override
     protected void initViews(Bundle savedInstanceState) {
