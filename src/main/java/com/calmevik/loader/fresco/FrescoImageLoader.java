@@ -266,8 +266,6 @@ public class FrescoImageLoader implements IImageService {
                     @Override
                     protected void onNewResultImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                         if (!dataSource.isFinished()) {
-                            if (downloadListener != null)
-                                downloadListener.onDownloadFailed();
                             return;
                         }
                         CloseableReference<CloseableImage> reference = dataSource.getResult();
@@ -313,20 +311,25 @@ public class FrescoImageLoader implements IImageService {
 
     /**
      * PNG is lossless, so the quality value 100 has no effect. The success callback fires only
-     * after compress returns. On FileNotFoundException the trace is printed and the listener is
-     * not called.
+     * after compress succeeds. On FileNotFoundException the trace is printed and the failure
+     * callback is called.
      */
     private void saveBitmapToFileCache(Context context, Bitmap bitmap, String cacheKey, DownloadBitmapListener downloadListener) {
         OutputStream out = null;
         try {
             File file = new File(context.getCacheDir(), SecureHashUtil.makeMD5Hash(cacheKey) + ".png");
             out = context.getContentResolver().openOutputStream(Uri.fromFile(file));
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             if (downloadListener != null) {
-                downloadListener.onDownloadSuccess(bitmap, file);
+                if (saved)
+                    downloadListener.onDownloadSuccess(bitmap, file);
+                else
+                    downloadListener.onDownloadFailed();
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            if (downloadListener != null)
+                downloadListener.onDownloadFailed();
         } finally {
             try {
                 if (out != null) {
