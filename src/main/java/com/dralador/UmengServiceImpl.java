@@ -289,18 +289,7 @@ public class UmengServiceImpl implements IUmengService {
         req.transaction = "img" + System.currentTimeMillis();
         req.message = msg;
         req.scene = SendMessageToWX.Req.WXSceneSession;
-        WXEntryActivity.shareListener = listener;
-        // The result fires at once from the return value of sendReq: false gives onCancel, true
-        // gives onComplete.
-        if (!wxApi.sendReq(req)) {
-            if (listener != null) {
-                listener.onCancel();
-            }
-        } else {
-            if (listener != null) {
-                listener.onComplete();
-            }
-        }
+        sendShare(wxApi, req, listener);
     }
 
     @Override
@@ -322,7 +311,22 @@ public class UmengServiceImpl implements IUmengService {
         // Type "1" shares to a chat. Any other value, null included, posts to the timeline.
         req.scene = !"1".equals(webShareBean.getType()) ?SendMessageToWX.Req.WXSceneTimeline
                 : SendMessageToWX.Req.WXSceneSession;
-        wxApi.sendReq(req);
+        sendShare(wxApi, req, listener);
+    }
+
+    private static void sendShare(IWXAPI wxApi, SendMessageToWX.Req req, WxShareListener listener) {
+        WXEntryActivity.shareListener = listener;
+        // The result fires at once from the return value of sendReq: false gives onCancel, true
+        // gives onComplete.
+        if (!wxApi.sendReq(req)) {
+            if (listener != null) {
+                listener.onCancel();
+            }
+        } else {
+            if (listener != null) {
+                listener.onComplete();
+            }
+        }
     }
 
     @Override
