@@ -7,8 +7,6 @@ import android.content.ServiceConnection;
 import android.content.pm.PackageManager;
 import android.os.IBinder;
 
-import androidx.core.content.ContextCompat;
-
 import com.solralin.tools.LogUtils;
 import com.quanerel.step.IStepService;
 import com.evroria.data.DataRepoManager;
@@ -71,7 +69,7 @@ public class StepServiceImpl implements IStepService {
         } else if (!context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_SENSOR_STEP_COUNTER)) {
             LogUtils.logError(TAG, "Do not has sensor");
         } else {
-            ContextCompat.startForegroundService(context, new Intent(context, StepService.class));
+            context.startService(new Intent(context, StepService.class));
         }
     }
 }
