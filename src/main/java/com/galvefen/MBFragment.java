@@ -61,6 +61,9 @@ public abstract class MBFragment<P extends BasePresenter> extends BaseMvpFragmen
 
     @Override
     public boolean onMenuItemClick(MenuItem item) {
+        if (item.getItemId() == rightId) {
+            rightText = item.getTitle() == null ? null : item.getTitle().toString();
+        }
         if (item.getItemId() == rightId && !TextUtils.isEmpty(rightText)) {
             onRightTextClicked();
             return true;
