@@ -22,6 +22,8 @@ object MediaPlayerHelper {
     private var autoPlayKey = "auto_play_voice"
     private var autoPlayDefault = true
     private var cachedAutoPlay: Boolean? = null
+    private var cachedAutoPlayUserId: Any? = null
+    private var preparing = false
 
 
     init {
@@ -31,7 +33,12 @@ object MediaPlayerHelper {
         // prepareAsync gives no result to playVoice, so playback starts here once preparing
         // finishes.
         mediaPlayer.setOnPreparedListener { player ->
+            preparing = false
             player.start()
+        }
+        mediaPlayer.setOnErrorListener { _, _, _ ->
+            preparing = false
+            false
         }
     }
 
@@ -43,18 +50,20 @@ object MediaPlayerHelper {
         if (TextUtils.isEmpty(path)) return false
         // Transient focus is requested even when a voice is already playing.
         audioManager.requestAudioFocus(null, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
-        // A call during playback returns true and keeps the current source. The new path is
-        // ignored.
-        if (isPlaying()) {
+        // A call during playback or preparation returns true and keeps the current source. The
+        // new path is ignored.
+        if (isPlaying() || preparing) {
             return true
         }
         try {
             mediaPlayer.isLooping = true
             mediaPlayer.setDataSource(path)
+            preparing = true
             mediaPlayer.prepareAsync()
             return true
         } catch (e: Exception) {
             e.printStackTrace()
+            preparing = false
             try {
                 // Returns the player to idle so that a later setDataSource is accepted.
                 mediaPlayer.reset()
@@ -79,9 +88,10 @@ object MediaPlayerHelper {
         }
 
 
-        // The stored value is read once and reused. The key is "auto_play_voice" plus the user id,
+        // The stored value is read once per user and reused. The key is "auto_play_voice" plus the user id,
         // and it defaults to true.
-        if (cachedAutoPlay == null) {
+        if (cachedAutoPlay == null || cachedAutoPlayUserId != userService.getUserId()) {
+            cachedAutoPlayUserId = userService.getUserId()
             cachedAutoPlay = SharedPreferenceManager.getBoolean2(
                 autoPlayKey + userService.getUserId(),
                 true,
@@ -105,11 +115,16 @@ object MediaPlayerHelper {
      * 停止播放
      */
     fun stop(): Boolean {
+        preparing = false
         try {
 
-            mediaPlayer.stop();
-            // reset puts the player back to idle, so the next playVoice can set a new source.
-            mediaPlayer.reset();
+            try {
+                mediaPlayer.stop();
+            } finally {
+                // reset puts the player back to idle, so the next playVoice can set a new source.
+                mediaPlayer.reset();
+                audioManager.abandonAudioFocus(null)
+            }
             return true
         } catch (e: Exception) {
             e.printStackTrace();
@@ -131,6 +146,7 @@ object MediaPlayerHelper {
         }
 
         cachedAutoPlay = enabled
+        cachedAutoPlayUserId = userService.getUserId()
 
         val key = autoPlayKey + userService.getUserId()
         SharedPreferenceManager.putBoolean2(key, cachedAutoPlay!!, "SP")
