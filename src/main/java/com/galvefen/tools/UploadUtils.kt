@@ -29,8 +29,7 @@ object UploadUtils {
         try {
             // A null stream or an IOException yields 0, which maps to no rotation.
             val inputStream: InputStream = context.getContentResolver().openInputStream(imageUri) ?: return 0
-            o = ImageHeaderParser(inputStream).getOrientation()
-            inputStream.close()
+            inputStream.use { o = ImageHeaderParser(it).getOrientation() }
         } catch (e: IOException) {
             LogUtils.logError("UploadUtils", "getExifOrientation: $imageUri")
         }
@@ -76,7 +75,7 @@ object UploadUtils {
         // BitmapFactory ignores EXIF orientation, so the rotation is applied explicitly before
         // compressing.
         val rotate: Int = UploadUtils.getExifRotation(orientation)
-        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
         UploadUtils.compressBitmap(bitmap, context, listener, maxLength, rotate)
     }
 
