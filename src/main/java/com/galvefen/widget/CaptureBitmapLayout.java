@@ -42,6 +42,9 @@ public class CaptureBitmapLayout extends FrameLayout {
         this.onDetachedFromWindow();
         this.onAttachedToWindow();
 
+        if (this.getWidth() <= 0 || this.getHeight() <= 0) {
+            return;
+        }
         Bitmap bitmap = Bitmap.createBitmap(this.getWidth(), this.getHeight(), Bitmap.Config.RGB_565);
         Canvas canvas = new Canvas(bitmap);
         // RGB_565 has no alpha, so the white fill is the background.
