@@ -224,7 +224,7 @@ public class VoiceBox extends FrameLayout implements View.OnClickListener {
             return;
         }
         if (TextUtils.isEmpty(path)) {
-            showEmptyState();
+            showStoppedState();
             return;
         }
         // If sound is already playing, playVoice is not called again. The listener is told either
