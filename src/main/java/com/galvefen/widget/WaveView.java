@@ -113,7 +113,9 @@ public class WaveView extends View {
     }
 
     private void stopWave() {
-        waveAnimator.cancel();
+        if (waveAnimator != null) {
+            waveAnimator.cancel();
+        }
     }
 
 }
