@@ -205,6 +205,10 @@ public final class DbHelper {
 					field.set(object, "1".equals(text) || "true".equalsIgnoreCase(text));
 				} else if (type == short.class || type == Short.class) {
 					field.set(object, cursor.getShort(index));
+				} else if (type == byte.class || type == Byte.class) {
+					field.set(object, (byte) cursor.getInt(index));
+				} else if (type == char.class || type == Character.class) {
+					field.set(object, cursor.getString(index).charAt(0));
 				}
 			}
 			return object;
