@@ -126,6 +126,8 @@ public final class PackageListAdapter extends BaseExpandableListAdapter {
 		ImageLoader.with(viewHolder.thumbImage).placeholder("bqmm_ui_image_bg").load((Object) child.getCover());
 		if(child.getName() != null) {
 			viewHolder.titleText.setText(child.getName());
+		} else {
+			viewHolder.titleText.setText("");
 		}
 		if(child.getIntro() != null) {
 			// The intro takes exactly two lines, and longer text is cut at the end. valueOf("END")
@@ -133,8 +135,10 @@ public final class PackageListAdapter extends BaseExpandableListAdapter {
 			viewHolder.introText.setLines(2);
 			viewHolder.introText.setEllipsize(TruncateAt.valueOf("END"));
 			viewHolder.introText.setText(child.getIntro());
+		} else {
+			viewHolder.introText.setText("");
 		}
-		if(child.getAuthor() != null) {
+		if(child.getCreatetime() != null) {
 			viewHolder.timeText.setText(child.getCreatetime().toString());
 		} 
 		
