@@ -128,6 +128,7 @@ public final class PackageListAdapter2 extends BaseAdapter {
             holder.root = root;
 
             LinearLayout subRoot = new LinearLayout(this.context);
+            subRoot.setId(View.generateViewId());
             subRoot.setGravity(Gravity.CENTER_VERTICAL);
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.WRAP_CONTENT,
@@ -227,7 +228,7 @@ public final class PackageListAdapter2 extends BaseAdapter {
             final TextView line = new TextView(this.context);
             RelativeLayout.LayoutParams line_params = new RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, 1);
-            line_params.addRule(RelativeLayout.BELOW, iconView.getId());
+            line_params.addRule(RelativeLayout.BELOW, subRoot.getId());
             line.setBackgroundColor(0xFFBCBCBC);
             line.setLayoutParams(line_params);
             holder.divider = line;
@@ -243,13 +244,15 @@ public final class PackageListAdapter2 extends BaseAdapter {
 
         if (emojiPackage.getName() != null) {
             holder.nameView.setText(emojiPackage.getName());
+        } else {
+            holder.nameView.setText("");
         }
         // Fresh listeners are set on each bind, so a recycled row acts on its current index and
         // package.
         holder.deleteButton.setOnClickListener(new DeletePackageClickListener(this, dataIndex));
         holder.root.setOnClickListener(new OpenPackageDetailListener(this, emojiPackage));
 
-        if (dataIndex == packages.size()) {
+        if (dataIndex == packages.size() - 1) {
             holder.divider.setVisibility(View.GONE);
         } else {
             holder.divider.setVisibility(View.VISIBLE);
