@@ -26,6 +26,7 @@ public final class EventManager {
 
     public static void uploadEventsIfDue() {
         started = true;
+        handler.removeMessages(100);
         final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(SdkManager.getInstance().getAppContext());
         final long now = System.currentTimeMillis();
         long lastTime = sp.getLong("event_update_last_time", 0);
