@@ -59,6 +59,7 @@ public final class DownloadManager
             this.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
             return;
         }
+        this.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
         emojiPackageTask.startDownload(this.handler);
     }
     
