@@ -52,5 +52,9 @@ public final class PackageZipTask extends DownloadTask
         final List<Runnable> subTasks = new ArrayList<Runnable>();
         subTasks.add(zipExtractTask);
         task.setSubTasks(subTasks);
+        this.setProgress(0f);
+        this.setTotal(1f);
+        this.state = DownloadState.DOWNLOADING;
+        DownloadScheduler.submit(task);
     }
 }
