@@ -138,7 +138,7 @@ public class EmojiFragment extends TaggedFragment implements TouchGridView.Posit
         errorLayout.retryButton.setBackgroundColor(ResourceHelper.getColorRes("bqmm_refresh_button_background_color", 0xffffffff));
         errorLayout.retryButton.setBackgroundDrawable(DrawableFactory.createReloadButtonDrawable());
 
-        errorLayout.messageText.setText(StringKeys.networkErrorText);
+        errorLayout.messageText.setText(ResourceHelper.getStringRes("bqmm_keyboard_network_error_text", StringKeys.networkErrorText));
         errorLayout.container.setLayoutParams(new LinearLayout.LayoutParams(Math.round(Dimens.toPx(80f)), Math.round(Dimens.toPx(60f))));
         errorLayout.retryButton.setOnClickListener(new RetryClickListener(this));
         // Only the LOADED path hides both the gif and the error layout and builds pages.
@@ -477,15 +477,17 @@ public class EmojiFragment extends TaggedFragment implements TouchGridView.Posit
         // position indexes the grid of the page last reported by the page listener.
         View view = gridViews[currentPage].getChildAt(position);
         dismissPopup();
-        // The last cell is skipped. On the unicode pages built by initData, that cell is always
-        // the delete button.
-        if (position != pageEmojiLists.get(currentPage).size() - 1) {
+        // On the unicode pages built by initData, the last cell is always the delete button and
+        // is skipped. Package pages show the package emoji preview.
+        if (!(gridViews[currentPage].getAdapter() instanceof EmojiImageAdapter)) {
+            showEmojiPreview(this, view, position, pageEmojiLists.get(currentPage));
+        } else if (position != pageEmojiLists.get(currentPage).size() - 1) {
             showUnicodePreview(view, position, pageEmojiLists.get(currentPage));
         }
     }
 
     /**
-     * Same popup and placement as showUnicodePreview, but for package emojis. It replaces
+     * Same popup as showUnicodePreview, placed by the grid's column count, for package emojis. It replaces
      * fragment.popupWindow, so dismissPopup can only close the newest popup.
      */
     static void showEmojiPreview(EmojiFragment fragment, View view, int position, List list) {
@@ -525,12 +527,13 @@ public class EmojiFragment extends TaggedFragment implements TouchGridView.Posit
         fragment.popupWindow.setOutsideTouchable(true);
         int[] location = new int[2];
         view.getLocationOnScreen(location);
+        int columns = ((GridView) view.getParent()).getNumColumns();
 
-        if (position % 7 == 0) {
+        if (position % columns == 0) {
             fragment.popupWindow.showAtLocation(view, Gravity.NO_GRAVITY,
                     location[0],
                     location[1] - fragment.popupWindow.getHeight());
-        } else if (position % 7 == 6) {
+        } else if (position % columns == columns - 1) {
             fragment.popupWindow.showAtLocation(view, Gravity.NO_GRAVITY,
                     location[0] - (fragment.popupWindow.getWidth() - view.getWidth()),
                     location[1] - fragment.popupWindow.getHeight());
