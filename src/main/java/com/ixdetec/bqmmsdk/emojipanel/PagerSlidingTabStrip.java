@@ -152,11 +152,14 @@ public final class PagerSlidingTabStrip extends HorizontalScrollView {
         @Override
         @SuppressWarnings("deprecation")
         public final void onPageSelected(int position) {
-            // Every child must carry the id map tag set in notifyDataSetChanged. That holds only
-            // when the adapter implements OnTabViewCreatedListener.
+            // Children carry the id map tag set in notifyDataSetChanged only when the adapter
+            // implements OnTabViewCreatedListener. Other children are skipped.
             for (int i = 0; i < tabCount; i++) {
 
                 final View v = tabsContainer.getChildAt(i);
+                if (!(v.getTag() instanceof Map)) {
+                    continue;
+                }
                 // findViewById also matches the view itself. The tab root carries
                 // DEFAULT_LAYOUT_ID, so unless the adapter changes ids, this returns the tab view.
                 RelativeLayout underGroundRelativeLayout = (RelativeLayout) v.findViewById((Integer) ((Map) v
@@ -604,7 +607,7 @@ public final class PagerSlidingTabStrip extends HorizontalScrollView {
     }
 
     public final void setExpandTabs(boolean value) {
-        expandTabs = true;
+        expandTabs = value;
         requestLayout();
     }
 
