@@ -89,7 +89,7 @@ public final class SdkSettings {
 
     public static void saveSdkVersion(int version) {
         SharedPreferences.Editor editor = context.getSharedPreferences("BQMMSDKVersion", 0).edit();
-        editor.putInt("BQMMSDKVersion", 2);
+        editor.putInt("BQMMSDKVersion", version);
         // commit writes synchronously on the calling thread.
         editor.commit();
     }
