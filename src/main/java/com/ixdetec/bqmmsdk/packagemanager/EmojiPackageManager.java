@@ -446,7 +446,7 @@ public class EmojiPackageManager extends Observable {
                         }
                         // A new package goes to the front. It is also moved to the front of
                         // pendingPackages, so a later commitPending keeps it.
-                        if (!added) {
+                        if (!added && bqmpackage != null) {
                             manager.packages.add(0,
                                     bqmpackage);
                             changed = true;
@@ -515,7 +515,9 @@ public class EmojiPackageManager extends Observable {
                         }
                     }
                 } else if (result.equals("1") && action.equals("packagechange_action_queryrecommendandpreload")) {
-                    manager.recommendPackages.clear();
+                    if (manager.recommendPackages != null) {
+                        manager.recommendPackages.clear();
+                    }
                     manager.requestRecommend();
                 } else if (result.equals("1") && action.equals("packagechange_action_add_presetemojipackage")) {
                     // Re-adds the default package unless it was deleted, and persists the order
