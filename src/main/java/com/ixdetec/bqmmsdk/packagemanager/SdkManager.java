@@ -75,7 +75,7 @@ public class SdkManager {
 	}
 
 	public final void initKeyboard() {
-		DTStoreKeyboard keyboard = this.keyboardRef.get();
+		DTStoreKeyboard keyboard = this.getKeyboard();
 		if(keyboard != null){
 			keyboard.initKeyboard();
 		}
