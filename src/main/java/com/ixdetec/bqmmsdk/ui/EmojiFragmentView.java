@@ -89,7 +89,7 @@ public class EmojiFragmentView {
         rl.setMargins(0, 0, 0, Math.round(Dimens.dpToPx(5)));
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        tabRadioGroup.setGravity(RelativeLayout.CENTER_HORIZONTAL);
+        tabRadioGroup.setGravity(Gravity.CENTER_HORIZONTAL);
         tabRadioGroup.setOrientation(RadioGroup.HORIZONTAL);
         tabRadioGroup.setLayoutParams(rl);
         rg.addView(tabRadioGroup);
