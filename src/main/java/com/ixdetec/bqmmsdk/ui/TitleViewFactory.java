@@ -117,10 +117,9 @@ public class TitleViewFactory {
         ImageView aiv = new ImageView(aCxt);
         aiv.setId(0x1E000003);
         viewById.put("titleViewImageViewAdd", 0x1E000003);
-        RelativeLayout.LayoutParams aivLtl = new RelativeLayout.LayoutParams(Math.round(Dimens.dpToPx(30)),
+        FrameLayout.LayoutParams aivLtl = new FrameLayout.LayoutParams(Math.round(Dimens.dpToPx(30)),
                 Math.round(Dimens.dpToPx(30)));
-        aivLtl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        aivLtl.addRule(RelativeLayout.CENTER_VERTICAL);
+        aivLtl.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         aivLtl.setMargins(0, 0, Math.round(Dimens.dpToPx(15)), 0);
         aiv.setBackgroundResource(StoreResources.getInstance().addIconRes);
         aiv.setVisibility(View.GONE);
@@ -130,10 +129,9 @@ public class TitleViewFactory {
         TextView atv = new TextView(aCxt);
         atv.setId(0x1E000004);
         viewById.put("titleViewTextViewSort", 0x1E000004);
-        RelativeLayout.LayoutParams atvLtl = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
-                RelativeLayout.LayoutParams.WRAP_CONTENT);
-        atvLtl.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        atvLtl.addRule(RelativeLayout.CENTER_VERTICAL);
+        FrameLayout.LayoutParams atvLtl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT);
+        atvLtl.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         atvLtl.setMargins(0, 0, Math.round(Dimens.dpToPx(15)), 0);
         atv.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResourceHelper.getDimenRes("bqmm_sort_button_text_size", 20));
         atv.setTextColor(ResourceHelper.getColorRes("bqmm_sort_button_color", 0xffffffff));
