@@ -57,8 +57,8 @@ public final class VideoPlayerView extends ViewGroup {
 		this.setBackgroundColor(Color.BLACK);
 		this.videoContainer = new FrameLayout(context);
 		this.videoContainer.setLayoutParams(new LayoutParams(-1, -1));
-		// Only negative sizes fall back to 1280x720; zero is kept as given.
-		this.designWidth = videoWidth < 0 ? 1280 : videoWidth;
+		// Negative sizes and a zero width fall back to 1280x720; a zero height is kept as given.
+		this.designWidth = videoWidth <= 0 ? 1280 : videoWidth;
 		this.designHeight = videoHeight < 0 ? 720 : videoHeight;
 		this.videoView = new VideoView(context);
 		this.videoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
