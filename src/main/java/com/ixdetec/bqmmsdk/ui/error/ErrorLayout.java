@@ -134,7 +134,7 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
         this.state = 2;
         this.progressBar.setVisibility(0);
         this.imageView.setVisibility(8);
-        this.textView.setText(ResourceStrings.StringKeys.loadFailed);
+        this.textView.setText("");
         this.clickable = false;
     }
 }
