@@ -360,6 +360,7 @@ public final class EmojiTextView3 extends TextView implements EmojiIdListener {
     private void loadContent() {
         // Reset so it reflects only emojis from this load.
         this.currentCode = null;
+        this.emojiSpansAdded = false;
         if (this.showLoading) {
             scheduleLoadingAnimation();
         }
@@ -491,6 +492,7 @@ public final class EmojiTextView3 extends TextView implements EmojiIdListener {
             hacked = new SpannableString(text);
         }
         EmojiSpans.addEmojiSpans(hacked, 0, hacked.length(), this.textScale, getPaint(), this.spanClasses);
+        text = hacked;
         if (this.textTransformer != null) {
             text = this.textTransformer.onSetText(hacked);
         }
