@@ -12,6 +12,9 @@ import android.widget.ImageView;
 
 import androidx.collection.LruCache;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import com.valnezo.sdk.Dimens;
 
 /**
@@ -60,11 +63,22 @@ public final class GifImageView extends ImageView {
         this.movie = (Movie) movieCache.get(assetName);
         if (this.movie == null) {
             AssetManager am = getContext().getResources().getAssets();
+            InputStream in = null;
             try {
-                this.movie = Movie.decodeStream(am.open(assetName));
-                movieCache.put(assetName, this.movie);
+                in = am.open(assetName);
+                this.movie = Movie.decodeStream(in);
+                if (this.movie != null && this.movie.height() != 0) {
+                    movieCache.put(assetName, this.movie);
+                }
             } catch (Exception e) {
                 this.movie = null;
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException e) {
+                    }
+                }
             }
             if (this.movie != null && this.movie.height() == 0) {
                 this.movie = null;
