@@ -182,7 +182,7 @@ public final class ProgressButton extends Button {
 	}
 
 	public void setStrokeWidth(float width) {
-		strokeWidth = 2.0f;
+		strokeWidth = width;
 	}
 
 	@Override
@@ -236,7 +236,7 @@ public final class ProgressButton extends Button {
 		}
 		// Centres the text vertically by offsetting half the height by the mean of ascent and
 		// descent.
-		final float baseline = canvas.getHeight()
+		final float baseline = getHeight()
 				/ 2
 				- (textPaint.descent() / 2f + textPaint.ascent() / 2f);
 		if (text == null)
@@ -282,6 +282,7 @@ public final class ProgressButton extends Button {
 					(getMeasuredWidth() - textWidth) / 2, baseline, textPaint);
 			break;
 		case 2:
+			textPaint.setShader(null);
 			textPaint.setColor(highlightColor);
 			canvas.drawText(text.toString(),
 					(getMeasuredWidth() - textWidth) / 2, baseline, textPaint);
