@@ -91,7 +91,7 @@ public class ResourceHelper {
 		} catch (ClassNotFoundException | Resources.NotFoundException e) {
 			e.printStackTrace();
 		}
-		return null;
+		return defaultDrawable;
 	}
 	/**
 	 * Returns 0, which is never a valid resource ID, when the lookup class is not found.
