@@ -148,6 +148,10 @@ public final class AnimatedEmojiSpan extends ReplacementSpan {
                         if (data.listener != null) {
                             data.listener.onEmojiLoaded(data.id);
                         }
+                        if (playing) {
+                            handler.removeCallbacks(nextFrame);
+                            handler.postDelayed(nextFrame, FRAME_DELAY);
+                        }
                         callback.invalidate();
                     }
                 });
