@@ -17,7 +17,7 @@ public class ApiClient {
   public static void post(String api, Map<String, String> params, byte[] data, HttpCallbacks.Callback callback) {
     try {
       HttpCallbacks.execute(new HttpRequest("https://open-api.sticker-service.example:1443/open-api/" + api,
-              sign("https://open-api.sticker-service.example:1443/open-api/" + api, null), data, callback));
+              sign("https://open-api.sticker-service.example:1443/open-api/" + api, params == null ? null : new HashMap<String, String>(params)), data, callback));
     } catch (NoSuchAlgorithmException e) {
       e.printStackTrace();
     }
