@@ -23,6 +23,7 @@ public abstract class HttpPostTask extends HttpRequest implements Runnable {
 
   @Override
   public void run() {
+    HttpURLConnection conn = null;
     try {
       if (this.queryParams != null) {
         List<String> params = new ArrayList();
@@ -34,7 +35,7 @@ public abstract class HttpPostTask extends HttpRequest implements Runnable {
         this.url = (this.url + "?" + TextUtils.join("&", params));
       }
 
-      HttpURLConnection conn = (HttpURLConnection) new URL(this.url).openConnection();
+      conn = (HttpURLConnection) new URL(this.url).openConnection();
       // Called before getOutputStream, since request properties can't be changed once the
       // connection opens.
       configure(conn);
@@ -42,8 +43,11 @@ public abstract class HttpPostTask extends HttpRequest implements Runnable {
       if (this.body != null) {
         conn.setRequestProperty("Content-Length", String.valueOf(this.body.length));
         OutputStream os = conn.getOutputStream();
-        os.write(this.body);
-        os.close();
+        try {
+          os.write(this.body);
+        } finally {
+          os.close();
+        }
       }
 
       int responseCode = conn.getResponseCode();
@@ -51,11 +55,14 @@ public abstract class HttpPostTask extends HttpRequest implements Runnable {
       if (responseCode == 200) {
         StringBuilder sb = new StringBuilder();
         BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-        for (String line = reader.readLine(); line != null; line = reader.readLine()) {
-          // Line breaks in the response body are dropped.
-          sb.append(line);
+        try {
+          for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+            // Line breaks in the response body are dropped.
+            sb.append(line);
+          }
+        } finally {
+          reader.close();
         }
-        reader.close();
         if (this.callback != null)
           this.callback.onSuccess(sb.toString());
 
@@ -65,6 +72,9 @@ public abstract class HttpPostTask extends HttpRequest implements Runnable {
     } catch (IOException e) {
       if (this.callback != null)
         this.callback.onFailure();
+    } finally {
+      if (conn != null)
+        conn.disconnect();
     }
   }
 
