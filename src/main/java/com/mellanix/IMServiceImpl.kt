@@ -240,6 +240,8 @@ class IMServiceImpl : IIMService {
                 saveUserInfoStr, object : TypeToken<HashMap<String, UserInfoData?>>() {}
                     .type
             )
+        } else {
+            userInfoMap = HashMap()
         }
 
         // Falls back to an empty map when the stored text deserialises to null.
@@ -286,17 +288,23 @@ class IMServiceImpl : IIMService {
      */
     override fun clearUnread() {
         oneWayUnread = false
-        for ((key, value) in friendStatusMap.entries) {
-            if (value == null) {
-                continue
-            }
-            if (value == oneWayStatus) {
-                RongIM.getInstance().clearMessagesUnreadStatus(
-                    Conversation.ConversationType.PRIVATE, key,
-                    null
-                )
-            }
-        }
+        RongIM.getInstance()
+            .getConversationList(object : RongIMClient.ResultCallback<List<Conversation>>() {
+                override fun onSuccess(conversations: List<Conversation>?) {
+                    conversations ?: return
+                    for (con in conversations) {
+                        val value = friendStatusMap[getRealUserId(con.targetId)] ?: continue
+                        if (value == oneWayStatus) {
+                            RongIM.getInstance().clearMessagesUnreadStatus(
+                                Conversation.ConversationType.PRIVATE, con.targetId,
+                                null
+                            )
+                        }
+                    }
+                }
+
+                override fun onError(errorCode: RongIMClient.ErrorCode) {}
+            }, Conversation.ConversationType.PRIVATE)
     }
 
     override fun isInitialized(): Boolean {
