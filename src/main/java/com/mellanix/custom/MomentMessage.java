@@ -60,9 +60,11 @@ public class MomentMessage extends MessageContent {
         // Images are joined with commas and the trailing comma is dropped: ["a.jpg", "b.jpg"]
         // becomes "a.jpg,b.jpg", and an empty list gives "".
         StringBuilder builder = new StringBuilder();
-        for (String str : img) {
-            builder.append(str);
-            builder.append(",");
+        if (img != null) {
+            for (String str : img) {
+                builder.append(str);
+                builder.append(",");
+            }
         }
         if (builder.length() > 0) {
             builder.deleteCharAt(builder.length() - 1);
