@@ -92,6 +92,7 @@ public class CustomEmotion implements IEmoticonTab {
         pager.setOffscreenPageLimit(1);
         addIndicators(pagers, indicatorLayout);
         pager.setCurrentItem(0);
+        currentPage = 0;
         updateIndicator(-1, 0);
         return view;
     }
