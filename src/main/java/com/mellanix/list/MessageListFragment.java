@@ -197,8 +197,8 @@ public class MessageListFragment extends SubConversationListFragment {
             public void onSuccess(List<Conversation> conversations) {
                 if (conversations != null) {
                     for (Conversation conversation : conversations) {
-                        // Uses the same filter as the list, always with the PRIVATE type.
-                        if (shouldShowConversation(Conversation.ConversationType.PRIVATE, conversation.getTargetId())) {
+                        // Takes the conversations the list filter leaves out, always with the PRIVATE type.
+                        if (!shouldShowConversation(Conversation.ConversationType.PRIVATE, conversation.getTargetId())) {
                             unreadCount += conversation.getUnreadMessageCount();
 
                             // Only the first passing conversation, in the order the client returns
