@@ -164,9 +164,14 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().unregister(this);
     }
 
     @Keep
