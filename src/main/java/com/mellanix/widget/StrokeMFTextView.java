@@ -48,10 +48,10 @@ public class StrokeMFTextView extends TextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        // Draw the outline first, right-aligned, then the normal text on top
+        // Draw the outline first, at the text's own position, then the normal text on top
         String text = getText().toString();
-        // A 300px-wide view with 120px of text starts the outline at x = 180.
-        canvas.drawText(text, getWidth() - strokePaint.measureText(text), getBaseline(), strokePaint);
+        // The outline starts where the layout places the first line of the fill text.
+        canvas.drawText(text, getCompoundPaddingLeft() + getLayout().getLineLeft(0), getBaseline(), strokePaint);
         // Must follow the outline draw so the fill stays on top.
         super.onDraw(canvas);
     }
