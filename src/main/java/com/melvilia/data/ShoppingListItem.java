@@ -110,7 +110,7 @@ public class ShoppingListItem {
 
     /**
      * This is the reverse mapping. userId, nick, headerImg, hasFocus and user_certify are not
-     * carried over. img must not be null here, because the loop iterates it directly.
+     * carried over. A null img is treated as an empty list.
      */
     public DynamicItem changeToDynamicItem() {
         DynamicItem item = new DynamicItem();
@@ -121,7 +121,7 @@ public class ShoppingListItem {
         // Join the image urls with commas.
         StringBuilder sb = new StringBuilder();
         // Each url is followed by a comma, so ["a","b"] builds "a,b," before the trim below.
-        for (String str : img) {
+        for (String str : img != null ? img : new ArrayList<String>()) {
             sb.append(str);
             sb.append(",");
         }
