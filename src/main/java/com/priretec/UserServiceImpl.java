@@ -1,5 +1,6 @@
 package com.priretec;
 
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
@@ -41,8 +42,12 @@ public class UserServiceImpl implements IUserService {
         String userId = data == null ? "" : data.getUserId();
         // A null data clears both the user id and the session, in memory and on disk. certifyData
         // is kept.
-        userIdLiveData.postValue(userId);
         sessionId = data==null?"":data.getSessId();
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            userIdLiveData.setValue(userId);
+        } else {
+            userIdLiveData.postValue(userId);
+        }
         SharedPreferenceManager.INSTANCE.putString2("a", userId, "abc");
         SharedPreferenceManager.INSTANCE.putString2("b", sessionId, "abc");
     }
