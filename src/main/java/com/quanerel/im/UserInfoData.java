@@ -102,6 +102,7 @@ public class UserInfoData implements Parcelable {
         parcel.writeInt(this.sex);
         parcel.writeTypedList(this.userCertify);
         parcel.writeInt(this.chatStatus);
+        parcel.writeByte(this.isKf ? (byte) 1 : (byte) 0);
         parcel.writeInt(this.greetStatus);
         parcel.writeInt(this.role);
         // Booleans travel as one byte, 1 or 0. The reader treats any non-zero byte as true.
@@ -132,6 +133,7 @@ public class UserInfoData implements Parcelable {
         this.sex = in.readInt();
         this.userCertify = in.createTypedArrayList(CertifyItem.CREATOR);
         this.chatStatus = in.readInt();
+        this.isKf = in.readByte() != 0;
         this.greetStatus = in.readInt();
         this.role = in.readInt();
         this.isFocus = in.readByte() != 0;
