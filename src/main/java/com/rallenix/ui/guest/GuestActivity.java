@@ -4,6 +4,7 @@ import android.app.SharedElementCallback;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -128,6 +129,16 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
                 {
                     adapter.getItems().remove(i);
                     adapter.notifyItemRemoved(i);
+                    // Removing the last post drops the footer too, so the empty state can show.
+                    if (adapter.firstIndexOfType(DynamicItem.class) == -1)
+                    {
+                        int footerIndex = adapter.firstIndexOfType(String.class);
+                        if (footerIndex != -1)
+                        {
+                            adapter.getItems().remove(footerIndex);
+                            adapter.notifyItemRemoved(footerIndex);
+                        }
+                    }
                     updateEmptyState();
                     // Stop at once, because the removal shifted the later indices.
                     break;
@@ -314,12 +325,12 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         // A count of at most 1 means only the header, or nothing, is present. In that case the
         // empty-state row is added once. Once more rows exist, it is removed.
         int emptyIndex = adapter.firstIndexOfType(Integer.class);
-        if (adapter.getItemCount() <= 1)
+        if (adapter.getItemCount() - (emptyIndex == -1 ? 0 : 1) <= 1)
         {
             if (emptyIndex == -1)
             {
                 adapter.addItem(0);
-                adapter.notifyItemInserted(0);
+                adapter.notifyItemInserted(adapter.getItemCount() - 1);
             }
         }
         else
@@ -668,7 +679,9 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
                 // bitmap.
                 view.setDrawingCacheEnabled(true);
                 view.buildDrawingCache();
-                mPresenter.report(view.getDrawingCache(), uid);
+                Bitmap cache = view.getDrawingCache();
+                mPresenter.report(cache != null ? cache.copy(cache.getConfig(), false) : null, uid);
+                view.setDrawingCacheEnabled(false);
             }
         });
         // Final so the show listener can reach it. getButton is read in onShow because it returns

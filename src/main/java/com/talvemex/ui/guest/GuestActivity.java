@@ -487,7 +487,8 @@ public class GuestActivity extends MBActivity
                         view.buildDrawingCache();
                         Bitmap bitmap = view.getDrawingCache();
 
-                        ((GuestPresenter) presenter).uploadImage(bitmap, guestId);
+                        ((GuestPresenter) presenter).uploadImage(bitmap != null ? bitmap.copy(bitmap.getConfig(), false) : null, guestId);
+                        view.setDrawingCacheEnabled(false);
                     }
                 }).b();
         // Dialog buttons exist only once the dialog is shown, so the color is set in onShow.
