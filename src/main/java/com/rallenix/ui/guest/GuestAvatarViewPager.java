@@ -65,7 +65,7 @@ public class GuestAvatarViewPager extends ViewPager {
     }
 
     public void stopAutoScroll() {
-        if (adapterDataSize > 1) {
+        if (autoScrollScheduled || adapterDataSize > 1) {
             autoScrollScheduled = false;
             autoScrollHandler.removeMessages(100);
         }
