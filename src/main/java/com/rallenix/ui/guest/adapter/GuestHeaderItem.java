@@ -133,6 +133,9 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
                             // not overridden.
                             if (userInfo != null && MediaPlayerHelper.INSTANCE.isAutoPlayEnabled()) {
                                 MediaPlayerHelper.INSTANCE.playVoice(userInfo.getVoiceCard());
+                                holder.stopIcon.setVisibility(View.GONE);
+                                holder.playIcon.setVisibility(View.VISIBLE);
+                                holder.playAnimation.start();
                             }
                             break;
                         case 2: // voice box stop play
