@@ -127,7 +127,7 @@ public class MineAvatarAdapter extends PagerAdapter implements View.OnClickListe
     public void setData(List<ImageItem> items) {
         this.items.clear();
 
-        if (this.items != null) {
+        if (items != null) {
             this.items.addAll(items);
         }
 
