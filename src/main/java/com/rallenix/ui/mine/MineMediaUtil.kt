@@ -11,11 +11,20 @@ import com.solralin.runtime.RuntimeContext
 object MineMediaUtil {
     private val player: MediaPlayer = MediaPlayer()
     private val audioManager: AudioManager = RuntimeContext.getApplication().getSystemService("audio") as AudioManager
+    @Volatile
+    private var preparing: Boolean = false
 
     init {
         player.isLooping = true
         // prepareAsync only queues preparation, so playback starts here once preparation finishes.
-        player.setOnPreparedListener { mp -> mp.start() }
+        player.setOnPreparedListener { mp ->
+            preparing = false
+            mp.start()
+        }
+        player.setOnErrorListener { _, _, _ ->
+            preparing = false
+            false
+        }
     }
 
     fun play(path: String): Boolean {
@@ -24,16 +33,18 @@ object MineMediaUtil {
         }
         audioManager.requestAudioFocus(null, 3, 2)
         // While something is playing, the new path is ignored and the call still reports success.
-        return if (isPlaying()) {
+        return if (isPlaying() || preparing) {
             true
         } else {
             try {
                 player.isLooping = true
                 player.setDataSource(path)
+                preparing = true
                 player.prepareAsync()
                 true
             } catch (e: Exception) {
                 e.printStackTrace()
+                preparing = false
                 try {
                     // Reset returns the player to idle, where setDataSource is accepted again on
                     // the next play.
@@ -51,10 +62,15 @@ object MineMediaUtil {
     }
 
     fun stop(): Boolean {
+        preparing = false
+        audioManager.abandonAudioFocus(null)
         try {
-            player.stop()
-            // Reset after stop so the next play can set a new data source.
-            player.reset()
+            try {
+                player.stop()
+            } finally {
+                // Reset after stop so the next play can set a new data source.
+                player.reset()
+            }
             return true
         } catch (e: Exception) {
             e.printStackTrace()
