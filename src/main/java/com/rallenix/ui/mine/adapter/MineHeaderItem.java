@@ -302,7 +302,7 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
         if (userService.getUserData().isMale()) {
             // Any entry other than the first is blocked while the first is not certified. The
             // dialog's action opens certification for the first type instead.
-            if (userService.getCertifyData().getCertifyItem(1).getIsTrust() != 2 && first_type != 1) {
+            if ((userService.getCertifyData().getCertifyItem(1) == null || userService.getCertifyData().getCertifyItem(1).getIsTrust() != 2) && first_type != 1) {
                 new TitleBtnDialog(context, context.getResources().getString(com.galvefen.R.string.dialog_male_certify_title), context.getResources().getString(com.galvefen.R.string.energy_hint_free_button_verify_true), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
@@ -313,7 +313,7 @@ public class MineHeaderItem extends ItemViewBinder<MineHeaderItem.MineAnswerHead
                 return;
             }
         } else {
-            if (userService.getCertifyData().getCertifyItem(4).getIsTrust() != 2 && first_type != 4) {
+            if ((userService.getCertifyData().getCertifyItem(4) == null || userService.getCertifyData().getCertifyItem(4).getIsTrust() != 2) && first_type != 4) {
                 new TitleBtnDialog(context, context.getResources().getString(com.galvefen.R.string.dialog_female_certify_title), context.getResources().getString(com.galvefen.R.string.energy_hint_free_button_verify_true), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
