@@ -190,9 +190,10 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
       }
     })
 
-    // Rejects further input once the field already holds 11 characters
+    // Limits the field to 11 characters, trimming input that would go beyond that length
     val inputFilter = InputFilter { source, start, end, dest, dstart, dend ->
-      if (dest.length >= 11) "" else source
+      val keep = 11 - (dest.length - (dend - dstart))
+      if (keep <= 0) "" else if (keep >= end - start) null else source.subSequence(start, start + keep)
     }
     mobileInput.filters = arrayOf(inputFilter)
 
@@ -236,8 +237,9 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
     // fills the format, e.g. 59 shows the 59-second label.
     if (progress <= 0) {
       codeSending = false
-      sendCodeView.isEnabled = true
-      sendCodeView.setBackgroundResource(R.drawable.bg_fee410_100dp)
+      val valid = isValidPhone(mobileInput.text.toString())
+      sendCodeView.isEnabled = valid
+      sendCodeView.setBackgroundResource(if (valid) R.drawable.bg_fee410_100dp else R.drawable.bg_dfdfdf_100dp)
       sendCodeView.setText(com.talvemex.R.string.personal_mobile_code_button)
     } else {
       sendCodeView.setBackgroundResource(R.drawable.bg_dfdfdf_100dp)
