@@ -114,6 +114,7 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                 {
                     // Setting the count before the first message makes the first tick show 60.
                     countdownSeconds = 60
+                    activeHandler = handler
                     handler.sendEmptyMessage(1)
                 },
                 { view?.showEmptyState() },
@@ -140,6 +141,8 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
         // A count of 60 means not started or cancelled. A count of 0 or below means finished. Only
         // a count in between is resumed.
         if (countdownSeconds != 60 && countdownSeconds > 0) {
+            activeHandler?.removeCallbacksAndMessages(null)
+            activeHandler = handler
             handler.sendEmptyMessage(1)
             return true
         }
@@ -152,5 +155,8 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
          * unfinished countdown.
          */
         private var countdownSeconds = 60
+
+        /** The handler whose tick chain currently drives countdownSeconds. */
+        private var activeHandler: Handler? = null
     }
 }
