@@ -52,7 +52,9 @@ class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
                 var index = 0
                 var strLength = 0
                 while (strLength <= maxLength && index < dest.length) {
-                    if(dest[index++].toInt() < 128) {
+                    if (index >= dstart && index < dend) {
+                        index++
+                    } else if(dest[index++].toInt() < 128) {
                         ++strLength
                     } else {
                         strLength += 2
