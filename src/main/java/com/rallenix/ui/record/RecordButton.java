@@ -71,9 +71,7 @@ public class RecordButton extends AppCompatImageView {
             // At 30 s the finish is reported and no further tick is scheduled; before that ticks
             // repeat every second.
             if(currentTime >= 30) {
-               if(listener != null) {
-                   listener.onRecordFinished(System.currentTimeMillis() / 1000 - pressStartTime);
-                 }
+               stopRecording();
             }
 
          else {
@@ -290,6 +288,9 @@ public class RecordButton extends AppCompatImageView {
     }
 
     private void stopRecording() {
+        if(!recording){
+            return;
+        }
         recording = false;
 
         animate().scaleX(idleScale).scaleY(idleScale).setDuration(scaleDuration).start();
@@ -323,7 +324,7 @@ public class RecordButton extends AppCompatImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
           //网络处理
-         if(!NetworkUtils.isNetworkAvailable()){
+         if(event.getAction() == MotionEvent.ACTION_DOWN && !NetworkUtils.isNetworkAvailable()){
 
            ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.net_error);
                 // Returning false refuses the gesture, so its later events do not reach this view.
@@ -360,6 +361,9 @@ public class RecordButton extends AppCompatImageView {
         timerHandler.removeCallbacksAndMessages(null);
 
         progressAnimator.cancel();
+        ring1Animator.cancel();
+        ring2Animator.cancel();
+        ring3Animator.cancel();
 
 
     }
