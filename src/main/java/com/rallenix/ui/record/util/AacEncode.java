@@ -73,9 +73,9 @@ public class AacEncode
     }
 
     private long frameIndexToUs(long frameCount) {
-        // Each count step adds 1024 samples at 44100 Hz on a 90000-per-second scale. A count of 1
-        // gives 92160000 / 44100 = 2089.
-        return ((long) frameCount * 1024 * 90000) / 44100;
+        // Each count step adds 1024 samples at 44100 Hz on a microsecond scale. A count of 1
+        // gives 1024000000 / 44100 = 23219.
+        return ((long) frameCount * 1024 * 1000000) / 44100;
     }
 
     /**
@@ -97,11 +97,21 @@ public class AacEncode
             codec.queueInputBuffer(inputBufferIndex, 0, input.length, timestamp, 0);
             frameCount++;
         }
-        // Drains without waiting. Any negative index ends the loop, so the result can be empty and
-        // output may lag one or more calls behind input.
+        // Drains without waiting. Any negative index other than a buffers-changed notice ends the
+        // loop, so the result can be empty and output may lag one or more calls behind input.
         int outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0);
 
-        while (outputBufferIndex >= 0) {
+        while (outputBufferIndex >= 0 || outputBufferIndex == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
+            if (outputBufferIndex == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED) {
+                outputBuffers = codec.getOutputBuffers();
+                outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0);
+                continue;
+            }
+            if ((bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
+                codec.releaseOutputBuffer(outputBufferIndex, false);
+                outputBufferIndex = codec.dequeueOutputBuffer(bufferInfo, 0);
+                continue;
+            }
             int outBitsSize = bufferInfo.size;
             int outPacketSize = outBitsSize + 7; // 7 is ADTS size
             ByteBuffer outputBuffer = outputBuffers[outputBufferIndex];
