@@ -28,11 +28,14 @@ class ShieldPresenter(view: ShieldView) : BasePresenter<ShieldView>(view) {
                 locService.shield(shield, item.lid),
                 onFinally = {
                     item.isRequesting = false
+                    view?.updatePoint(item)
+                },
+                onSuccess = {
+                    item.isRequesting = false
                     item.isShield = !item.isShield
                     view?.updatePoint(item)
                     LocalBroadcastHelper.sendBroadcastAction("refresh_home")
-                },
-                onSuccess = { item.isRequesting = false }
+                }
         )
     }
 }
