@@ -28,7 +28,7 @@ class SingleMineActivity : MBActivity<SingleMinePresenter>(), SingleMineView {
         } else {
             mineFragment = MineFragment.newInstance(true)
             val transaction = supportFragmentManager.beginTransaction()
-            transaction.add(android.R.id.content, mineFragment!!)
+            transaction.add(android.R.id.content, mineFragment!!, "mine")
             // The commit is skipped while the activity is finishing, so the fragment is created
             // but never attached.
             if (!isFinishing) {
