@@ -16,6 +16,11 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // A new presenter is made on every view creation.
+        if (this.presenter != null) {
+            this.getLifecycle().removeObserver(this.presenter);
+            // The old presenter gets no ON_DESTROY once removed, so it releases what it holds here.
+            this.presenter.onDestroy();
+        }
         this.presenter = this.createPresenter();
         if (this.presenter != null) {
             // This observes the fragment lifecycle, already CREATED here, so the presenter
