@@ -56,9 +56,10 @@ public class ScreenUtils {
 
                 @Override
                 public View onCreateView(View view, String name, Context context, AttributeSet attrs) {
-                    // Only these two menu item views are built here. Returning null for any other
+                    // Only these menu item views are built here. Returning null for any other
                     // name leaves it to normal inflation.
-                    if ("android.support.v7.view.menu.IconMenuItemView".equalsIgnoreCase(name) || "android.support.v7.view.menu.ActionMenuItemView".equalsIgnoreCase(name)) {
+                    if ("android.support.v7.view.menu.IconMenuItemView".equalsIgnoreCase(name) || "android.support.v7.view.menu.ActionMenuItemView".equalsIgnoreCase(name)
+                            || "androidx.appcompat.view.menu.ActionMenuItemView".equalsIgnoreCase(name)) {
                         try {
                             View itemView = inflater.createView(name, null, attrs);
 
