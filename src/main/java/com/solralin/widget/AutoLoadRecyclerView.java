@@ -53,7 +53,8 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
 
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
-            wrapAdapter.notifyItemRangeInserted(positionStart, itemCount);
+            int footerCount = adapter.getItemCount() == itemCount ? wrapAdapter.getFooterCount() : 0;
+            wrapAdapter.notifyItemRangeInserted(positionStart, itemCount + footerCount);
             updateEmptyView();
         }
 
@@ -69,7 +70,8 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
-            wrapAdapter.notifyItemRangeRemoved(positionStart, itemCount);
+            int footerCount = adapter.getItemCount() == 0 ? wrapAdapter.getFooterCount() : 0;
+            wrapAdapter.notifyItemRangeRemoved(positionStart, itemCount + footerCount);
             updateEmptyView();
         }
     };
@@ -300,7 +302,6 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
         // The adapter must be non-null here.
         adapter.registerAdapterDataObserver(adapterDataObserver);
         this.adapter = adapter;
-        this.adapter.onAttachedToRecyclerView(this);
         updateEmptyView();
     }
 
@@ -442,8 +443,8 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
 
                     @Override
                     public int getSpanSize(int position) {
-                        boolean footer = getItemViewType(position) == -1
-                                || getItemViewType(position) == -3;
+                        boolean footer = wrapAdapter.getItemViewType(position) == -1
+                                || wrapAdapter.getItemViewType(position) == -3;
                         return footer ?
                                 gridLayoutManager.getSpanCount() :
                                 spanSizeLookup.getSpanSize(position);
@@ -556,8 +557,10 @@ public class AutoLoadRecyclerView extends OffsetRecyclerView {
             @Override
             public void onClick(View v) {
                 // loadMore switches the view to loading only if a listener is set and no load is
-                // running. Otherwise the view stays idle.
-                loadingView.showIdle();
+                // running. Otherwise the view keeps loading if a load is running, or stays idle.
+                if (!loading) {
+                    loadingView.showIdle();
+                }
                 loadMore();
             }
         }
