@@ -60,7 +60,7 @@ public class GridDividerItemDecoration extends RecyclerView.ItemDecoration {
             int orientation = ((StaggeredGridLayoutManager) layoutManager).getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 // For example, 7 items in 3 columns give 7 - 1 = 6, so only position 6 counts.
-                return position >= (total - total % column);
+                return position >= (total - (total % column == 0 ? column : total % column));
             } else {
                 return (position + 1) % column == 0;
             }
