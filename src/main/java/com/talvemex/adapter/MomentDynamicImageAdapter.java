@@ -57,7 +57,7 @@ public class MomentDynamicImageAdapter extends PagerAdapter implements View.OnCl
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        container.removeAllViews();
+        container.removeView((View) object);
     }
 
     @Override
