@@ -63,6 +63,7 @@ object UploadUtils {
                     }
                     // A new stream truncates the file, so file.length() measures only the latest
                     // pass.
+                    stream.close()
                     stream = FileOutputStream(file)
                 }
                 stream.flush()
@@ -107,7 +108,7 @@ object UploadUtils {
         val uri = Uri.fromFile(file)
         val orientation = getExifOrientation(context, uri)
         val degrees = getRotationDegrees(orientation)
-        val originBitmap = BitmapFactory.decodeFile(file.absolutePath)
+        val originBitmap = BitmapFactory.decodeFile(file.absolutePath) ?: return
 
         compressBitmap(originBitmap, context, listener, maxSize, degrees)
     }
@@ -132,10 +133,9 @@ object UploadUtils {
         // Stays 0 if the stream cannot be opened or read, which means no rotation.
         var orientation = 0
         try {
-            context.contentResolver.openInputStream(imageUri)?.let {
+            context.contentResolver.openInputStream(imageUri)?.use {
                 val parser = ImageHeaderParser(it)
                 orientation = parser.orientation
-                it.close()
             }
         } catch (e: IOException) {
             Log.e(TAG, "getExifOrientation: $imageUri", e)
