@@ -61,9 +61,8 @@ public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.Holder> {
         imageService.submitRequest(builder.build());
 
         // Only the first tile gets a badge: status 3 shows the verified badge, any other status
-        // the normal one. This reads imgs.get(0), so at least one image must exist when position 0
-        // binds.
-        if (position == 0) {
+        // the normal one, and only when at least one image exists.
+        if (position == 0 && !imgs.isEmpty()) {
             switch (imgs.get(0).getStatus()) {
                 case 3:
                     holder.verifiedBadge.setVisibility(View.VISIBLE);
@@ -105,7 +104,7 @@ public class AvatarAdapter extends RecyclerView.Adapter<AvatarAdapter.Holder> {
         holder.verifiedBadge.setVisibility(View.GONE);
         holder.normalBadge.setVisibility(View.GONE);
         List<ImageItem> imgs = userService.getUserData().getImgs();
-        if (position == 0) {
+        if (position == 0 && !imgs.isEmpty()) {
             switch (imgs.get(0).getStatus()) {
                 case 3:
                     holder.verifiedBadge.setVisibility(View.VISIBLE);
