@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -120,7 +121,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             } else if (1 == userInfo.getFriendsAuthStatus()) {
                 boolean z2 = false;
                 for (int i = 0; i < this.heardMessages.size(); i++) {
-                    z2 = this.heardMessages.get(i).type.equals("3");
+                    z2 = z2 || this.heardMessages.get(i).type.equals("3");
                 }
                 if (z2) {
                     markCharmMessagesAccepted();
@@ -138,7 +139,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 boolean z3 = false;
                 for (int i2 = 0; i2 < this.heardMessages.size(); i2++) {
                     z3 = !this.heardMessages.get(i2).type.equals("3") && !this.heardMessages.get(i2).type.equals("1")
-                            ? false
+                            ? z3
                             : true;
                 }
                 if (z3) {
@@ -151,7 +152,9 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 this.messageFragment.getNoRightHint().setVisibility(8);
                 this.waitingLayout.setVisibility(8);
             }
-            this.mToolbar.addView(this.charmView, new Toolbar.LayoutParams(-2, ScreenUtils.dp2px(15.0f)));
+            if (this.charmView.getParent() == null) {
+                this.mToolbar.addView(this.charmView, new Toolbar.LayoutParams(-2, ScreenUtils.dp2px(15.0f)));
+            }
             // Charm shown is the sum of both directions, e.g. from 3 + to 4 shows "7". It is only
             // visible under status 3 with a non-zero sum.
             int charmValueFrom = userInfo.getCharmValueFrom() + userInfo.getCharmValueTo();
@@ -203,7 +206,9 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         View decorView = getWindow().getDecorView();
         decorView.setDrawingCacheEnabled(true);
         decorView.buildDrawingCache();
-        ((ChatDetailPresenter) this.mPresenter).reportWithImage(decorView.getDrawingCache(), this.userId);
+        Bitmap cache = decorView.getDrawingCache();
+        ((ChatDetailPresenter) this.mPresenter).reportWithImage(cache != null ? cache.copy(cache.getConfig(), false) : null, this.userId);
+        decorView.setDrawingCacheEnabled(false);
     }
 
     @Override
@@ -545,7 +550,10 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             // Refusing sets every charm message to "3".
             if (refuseOrAgreeEvent.isAgreed()) {
                 convertPendingCharmType();
-                ServiceManager.getInstance().getService(IIMService.class).getUserInfo(this.userId).setChatStatus(4);
+                UserInfoData userInfo = ServiceManager.getInstance().getService(IIMService.class).getUserInfo(this.userId);
+                if (userInfo != null) {
+                    userInfo.setChatStatus(4);
+                }
                 this.messageFragment.getNoRightHint().setVisibility(8);
                 this.messageFragment.getEditView().setEnabled(true);
                 this.messageFragment.getEmoticonToggle().setEnabled(true);
