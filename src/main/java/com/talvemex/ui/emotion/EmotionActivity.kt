@@ -105,7 +105,9 @@ class EmotionActivity : MBActivity<EmotionPresenter>(), EmotionView,
                 var count = 0
                 var i = 0
                 while (count <= max && i < dest.length) {
-                    if (dest[i].toInt() < 128) {
+                    if (i >= dstart && i < dend) {
+                        // The range being replaced is not counted.
+                    } else if (dest[i].toInt() < 128) {
                         ++count
                     } else {
                         count += 2
