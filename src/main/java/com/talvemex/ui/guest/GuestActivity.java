@@ -175,6 +175,7 @@ public class GuestActivity extends MBActivity
             if (adapter.indexOfType(UserInfoData.class) != -1) {
                 if (emptyPosition == -1) {
                     adapter.addItem(0);
+                    adapter.notifyItemInserted(adapter.getItemCount() - 1);
                 }
             }
         } else {
@@ -343,6 +344,13 @@ public class GuestActivity extends MBActivity
                 adapter.notifyItemRemoved(i);
 
                 // Removing the last dynamic brings the empty marker back.
+                if (adapter.indexOfType(DynamicItem.class) == -1) {
+                    int noMorePosition = adapter.indexOfType(String.class);
+                    if (noMorePosition != -1) {
+                        adapter.getItems().remove(noMorePosition);
+                        adapter.notifyItemRemoved(noMorePosition);
+                    }
+                }
                 updateEmptyState();
 
                 break;
@@ -520,6 +528,9 @@ public class GuestActivity extends MBActivity
                 }
                 if(!userService.getUserInfo().isRealAvatar()){
                     new RealAvatarDialog(this).show();
+                    return;
+                }
+                if (userInfo == null) {
                     return;
                 }
                 startActivity(ChatDetailActivity.createIntent(this, guestId,
