@@ -187,7 +187,7 @@ class GuestPresenter(view: com.talvemex.ui.guest.GuestView) : BasePresenter<com.
             }
             LocalBroadcastHelper.sendBroadcast(intent)
         }, {
-            mView?.onUnfollowFailed()
+            mView?.onFollowFailed()
         })
     }
 
@@ -197,7 +197,7 @@ class GuestPresenter(view: com.talvemex.ui.guest.GuestView) : BasePresenter<com.
             // absent. The hasMore flag is read from the "item" key.
             page = intent.getIntExtra("page", page)
             val pos = intent.getIntExtra("pos", 0)
-            val isHasMore = intent.getBooleanExtra("item", hasMore)
+            hasMore = intent.getBooleanExtra("item", hasMore)
             val list = ArrayList<DynamicItem>()
             val dynamicJson = SharedPreferenceManager.get("dynamic_list", "", "moment")
             val dynamicList = GsonConverterFactory.a().fromJson<List<DynamicItem>>(dynamicJson, object : TypeToken<List<DynamicItem>>(){}.type)
@@ -210,7 +210,7 @@ class GuestPresenter(view: com.talvemex.ui.guest.GuestView) : BasePresenter<com.
             }
             // Gson returns null for an empty string, so an empty cache becomes an empty list.
             list.addAll(dynamicList ?: arrayListOf())
-            mView?.refreshDynamicList(list, isHasMore, pos)
+            mView?.refreshDynamicList(list, hasMore, pos)
         }
     }
 
