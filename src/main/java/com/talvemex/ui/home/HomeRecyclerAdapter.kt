@@ -159,6 +159,8 @@ class HomeRecyclerAdapter(
             textDegree.text = item.distance.toString() + "km / 小哥哥 / " + item.age + " / " + item.starSign
         } else if (item.sex == 2) {
             textDegree.text = item.distance.toString() + "km / 小姐姐 / " + item.age + " / " + item.starSign
+        } else {
+            textDegree.text = item.distance.toString() + "km / " + item.age + " / " + item.starSign
         }
 
         val layoutVoice = helper.getView<FrameLayout>(R.id.layoutVoice)
