@@ -138,16 +138,17 @@ class HomeShareItemView : ConstraintLayout, View.OnClickListener {
                     override fun onComplete() {
                         // Re-checks the current item at completion, so an item already marked
                         // shared is never reported twice.
-                        if (item == null || item!!.isShared) {
+                        val sharedItem = item
+                        if (sharedItem == null || sharedItem.isShared) {
                             return
                         }
                         // Reported 2000 ms after completion. On success the item is marked shared,
                         // the label refreshed, and totalAmounts becomes the user's energy.
                         ThreadManager.getInstance().postToMainThreadDelayed({
                             KtRequest.sendWithOptions(
-                                dipService.share(item!!.tid),
+                                dipService.share(sharedItem.tid),
                                 onSuccess = {
-                                    item?.setShared()
+                                    sharedItem.setShared()
                                     updateAmountText()
                                     userService.userData
                                         .energy = it.totalAmounts
