@@ -53,6 +53,11 @@ class MyLayoutManager @JvmOverloads constructor(context: Context, orientation: I
         recyclerView!!.addOnChildAttachStateChangeListener(childAttachListener)
     }
 
+    override fun onDetachedFromWindow(view: RecyclerView?, recycler: RecyclerView.Recycler?) {
+        view?.removeOnChildAttachStateChangeListener(childAttachListener)
+        super.onDetachedFromWindow(view, recycler)
+    }
+
     override fun onLayoutCompleted(state: RecyclerView.State?) {
         super.onLayoutCompleted(state)
         // onInit fires after every completed layout pass, not only the first.
