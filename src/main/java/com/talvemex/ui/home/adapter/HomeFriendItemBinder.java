@@ -64,7 +64,9 @@ public class HomeFriendItemBinder extends ItemViewBinder<HomeListItem, RecyclerV
             for (Object o : objects) {
                 // payload 3: the friend list changed
                 if (o instanceof Integer && ((Integer) o).intValue() == 3) {
+                    h.adapter.clear();
                     h.adapter.addAll(item.getFriends());
+                    h.adapter.notifyDataSetChanged();
                 }
             }
         }
