@@ -275,6 +275,7 @@ public class HomeHeaderItem extends ItemViewBinder<ListFriendData, RecyclerView.
             super(view);
             stepView = view.findViewById(R.id.step_switcher);
             crosserView = view.findViewById(R.id.crosser);
+            crosserView.setOnClickListener(this);
             hintLayout = view.findViewById(R.id.hint);
             hintText = hintLayout.findViewById(R.id.hint_text);
             hintButton = hintLayout.findViewById(R.id.hint_btn);
