@@ -192,7 +192,7 @@ class HomeMorePresenter(view: HomeView?, private val homePresenter: HomePresente
       // page ahead of earlier ones.
       if (HomeAnimationHelper.shouldShowAnimation() && countPendingUsers() < 3) {
         groupUsers[group.groupKey]?.forEach {
-          if (countPendingUsers() < 3) {
+          if (countPendingUsers() < 3 && pendingUsers[group.groupKey]?.contains(it) != true) {
             pendingUsers.getOrPut(group.groupKey) { mutableListOf() }.add(0, it)
           }
         }
@@ -304,7 +304,8 @@ class HomeMorePresenter(view: HomeView?, private val homePresenter: HomePresente
     queryGroup {
 
       if (homePresenter.listType == 1) {
-        view?.appendItems(buildListItems(), hasMore())
+        listItems = buildListItems()
+        view?.showItems(listItems, hasMore())
       }
     }
   }
