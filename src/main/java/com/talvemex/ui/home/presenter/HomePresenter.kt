@@ -125,6 +125,7 @@ class HomePresenter(view: HomeView) : BasePresenter<HomeView>(view) {
     override fun onDestroy() {
         super.onDestroy()
         stepHandler.removeCallbacksAndMessages(null)
+        reportHandler.removeCallbacksAndMessages(null)
     }
 
     private fun loadAppConfig() {
