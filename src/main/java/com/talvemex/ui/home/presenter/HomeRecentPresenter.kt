@@ -72,7 +72,7 @@ internal class HomeRecentPresenter(
                     friends = users.toList()
                     _c += users.size
                 } else {
-                    val list = users.subList(0, numberOfElements).toList()
+                    val list = users.subList(0, numberOfElements - _c).toList()
                     friends = list
                     _c += list.size
                 }
@@ -164,7 +164,7 @@ internal class HomeRecentPresenter(
             if (countPendingUsers() < 3) {
                 userMap[group.id]
                     ?.forEach {
-                        if (countPendingUsers() < 3) {
+                        if (countPendingUsers() < 3 && pendingUsers[group.id]?.contains(it) != true) {
                             (pendingUsers[group.id] ?: mutableListOf()).apply { add(0, it); }.apply {
                                 pendingUsers[group.id] = this
                             }
@@ -294,7 +294,8 @@ internal class HomeRecentPresenter(
     fun loadMore() {
         fetchPending() {
             if (homePresenter.listType == 0) {
-                view?.appendItems(buildItems(), canLoadMore())
+                homeItems = buildItems()
+                view?.showHomeItems(homeItems, canLoadMore())
             }
         }
     }
