@@ -17,8 +17,8 @@ public class TouchRecyclerView extends RecyclerView {
 	/** 按下的Y轴的坐标*/
 	int downY;
 	/**
-	 * Set only by the two-argument constructor; the others leave it 0, so any move with vertical ≥
-	 * horizontal distance is intercepted.
+	 * Set by the two- and three-argument constructors; the one-argument constructor leaves it 0, so
+	 * any move with vertical ≥ horizontal distance is intercepted.
 	 */
 	private int touchSlop;
 	public TouchRecyclerView(Context context) {
@@ -33,6 +33,7 @@ public class TouchRecyclerView extends RecyclerView {
 	
 	public TouchRecyclerView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs, defStyle);
+		touchSlop = ViewConfiguration.get(context).getScaledPagingTouchSlop();
 	}
 
 	@Override
