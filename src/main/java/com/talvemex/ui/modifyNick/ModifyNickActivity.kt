@@ -41,7 +41,9 @@ class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
                 var destPosition = 0
                 while (destCount <= maxLength && destPosition < dest.length) {
                     val c = dest[destPosition++]
-                    destCount += if (c < 128.toChar()) 1 else 2
+                    if (destPosition <= dstart || destPosition > dend) {
+                        destCount += if (c < 128.toChar()) 1 else 2
+                    }
                 }
                 if (destCount > maxLength) {
                     return dest.subSequence(0, destPosition - 1)
