@@ -3,6 +3,7 @@ package com.talvemex.ui.moment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -186,6 +187,8 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         previewPrev.clearItem();
         previewNext.clearItem();
         followButton.setVisibility(View.GONE);
+        hasPraised = false;
+        updatePraiseButton();
 
         Intent intent = getIntent();
 
@@ -274,7 +277,9 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
                     View view = getWindow().getDecorView();
                     view.setDrawingCacheEnabled(true);
                     view.buildDrawingCache();
-                    mPresenter.uploadAndReport(view.getDrawingCache());
+                    Bitmap cache = view.getDrawingCache();
+                    mPresenter.uploadAndReport(cache != null ? cache.copy(cache.getConfig(), false) : null);
+                    view.setDrawingCacheEnabled(false);
                 }
             });
             final AlertDialog alertDialog =builder.create();
