@@ -48,6 +48,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
     var currentDynamic: DynamicItem? = null
         private set
     private var loadingAnswers: Boolean = false
+    private var loadingDynamic: Boolean = false
     var position: Int = 0
         private set
 
@@ -506,6 +507,8 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
     }
 
     private fun loadDynamicSilently(callback: (() -> Unit)? = null) {
+        if (loadingDynamic) return
+        loadingDynamic = true
         KtRequest.sendWithOptions(
                 communityService.dynamic(page, uid),
                 null,
@@ -519,7 +522,7 @@ class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
                 },
                 null,
                 false,
-                null,
+                { loadingDynamic = false },
                 false
         )
     }
