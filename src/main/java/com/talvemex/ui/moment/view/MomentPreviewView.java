@@ -139,7 +139,7 @@ public class MomentPreviewView extends ConstraintLayout {
                 // For example, 600 high by 400 wide gives 1.5. A height of 0 gives 0, which falls
                 // back to 1.
                 h2w = 1d * value.getHeight() / value.getWidth();
-                if (h2w == 0) {
+                if (h2w == 0 || Double.isNaN(h2w) || Double.isInfinite(h2w)) {
                     h2w = 1;
                 }
             }
@@ -178,6 +178,7 @@ public class MomentPreviewView extends ConstraintLayout {
         if (item.getUserId().equals(userService.getUserId())) {
             focusButton.setVisibility(GONE);
         } else {
+            focusButton.setVisibility(VISIBLE);
             enableFocusButton();
             if (item.isHasFocus()) {
                 focusButton.setText(R.string.followed);
