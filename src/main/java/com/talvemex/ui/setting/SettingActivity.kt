@@ -55,7 +55,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), View.OnClickListener, Se
         versionView.setText(R.string.has_update)
         versionView.setTextColor(ResourceUtils.getColor(R.color.colorFEE410))
         val paint = versionView.paint
-        paint.flags = Paint.UNDERLINE_TEXT_FLAG
+        paint.flags = paint.flags or Paint.UNDERLINE_TEXT_FLAG
         findViewById<View>(R.id.version_group).setOnClickListener(this)
     }
 
@@ -142,10 +142,10 @@ class SettingActivity : MBActivity<SettingPresenter>(), View.OnClickListener, Se
                 val starText = starSignView.text.toString()
                 showSheet(starText, SheetDialog.STAR_SIGN_OPTIONS, View.OnClickListener {
                     val selectedValue = SheetDialog.STAR_SIGN_OPTIONS.get(sheetDialog!!.getSelectedPosition())
-                    // The current age is sent as displayed, so the form always carries both
+                    // The current age is sent as a plain number, so the form always carries both
                     // fields.
                     if (selectedValue != starSignView.text.toString()) {
-                        mPresenter.updateUserInfo(ageView.text.toString(), selectedValue)
+                        mPresenter.updateUserInfo(ageView.text.toString().let { if ("50+" == it) "50" else it }, selectedValue)
                     }
                 })
             }
