@@ -97,7 +97,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
         val pos = intent.getIntExtra("pos", 0)
         // The more-pages flag arrives under the "item" key. Absent extras keep the current page
         // and flag.
-        val hasMore = intent.getBooleanExtra("item", hasMore)
+        hasMore = intent.getBooleanExtra("item", hasMore)
         val data = ArrayList<ShoppingListItem>()
         val dynamicItems = MomentDataHelper.getShoppingListItems() ?: ArrayList<ShoppingListItem>()
         data.addAll(dynamicItems)
