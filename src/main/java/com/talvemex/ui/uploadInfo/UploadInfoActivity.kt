@@ -112,6 +112,9 @@ class UploadInfoActivity : MBActivity<UploadInfoPresenter>(),UploadInfoView,View
                 var index=0
                 while (count<=32&&index<dest.length){
                     val c=dest[index++]
+                    if (index>dstart&&index<=dend){
+                        continue
+                    }
                     if (c.toInt()<128){
                         count++
                     }else{
