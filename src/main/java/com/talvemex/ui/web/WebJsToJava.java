@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * JavaScript bridge for a WebView page. Bitmap copies run on one background thread, one at a time
+ * JavaScript bridge for a WebView page. Bitmap deliveries are queued on one background thread, one at a time
  * and in submission order.
  */
 public class WebJsToJava {
@@ -71,12 +71,12 @@ public class WebJsToJava {
                 // delivered later on the main thread. A null or recycled bitmap reports neither
                 // success nor failure.
                 if (bitmap != null && !bitmap.isRecycled()) {
-                    // Copy the bitmap on the background executor, then deliver the copy on the main thread
+                    // Copy the bitmap here while it is valid, then queue delivery of the copy to the main thread
+                    final Bitmap convertedBitmap = bitmap.copy(bitmap.getConfig(), bitmap.isMutable());
                     WebJsToJava.this.handlerBackgroundTask(
                             new Callable<Bitmap>() {
                                 @Override
                                 public Bitmap call() throws Exception {
-                                    Bitmap convertedBitmap = bitmap.copy(bitmap.getConfig(), bitmap.isMutable());
                                     if (convertedBitmap != null && !convertedBitmap.isRecycled()) {
                                         WebJsToJava.this.postResult(convertedBitmap, uri, callback);
                                     }
