@@ -143,6 +143,7 @@ public final class UserAuthClient extends StatefulApiClient {
    */
   @Override
   public final synchronized void release() {
+    synchronized (UserAuthClient.class) {
     final String appId = this.userSession.getAppId();
     Pair<UserAuthClient, Integer> cached = instanceCache.get(appId);
     if (cached != null) {
@@ -158,6 +159,7 @@ public final class UserAuthClient extends StatefulApiClient {
         instanceCache.put(appId, new Pair<UserAuthClient, Integer>(
                 this, Integer.valueOf(count)));
       }
+    }
     }
   }
 
