@@ -162,6 +162,7 @@ public final class WhiteListHandler extends StatefulApiClientBase {
             this.wait(15000l);
           } catch (InterruptedException ex) {
             ex.printStackTrace();
+            Thread.currentThread().interrupt();
           }
         }
       }
