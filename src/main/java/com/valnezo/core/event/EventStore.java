@@ -146,8 +146,9 @@ public final class EventStore {
                     if (line == null) { // 已达文件尾部
                         br.close();
                         br = null;
-                        file = store.getFile(++fileIndex);
+                        file = store.getFile(fileIndex + 1);
                         if (file.exists()) {
+                            fileIndex++;
                             lineOffset = 0;
                             br = new BufferedReader(
                                     new FileReader(file));
