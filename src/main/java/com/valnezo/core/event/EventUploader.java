@@ -77,9 +77,13 @@ public final class EventUploader extends BatchScheduler<GifFrameWriter, EventUpl
                 for (GifFrameWriter event : list) {
                     if (TextUtils.equals(event.getFirst(), appId) &&
                             TextUtils.equals(event.getSecond(), openId)) {
-                        // The third field must be JSON object text. A JSONException abandons this
-                        // attempt.
-                        array.put(new JSONObject(event.getThird()));
+                        // The third field must be JSON object text. An event whose third field is
+                        // not is left out of event_list.
+                        try {
+                            array.put(new JSONObject(event.getThird()));
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
                 payload.put("event_list", array);
