@@ -34,8 +34,8 @@ public abstract class SqliteOpenHelper {
 	public SqliteOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
 		this.databasePath = context.getDatabasePath(name);
 		this.name = name;
-		this.factory = null;
-		this.version = 1;
+		this.factory = factory;
+		this.version = version;
 	}
 
 	/**
