@@ -212,6 +212,9 @@ public class GifSearchWindow implements HotKeywordsListener, GifCallback {
 		// Handles the first trending page only. page stays 1, so the first loadMore asks for page
 		// 2.
 		if (gifsEnabled) {
+			if (gifs.size()<30) {
+				noMoreResults = true;
+			}
 			this.gifs.addAll(gifs);
 			new Handler(Looper.getMainLooper()).post(new GifsLoadedRunnable(this));
 		}
