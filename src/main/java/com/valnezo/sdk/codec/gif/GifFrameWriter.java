@@ -109,6 +109,7 @@ public class GifFrameWriter {
     public static void writeFrame(File output, DrawableFactory header, ColorTable table, ImageDescriptor frame, GraphicControl graphic, InputStream input, byte[] buffer) throws IOException {
 
         final BufferedOutputStream stream = new BufferedOutputStream(new FileOutputStream(output));
+        try {
 
         // 1. the first 6 bytes
         stream.write(new byte[]{Character.toString('G').getBytes()[0], Character.toString('I').getBytes()[0], Character.toString('F').getBytes()[0], Character.toString('8').getBytes()[0], Character.toString('7').getBytes()[0], Character.toString('a').getBytes()[0]});
@@ -219,7 +220,9 @@ public class GifFrameWriter {
         // 13. trailler
         stream.write(GifFrameWriter.LABEL_TRAILER);
         // The trailer completes the file as a single-image GIF.
-        stream.close();
+        } finally {
+            stream.close();
+        }
     }
 
     public String getThird() {
