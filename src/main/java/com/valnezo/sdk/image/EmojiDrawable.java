@@ -120,7 +120,7 @@ public final class EmojiDrawable extends Drawable {
     public EmojiDrawable(String sourceId, String sourceType, Resources res, boolean usePlaceholder, final ResultListView.LoadOptions callback) {
         // With usePlaceholder false, both slots are null, so nothing is drawn while loading or
         // after a failure.
-        this(sourceId, null, usePlaceholder ? res.getDrawable(TitleViewFactory.getInstance().loadingRes) : null, usePlaceholder ? res.getDrawable(TitleViewFactory.getInstance().failureRes) : null, callback);
+        this(sourceId, sourceType, usePlaceholder ? res.getDrawable(TitleViewFactory.getInstance().loadingRes) : null, usePlaceholder ? res.getDrawable(TitleViewFactory.getInstance().failureRes) : null, callback);
     }
 
     private EmojiDrawable(String sourceId, String sourceType, Resources res, boolean usePlaceholder, Drawable placeholderDrawable, final ResultListView.LoadOptions callback) {
