@@ -67,9 +67,9 @@ public final class GifMetadata {
             }
 
             object.put("frames", frames);
-            BufferedWriter writer = new BufferedWriter(new FileWriter(infoFile));
-            writer.write(object.toString());
-            writer.close();
+            try (BufferedWriter writer = new BufferedWriter(new FileWriter(infoFile))) {
+                writer.write(object.toString());
+            }
         } catch (Exception exception) {
             exception.printStackTrace();
         }
