@@ -34,7 +34,10 @@ final class FocusResultCallback implements GifCallback {
     @Override
     public final void onError() {
         // Clearing showOnFocus stops any pending show task from this request.
+        boolean focusPending = listener.owner.showOnFocus;
         listener.owner.showOnFocus = false;
-        MainHandler.handler.post(new HidePopupTask(FocusResultCallback.this));
+        if (focusPending) {
+            MainHandler.handler.post(new HidePopupTask(FocusResultCallback.this));
+        }
     }
 }
