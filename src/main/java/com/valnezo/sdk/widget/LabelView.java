@@ -64,8 +64,8 @@ public final class LabelView extends LinearLayout {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        int w = canvas.getWidth();
-        int h = canvas.getHeight();
+        int w = getWidth();
+        int h = getHeight();
         bounds.set(0, 0, w, h);
         // A radius of half the shorter side gives fully round ends. For example, 80x20 gives a
         // radius of 10.
