@@ -229,8 +229,7 @@ public final class ResultListView extends AdapterView {
         firstViewLeft -= newChild.getMeasuredWidth();
       }
 
-      // Places the children left to right from firstViewLeft. Each step adds the child's width
-      // plus its right padding.
+      // Places the children left to right from firstViewLeft. Each step adds the child's width.
       if (getChildCount() > 0) {
         firstViewLeft += dx;
         int nextLeft = firstViewLeft;
@@ -239,7 +238,7 @@ public final class ResultListView extends AdapterView {
           int w = child.getMeasuredWidth();
           child.layout(nextLeft, 0, nextLeft + w,
               child.getMeasuredHeight());
-          nextLeft += w + child.getPaddingRight();
+          nextLeft += w;
         }
       }
       previousOffset = scrollOffset;
@@ -345,6 +344,7 @@ public final class ResultListView extends AdapterView {
    */
   public final void refresh() {
     clearState();
+    removeAllViewsInLayout();
     requestLayout();
   }
 
