@@ -33,10 +33,12 @@ public class ResultGridView extends GridView {
 
     private final class FooterAdapter extends android.widget.BaseAdapter {
         private final ListAdapter items;
+        private final DataSetObserver itemsObserver;
+        private int observerCount;
 
         FooterAdapter(ListAdapter items) {
             this.items = items;
-            items.registerDataSetObserver(new DataSetObserver() {
+            itemsObserver = new DataSetObserver() {
                 @Override
                 public void onChanged() {
                     notifyDataSetChanged();
@@ -46,7 +48,23 @@ public class ResultGridView extends GridView {
                 public void onInvalidated() {
                     notifyDataSetInvalidated();
                 }
-            });
+            };
+        }
+
+        @Override
+        public void registerDataSetObserver(DataSetObserver observer) {
+            super.registerDataSetObserver(observer);
+            if (observerCount++ == 0) {
+                items.registerDataSetObserver(itemsObserver);
+            }
+        }
+
+        @Override
+        public void unregisterDataSetObserver(DataSetObserver observer) {
+            super.unregisterDataSetObserver(observer);
+            if (--observerCount == 0) {
+                items.unregisterDataSetObserver(itemsObserver);
+            }
         }
 
         @Override
