@@ -45,8 +45,8 @@ public final class RoundedFillLayout extends LinearLayout {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        int width = canvas.getWidth();
-        int height = canvas.getHeight();
+        int width = getWidth();
+        int height = getHeight();
         this.bounds.set(0.0f, 0.0f, (float) width, (float) height);
         float radius = (this.cornerRadius > 0) ? ((float) this.cornerRadius) : (((float) Math.min(width, height)) / 2.0f);
         canvas.drawRoundRect(this.bounds, radius, radius, this.paint);
