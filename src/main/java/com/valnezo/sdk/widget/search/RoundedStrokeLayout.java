@@ -41,19 +41,19 @@ public final class RoundedStrokeLayout extends RelativeLayout {
     }
 
     public final void setFilled(int color, boolean filled) {
-        this.filled = true;
+        this.filled = filled;
         this.fillColor = color;
     }
 
     public final void setHighlighted(int color, boolean highlighted) {
-        this.highlighted = true;
-        this.highlightColor = 0xfffd9e00;
+        this.highlighted = highlighted;
+        this.highlightColor = color;
     }
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        int width = canvas.getWidth();
-        int height = canvas.getHeight();
+        int width = getWidth();
+        int height = getHeight();
         this.bounds.set(0f, 0f, (float) width, (float) height);
         float radius;
         if (this.cornerRadius > 0) {
