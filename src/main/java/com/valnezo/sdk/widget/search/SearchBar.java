@@ -433,7 +433,7 @@ public final class SearchBar extends LinearLayout {
         this.searchButton.setVisibility(GONE);
         this.inputLayout.setVisibility(VISIBLE);
         if (this.searchInput.hasFocus()) {
-            this.searchInput.clearFocus();
+            hideKeyboard();
         }
 
         if (this.loadingLayout != null) {
@@ -625,7 +625,7 @@ public final class SearchBar extends LinearLayout {
 
                 com.ixdetec.baseframe.model.SearchItem r = item.result;
                 // Preference order is d(), then c(), then e(). Only e() can make url null, and
-                // then the cell is left as it was.
+                // then the thumbnail is hidden.
                 String url;
                 if (!TextUtils.isEmpty(r.getPreferredUrl())) {
                     url = r.getPreferredUrl();
@@ -634,6 +634,7 @@ public final class SearchBar extends LinearLayout {
                 } else {
                     url = r.getFallbackUrl();
                 }
+                g.setVisibility(url != null ? View.VISIBLE : View.INVISIBLE);
                 if (url != null) {
                     g.setImage(url, -1, -1, owner.padding, true, null);
                     // Tracked on every bind, so scrolling a cell back into view reports it again.
