@@ -52,6 +52,9 @@ public class TagLayout extends ViewGroup {
             measureChild(child, MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST),
                     MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             if (x > 0 && x + child.getMeasuredWidth() > width) {
+                if (lines >= maxLines) {
+                    break;
+                }
                 lines++;
                 height += lineHeight + verticalSpacing;
                 x = 0;
