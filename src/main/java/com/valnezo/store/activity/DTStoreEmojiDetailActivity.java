@@ -522,6 +522,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
                     progressBar = layoutHolder.progressBar;
                     progressBar.setVisibility(View.VISIBLE);
                     boolean toLoadEmoji = false;
+                    boolean offline = false;
                     // This local shadows the emojis field. Only the first match is used; with no
                     // match or no package id, the emoji is fetched from the network.
                     List<Emoji> emojis = manager.findEmojisByCode(emojiCode);
@@ -545,7 +546,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
                         // alone and the reload screen is shown.
                         if (!NetworkUtil.isNetworkAvailable(activity)) {       // 当前未连接网络，显示重新加载界面
                             loadPreview(emojiCode);
-                            showLoadingState();
+                            offline = true;
                         }
                         else {
                             new EmojiApi().fetchEmojiByCode(code, new EmojiApi.Callback() {
@@ -581,6 +582,9 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
                     // emojiPackage is still null here, the null branch hides the package details
                     // and shows only the preview.
                     bindDownloadState(true);
+                    if (offline) {
+                        showLoadingState();
+                    }
                 } else if (pageType == DetailType.GIF_DETAIL) {
                     // GIF mode hides the preview container and draws one 120dp square sticker from
                     // gifId and gifUrl.
