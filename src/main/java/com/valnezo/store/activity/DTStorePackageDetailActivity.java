@@ -79,6 +79,12 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
     }
 
     @Override
+    protected void onDestroy() {
+        dismissPopup();
+        super.onDestroy();
+    }
+
+    @Override
     public final void initData() {
         // initWidget and bindPackage dereference emojiPackage, so the intent must carry
         // "EmojiPackages".
@@ -133,11 +139,12 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
                 break;
         }
 
-        // Emojis come from a lookup by GUID. A null or empty list keeps the current grid, and
-        // errors are ignored.
+        // Emojis come from a lookup by GUID. A found package hides the bottom bar; a null or empty
+        // list keeps the current grid, and errors show the bottom bar with its reload button.
         EmojiPackage.findByGUID(this, emojiPackage.getGuid(), new EmojiPackage.OnFetchDone() {
             @Override
             public void done(EmojiPackage ep) {
+                bottomBar.setVisibility(View.GONE);
                 List<Emoji> emojiList = ep.getEmoji();
                 if (emojiList != null && emojiList.size()>0){
                     emojis.clear();
@@ -148,7 +155,9 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
 
             @Override
             public void error() {
-
+                bottomBar.setVisibility(View.VISIBLE);
+                bottomBar.loadingProgressBar.setVisibility(View.GONE);
+                bottomBar.reloadButton.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -274,6 +283,10 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
                 emojiPackage.setDownstate("1");
                 downloadButton.setButtonState(0);
                 downloadButton.setEnabled(false);
+                downloadButton.setTextColor(ResourceHelper.getColorRes("bqmm_download_button_text_color_downloaded", 0xFFBCBCBC));
+                downloadButton.setBorderColor(ResourceHelper.getColorRes("bqmm_download_button_border_color_downloaded", 0xFFBCBCBC));
+                downloadButton.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_downloaded", 0xFFFFFFFF));
+                downloadButton.setButtonText(ResourceStrings.StringKeys.downloadedText);
             }
         }
 
@@ -284,6 +297,10 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
                 emojiPackage.setDownstate("0");
                 downloadButton.setButtonState(0);
                 downloadButton.setEnabled(true);
+                downloadButton.setTextColor(ResourceHelper.getColorRes("bqmm_download_button_text_color_download", 0xFF1AC6DF));
+                downloadButton.setBorderColor(ResourceHelper.getColorRes("bqmm_download_button_border_color_download", 0xFFBCBCBC));
+                downloadButton.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_download", 0xFFFFFFFF));
+                downloadButton.setButtonText(ResourceStrings.StringKeys.downloadText);
             }
         }
     };
@@ -302,7 +319,7 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
             return;
         }
 
-        View v = gridView.getChildAt(position);
+        View v = gridView.getChildAt(position - gridView.getFirstVisiblePosition());
         dismissPopup();
         showPreviewPopup(v, position);
     }
