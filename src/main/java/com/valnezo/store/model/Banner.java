@@ -3,6 +3,7 @@ package com.valnezo.store.model;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +74,12 @@ public final class Banner {
         }
         // Equality uses guid alone; the other banner's guid is non-null only if it was built from
         // a non-null object.
-        return ((Banner) obj).guid.equals(this.guid);
+        return Objects.equals(((Banner) obj).guid, this.guid);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(this.guid);
     }
 
     public final Date getUpdateTime() {
