@@ -78,6 +78,11 @@ public final class Category {
         return ((Category) obj).guid.equals(this.guid);
     }
 
+    @Override
+    public final int hashCode() {
+        return this.guid.hashCode();
+    }
+
     public final Boolean getActive() {
         return this.active;
     }
