@@ -8,8 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 /**
- * An ordered list of message elements. Every add path goes through the overridden add methods, so
- * containsEmoji stays current.
+ * An ordered list of message elements. containsEmoji checks the elements currently in the list.
  */
 public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 
@@ -93,7 +92,12 @@ public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 	}
 	
 	public boolean containsEmoji() {
-		return mContainsEmoji;
+		for (DTStoreMessageElement element : this) {
+			if (element.type != DTStoreMessageElement.Type.TEXT) {
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	public JSONArray toJSONArray() {
