@@ -295,7 +295,7 @@ public class DTStoreEditView extends EditText implements MenuItem.OnMenuItemClic
 					if (emoji.getGuid() != null) {
 						int bounds;
 						if (emoji.isEmoji()) {
-							bounds = (int) getTextSize();
+							bounds = mEmojiSize > 0 ? mEmojiSize : (int) getTextSize();
 						} else {
 							bounds = mFaceSize;
 						}
