@@ -376,8 +376,8 @@ public class DTStoreMessageView extends RelativeLayout {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap) {
                     if (bitmap != null) {
-                        String key = ImageKeys.keyFor(emojiCode);
-                        advertisementIcon.load(key, emojiCode, bitmap);
+                        String key = ImageKeys.keyFor(stickerCode);
+                        advertisementIcon.load(key, stickerCode, bitmap);
                     }
                     if (mPromotionLink != null) {
                         showTip();
