@@ -57,6 +57,7 @@ public class ExtInfo implements Parcelable {
 
 	public void setImgsInfo(String imgsInfo) {
 		this.imgsInfo = imgsInfo;
+		this.mValues = null;
 		// Parses eagerly, so malformed input throws here rather than at first read.
 		getValues();
 	}
