@@ -593,6 +593,7 @@ public class LocationUserItem implements Parcelable, MultiItemEntity
         // writeList tags each element with its type, so ImgsBean goes through its own
         // writeToParcel.
         dest.writeList(this.imgs);
+        dest.writeByte(this.isLooked ? (byte) 1 : (byte) 0);
         dest.writeInt(this.giveMeStars);
         dest.writeString(this.bName);
         dest.writeByte(this.isKnown ? (byte) 1 : (byte) 0);
@@ -637,6 +638,7 @@ public class LocationUserItem implements Parcelable, MultiItemEntity
         // back empty.
         this.imgs = new ArrayList<>();
         in.readList(this.imgs, ImgsBean.class.getClassLoader());
+        this.isLooked = in.readByte() != 0;
         this.giveMeStars = in.readInt();
         this.bName = in.readString();
         this.isKnown = in.readByte() != 0;
