@@ -44,9 +44,9 @@ public class ProgressRequestBody extends RequestBody {
         FileInputStream inputStream = new FileInputStream(file);
         try {
             while ((next = inputStream.read(data)) != -1) {
-                // This snapshot is taken before the current chunk is added, so progress lags one
-                // chunk. For a 10,000-byte file, the second post computes 2048*100/10000 = 20.
-                final long finalWritten = written;
+                // This snapshot includes the current chunk. For a 10,000-byte file, the first
+                // post computes 2048*100/10000 = 20.
+                final long finalWritten = written + next;
                 // The percentage is computed on the ThreadManager thread. lastPercent suppresses
                 // repeats and drops.
                 ThreadManager.getInstance().execute(new Runnable() {
