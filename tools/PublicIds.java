@@ -27,7 +27,7 @@ import java.util.stream.Stream;
 public class PublicIds {
     static final Set<String> MOVED = Set.of("anim", "animator", "array");
     static final Pattern VALUE = Pattern.compile(
-            "<(string|color|dimen|style|attr|integer|bool|item|array|string-array|integer-array|plurals|fraction|drawable|id|declare-styleable)\\b([^>]*?)name=\"([^\"]+)\"([^>]*)>");
+            "<(string-array|integer-array|string|color|dimen|style|attr|integer|bool|item|array|plurals|fraction|drawable|id|declare-styleable)\\b([^>]*?)name=\"([^\"]+)\"([^>]*)>");
     static final Pattern TYPE_ATTR = Pattern.compile("type=\"([^\"]+)\"");
 
     public static void main(String[] args) throws Exception {
