@@ -122,9 +122,8 @@ public class EnergyHintDialogFreeItem extends ConstraintLayout implements View.O
             return;
         }
         if (userService.getUserData().isMale()/*是男用户*/) {
-            // Item 1 must exist in the certify data here, because the result is dereferenced
-            // without a null check.
-            final boolean isMobileTrust = userService.getCertifyData().getCertifyItem(1).getIsTrust() == 2;
+            // A missing item 1 counts as not certified.
+            final boolean isMobileTrust = userService.getCertifyData().getCertifyItem(1) != null && userService.getCertifyData().getCertifyItem(1).getIsTrust() == 2;
 
             if (!isMobileTrust) {
                 // Tapping the gating item itself falls through to the trust check below.
@@ -146,8 +145,8 @@ public class EnergyHintDialogFreeItem extends ConstraintLayout implements View.O
                 }
             }
         } else {//女用户
-            // Item 4 must exist here for the same reason as item 1 above.
-            final boolean isPhotoTrust = userService.getCertifyData().getCertifyItem(4).getIsTrust() == 2;//判断当前真人形象照是否认证
+            // A missing item 4 counts as not certified, as item 1 above.
+            final boolean isPhotoTrust = userService.getCertifyData().getCertifyItem(4) != null && userService.getCertifyData().getCertifyItem(4).getIsTrust() == 2;//判断当前真人形象照是否认证
 
 
             if (!isPhotoTrust/*真人形象照*/) {
