@@ -38,6 +38,7 @@ final class ManagerHandler extends Handler
                             this.manager.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
                         }
                         else {
+                            this.manager.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
                             emojiPackageTask.startDownload(this.manager.handler);
                         }
                     }
@@ -61,6 +62,7 @@ final class ManagerHandler extends Handler
                             this.manager.activeTasks.put(emojiPackageTask2.getPackage().getGuid(), emojiPackageTask2);
                         }
                         else {
+                            this.manager.activeTasks.put(emojiPackageTask2.getPackage().getGuid(), emojiPackageTask2);
                             emojiPackageTask2.startDownload(this.manager.handler);
                         }
                     }

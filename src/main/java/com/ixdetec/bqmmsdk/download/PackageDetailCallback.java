@@ -39,6 +39,7 @@ final class PackageDetailCallback extends ApiCallback
                     this.manager.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
                 }
                 else {
+                    this.manager.activeTasks.put(emojiPackageTask.getPackage().getGuid(), emojiPackageTask);
                     emojiPackageTask.startDownload(this.manager.handler);
                 }
             }
