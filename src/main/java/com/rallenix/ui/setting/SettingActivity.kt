@@ -178,7 +178,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
         upgradeItem = item
         mVersionTv.setText(com.talvemex.R.string.has_update)
         mVersionTv.setTextColor(ResourceUtils.getColor(R.color.colorFEE410))
-        mVersionTv.getPaint().flags = Paint.UNDERLINE_TEXT_FLAG
+        mVersionTv.getPaint().flags = mVersionTv.getPaint().flags or Paint.UNDERLINE_TEXT_FLAG
         findViewById<View>(R.id.version_group).setOnClickListener(this)
     }
 
