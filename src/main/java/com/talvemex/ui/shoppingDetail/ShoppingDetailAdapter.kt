@@ -82,7 +82,7 @@ class ShoppingDetailAdapter(listener: OnItemClickListener) : ArrayRecyclerAdapte
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = getItem(position)!!
         // Only the first image is shown. The tag is null when the item has no images.
-        val url = if (item.img.isEmpty()) null else item.img[0] as String
+        val url = if (item.img.isNullOrEmpty()) null else item.img[0] as String
         val request = ImageRequest.Builder()
                 .setTargetView(holder.image)
                 .setErrorResId(R.drawable.img_shopping_list_empty)
