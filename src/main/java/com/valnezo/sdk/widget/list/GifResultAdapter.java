@@ -70,7 +70,9 @@ public final class GifResultAdapter extends BaseAdapter {
     } else {
       url = input.getFallbackUrl();
     }
-    // Only a non-null URL binds the image. Every such bind of an ad item records one shown event.
+    // Only a non-null URL binds the image; without one the view is hidden. Every such bind of an
+    // ad item records one shown event.
+    view.setVisibility(url != null ? View.VISIBLE : View.INVISIBLE);
     if (url != null) {
       view.setImage(url, width, displayHeight, itemSpacing, false, null);
       if (input.isAd()) {
