@@ -82,8 +82,9 @@ public final class VideoPlayerView extends ViewGroup {
     container = new FrameLayout(context);
     container.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT,
         LayoutParams.MATCH_PARENT));
-    // Only negative sizes are replaced, with a 1280 by 720 frame. Zero passes through unchanged.
-    videoWidth = videoWidthP >= 0 ? videoWidthP : 1280;
+    // Negative sizes and a zero width are replaced, with a 1280 by 720 frame. A zero height passes
+    // through unchanged.
+    videoWidth = videoWidthP > 0 ? videoWidthP : 1280;
     videoHeight = videoHeightP >= 0 ? videoHeightP : 720;
     videoView = new VideoSurface(context);
     videoView.setLayoutParams(new FrameLayout.LayoutParams(
