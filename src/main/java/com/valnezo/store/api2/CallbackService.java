@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CallbackService extends ApiService {
@@ -29,9 +30,14 @@ public final class CallbackService extends ApiService {
 					object.put("event_type", event.getEvent_type());
 					object.put("timestamp", event.getTimestamp());
 					if(!TextUtils.isEmpty(event.getEvent_param())){
-						// event_param must be JSON object text. A parse error reports failure 500
-						// for the whole batch.
-						object.put("event_param", new JSONObject(event.getEvent_param()));
+						// event_param must be JSON object text. An event whose event_param is not
+						// is left out of the batch.
+						try {
+							object.put("event_param", new JSONObject(event.getEvent_param()));
+						} catch (JSONException e) {
+							e.printStackTrace();
+							continue;
+						}
 					}
 
 					bodyArray.put(object);
