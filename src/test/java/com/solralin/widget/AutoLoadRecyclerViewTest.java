@@ -52,15 +52,27 @@ public class AutoLoadRecyclerViewTest {
         }
     }
 
-    @Test
-    public void scrollingToTheEndLoadsTheNextPage() {
+    /** A list of 400 by 500 pixels on a screen of its own, showing adapter's rows. */
+    private static AutoLoadRecyclerView listOf(RowAdapter adapter) {
         RuntimeContext.init(RuntimeEnvironment.getApplication(), new RuntimeConfig());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AutoLoadRecyclerView list = new AutoLoadRecyclerView(activity);
         activity.setContentView(list, new ViewGroup.LayoutParams(400, 500));
         list.setLayoutManager(new LinearLayoutManager(activity));
-        RowAdapter adapter = new RowAdapter();
         list.setAdapter(adapter);
+        return list;
+    }
+
+    private static void layOut(AutoLoadRecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 500);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        RowAdapter adapter = new RowAdapter();
+        AutoLoadRecyclerView list = listOf(adapter);
         final List<Integer> pages = new ArrayList<>();
         list.setOnLoadMoreListener(new AutoLoadRecyclerView.OnLoadMoreListener() {
             @Override
@@ -74,14 +86,34 @@ public class AutoLoadRecyclerViewTest {
         }
         adapter.addAll(firstPage);
         list.setLoadMoreEnabled(true);
-        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 400, 500);
+        layOut(list);
         assertEquals(0, pages.size());
 
         list.smoothScrollToPosition(adapter.getItemCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         assertEquals(1, pages.size());
+    }
+
+    @Test
+    public void removingEveryRowWhileLoadMoreIsOnEmptiesTheList() {
+        RowAdapter adapter = new RowAdapter();
+        AutoLoadRecyclerView list = listOf(adapter);
+        List<String> rows = new ArrayList<>();
+        rows.add("row 0");
+        rows.add("row 1");
+        adapter.addAll(rows);
+        list.setLoadMoreEnabled(true);
+        layOut(list);
+        // two rows and the footer
+        assertEquals(3, list.getChildCount());
+
+        // the rows go with one notified change, as a screen deleting its items does
+        adapter.getAll().clear();
+        adapter.notifyItemRangeRemoved(0, 2);
+        layOut(list);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        assertEquals(0, list.getLayoutManager().getItemCount());
     }
 }
