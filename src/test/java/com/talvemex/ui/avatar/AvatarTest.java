@@ -91,4 +91,19 @@ public class AvatarTest {
         assertTrue(!ids(userService.getUserData().getImgs()).contains(deleted));
         assertEquals(List.of(reordered.get(0), reordered.get(2)), ids(AppTestSupport.login("wx-album").getImgs()));
     }
+
+    @Test
+    public void openAnEmptyAlbum() {
+        AppTestSupport.profiledUser("wx-album-empty", 2);
+
+        AvatarActivity screen = Robolectric.buildActivity(AvatarActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.avatar);
+        ShadowLooper.idleMainLooper();
+        assertEquals(9, list.getAdapter().getItemCount());
+
+        // no picture yet: the first tile is an add tile and carries no badge
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, first.findViewById(R.id.real_avatar).getVisibility());
+        assertEquals(View.GONE, first.findViewById(R.id.not_real_avatar).getVisibility());
+    }
 }
