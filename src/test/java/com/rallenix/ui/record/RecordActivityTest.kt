@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.media.MediaFormat
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -68,7 +69,7 @@ class RecordActivityTest {
     }
 
     /** Holds the button for real time: the button times the take by the wall clock. */
-    private fun hold(button: View, millis: Long) {
+    private fun hold(button: View, millis: Long, beforeRelease: () -> Unit = {}) {
         val down = SystemClock.uptimeMillis()
         button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
         val end = System.currentTimeMillis() + millis
@@ -76,6 +77,7 @@ class RecordActivityTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        beforeRelease()
         button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10f, 10f, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -112,5 +114,22 @@ class RecordActivityTest {
             assertArrayEquals(bytes, it.body()!!.bytes())
         }
         assertEquals(link, PersonalTestEnv.login("wx-record").voiceCard.value)
+    }
+
+    @Test
+    fun endsATakeReleasedAfterTheNetworkDrops() {
+        newUser("wx-record-offline", "Singer")
+        val activity = Robolectric.buildActivity(RecordActivity::class.java).setup().get()
+        await("the texts to read") { activity.findViewById<androidx.viewpager.widget.ViewPager>(R.id.recycler_view).adapter!!.count > 0 }
+        val button = activity.findViewById<View>(R.id.record)
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetworkInfo
+
+        // The network drops while the button is held.
+        hold(button, 4200) { shadowOf(connectivity).setActiveNetworkInfo(null) }
+        shadowOf(connectivity).setActiveNetworkInfo(network)
+
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.finish).visibility)
+        assertEquals(View.GONE, button.visibility)
     }
 }
