@@ -1,6 +1,7 @@
 package com.valnezo.store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.GridView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.valnezo.sdk.model.DTImage;
+import com.valnezo.store.activity.DTStorePackageDetailActivity;
 import com.valnezo.store.activity.DTStorePackageListActivity;
 import com.valnezo.store.visible.messaging.DTStoreSendMessageListener;
 import com.valnezo.store.visible.messaging.DTStoreSticker;
@@ -21,6 +23,7 @@ import com.ixdetec.bqmmsdk.adapter.EmojiTabPagerAdapter;
 import com.ixdetec.bqmmsdk.bean.EmojiPackage;
 import com.ixdetec.bqmmsdk.bean.PackageCategoryBean;
 import com.ixdetec.bqmmsdk.emojipanel.PreloadFragment;
+import com.ixdetec.bqmmsdk.ui.EmojiDetailView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +86,30 @@ public class StoreDownloadTest {
         GridView grid = EmojiKeyboardTest.firstGrid(EmojiKeyboardTest.currentFragment(env, pager).getView());
         grid.performItemClick(grid.getChildAt(0), 0, 0);
         assertEquals("cat_wave", sent.get(0).code);
+    }
+
+    @Test
+    public void storeDoesNotSayLoadingFailedWhileItLoads() throws Exception {
+        EmojiTestEnv env = EmojiTestEnv.chatScreen();
+        env.keyboard.findViewById(335544321).performClick();
+        Intent opened = shadowOf(env.activity).getNextStartedActivity();
+        DTStorePackageListActivity store = Robolectric.buildActivity(DTStorePackageListActivity.class, opened).setup().get();
+        // the loading overlay keeps its text after the categories arrive and hide it
+        assertFalse(StickerMessageTest.hasText(store.findViewById(520093701), "Loading failed"));
+    }
+
+    @Test
+    public void packageDetailThatCannotBeLoadedOffersReload() throws Exception {
+        EmojiTestEnv env = EmojiTestEnv.chatScreen();
+        // a package the store no longer has, so its lookup fails
+        EmojiPackage gone = new EmojiPackage();
+        gone.setGuid("pkg-gone");
+        gone.setName("Gone");
+        gone.setDownstate("0");
+        Intent open = new Intent(env.activity, DTStorePackageDetailActivity.class).putExtra("EmojiPackages", gone);
+        DTStorePackageDetailActivity detail = Robolectric.buildActivity(DTStorePackageDetailActivity.class, open).setup().get();
+        EmojiDetailView page = StickerMessageTest.find(detail.getWindow().getDecorView(), EmojiDetailView.class);
+        EmojiTestEnv.waitFor("the reload button", () -> page.loadingView.reloadButton.isShown());
     }
 
     private static EmojiPackage packageOf(EmojiTabPagerAdapter tabs, String guid) {
