@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import android.widget.TextView;
 
 import com.valnezo.store.activity.DTStoreEmojiDetailActivity;
 import com.valnezo.store.widget.DTStoreMessageView;
+import com.ixdetec.bqmmsdk.ui.DetailLayout;
 import com.ixdetec.bqmmsdk.widget.EmojiTextView3;
 import com.ixdetec.bqmmsdk.widget.span.AnimatedEmojiSpan;
 
@@ -46,6 +49,19 @@ public class StickerMessageTest {
 
         DTStoreEmojiDetailActivity detail = Robolectric.buildActivity(DTStoreEmojiDetailActivity.class, opened).setup().get();
         EmojiTestEnv.waitFor("the sticker's package", () -> hasText(detail.getWindow().getDecorView(), "Cats"));
+    }
+
+    @Test
+    public void stickerDetailOpenedOfflineOffersReload() throws Exception {
+        EmojiTestEnv env = EmojiTestEnv.chatScreen();
+        ConnectivityManager connectivity = (ConnectivityManager) env.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        // a sticker this device has never seen (in no package the keyboard loaded)
+        Intent open = new Intent(env.activity, DTStoreEmojiDetailActivity.class).putExtra("Emoji_Detail_Code", "owl_hoot");
+        DTStoreEmojiDetailActivity detail = Robolectric.buildActivity(DTStoreEmojiDetailActivity.class, open).setup().get();
+        EmojiTestEnv.idle();
+        assertTrue(find(detail.getWindow().getDecorView(), DetailLayout.class).reloadButton.isShown());
     }
 
     static <T extends View> T find(View view, Class<T> type) {
