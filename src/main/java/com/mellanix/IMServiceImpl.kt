@@ -341,7 +341,7 @@ class IMServiceImpl : IIMService {
 
         var beFriendMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, beFriendMsg)
 
-        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
 
         RongIM.getInstance().sendMessage(beFriendMessage, pushContent, null, null as IRongCallback.ISendMessageCallback?)
     }
@@ -642,7 +642,7 @@ class IMServiceImpl : IIMService {
 
         var beFriendMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, messageContent)
 
-        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
 
         RongIM.getInstance().sendMessage(beFriendMessage, pushContent, null, null as IRongCallback.ISendMessageCallback?)
     }
@@ -992,7 +992,7 @@ class IMServiceImpl : IIMService {
                                 buildPushNotification(message, "", userInfoStr, userInfoStr)
                             androidPush.pushTitle = userInfoStr
 
-                            var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userInfoStr)
+                            var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userInfoStr)
 
                             androidPush.pushContent = pushContent
 
@@ -1144,7 +1144,7 @@ class IMServiceImpl : IIMService {
 
                 var message = Message.obtain(userId, Conversation.ConversationType.PRIVATE, textMessage)
 
-                var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
+                var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
 
                 RongIM.getInstance().sendMessage(message, pushContent, null, null as IRongCallback.ISendMessageCallback?)
                 return
@@ -1156,7 +1156,7 @@ class IMServiceImpl : IIMService {
     }
 
     override fun sendFile(uri: Uri, userId: String) {
-        var pushContent = String.format(ResourceUtils.getString4(R.string.im_push_content), userService.userData.nick)
+        var pushContent = String.format(ResourceUtils.getString(R.string.im_push_content), userService.userData.nick)
         // The same uri serves as both thumbnail and local image.
         val content = ImageMessage.obtain(uri, uri, false)
 

@@ -20,7 +20,7 @@ open class ApiCallback<T : BaseResult<*>>(private var showToast: Boolean = true)
 
     override fun onFailure(call: Call<T>, t: Throwable) {
         t.printStackTrace()
-        var msg: String = ResourceUtils.getString4(R.string.net_error)
+        var msg: String = ResourceUtils.getString(R.string.net_error)
         showError(-1, msg)
     }
 
@@ -31,7 +31,7 @@ open class ApiCallback<T : BaseResult<*>>(private var showToast: Boolean = true)
     override fun onResponse(call: Call<T>, response: Response<T>) {
         val result = response.body()
         if (result == null || !response.isSuccessful) {
-            val msg: String = ResourceUtils.getString4(R.string.net_error)
+            val msg: String = ResourceUtils.getString(R.string.net_error)
             showError(-1, msg)
             return
         }

@@ -39,7 +39,7 @@ class KtRequest {
                 // -1 and the net_error text are what failure handlers see when the call throws or
                 // the body is null.
                 var resultCode = -1
-                var resultMessage = ResourceUtils.getString4(R.string.net_error)
+                var resultMessage = ResourceUtils.getString(R.string.net_error)
 
                 // The blocking execute runs on the IO pool; the rest resumes on the main thread,
                 // so callbacks and toasts run there.
@@ -82,7 +82,7 @@ class KtRequest {
         ) {
             GlobalScope.launch(Dispatchers.Main) {
                 var resultCode = -1
-                var resultMessage = ResourceUtils.getString4(R.string.net_error)
+                var resultMessage = ResourceUtils.getString(R.string.net_error)
 
                 val response = withContext(Dispatchers.IO) { fetch(call) }
 

@@ -20,7 +20,7 @@ class EnergyRewardDialog : Dialog {
         window!!.setGravity(Gravity.CENTER)
         window!!.setBackgroundDrawableResource(R.drawable.bg_50transparent_10dp)
         val textContent = findViewById<TextView>(R.id.content)
-        val span = SpannableStringBuilder(ResourceUtils.getString4(R.string.energy_sign_content))
+        val span = SpannableStringBuilder(ResourceUtils.getString(R.string.energy_sign_content))
         // Colours the characters at indices 3 to 6, because the end index 7 is exclusive. The
         // string must be at least 7 characters long, or setSpan throws.
         span.setSpan(
@@ -42,7 +42,7 @@ class EnergyRewardDialog : Dialog {
         textTitle.setText(R.string.energy_share_card_title)
 
         val textContent = findViewById<TextView>(R.id.content)
-        val span = SpannableStringBuilder(ResourceUtils.getString4(R.string.energy_share_card_content))
+        val span = SpannableStringBuilder(ResourceUtils.getString(R.string.energy_share_card_content))
         span.setSpan(
             ForegroundColorSpan(
                 ResourceUtils.getColor(
@@ -62,7 +62,7 @@ class EnergyRewardDialog : Dialog {
     fun setSignAmount(amount: Int) : EnergyRewardDialog {
         if (amount != 0) {
             val textContent = findViewById<TextView>(R.id.content)
-            val realData = String.format(ResourceUtils.getString4(R.string.energy_sign_amount_format),amount)
+            val realData = String.format(ResourceUtils.getString(R.string.energy_sign_amount_format),amount)
             val span = SpannableStringBuilder(realData)
             span.setSpan(
                 ForegroundColorSpan(

@@ -45,7 +45,7 @@ class RealAvatarDialog(context: Context) : Dialog(context, R.style.fullScreenDia
         service!!.submitRequest(builder.build())
 
         val text = findViewById<TextView>(R.id.text)
-        val span = SpannableStringBuilder(ResourceUtils.getString4(R.string.real_avatar_dialog_text))
+        val span = SpannableStringBuilder(ResourceUtils.getString(R.string.real_avatar_dialog_text))
         // Highlights the characters at indices 3 to 6. real_avatar_dialog_text must be at least 7
         // characters long.
         span.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.colorFF3C2F)),3,7,Spannable.SPAN_INCLUSIVE_INCLUSIVE)

@@ -20,6 +20,6 @@ object EmotionTools {
             else -> R.string.emotion_edit_emotion_name_hint_1
         }
         // The string is looked up when called, not cached.
-        return ResourceUtils.getString4(id)
+        return ResourceUtils.getString(id)
     }
 }

@@ -79,7 +79,7 @@ public class CharmMessageProvider extends IContainerItemProvider.MessageProvider
         holder.enterprise.setVisibility(isEnterpriseCertified(userCertify) ? View.VISIBLE : View.GONE);
         holder.car.setVisibility(isCarCertified(userCertify) ? View.VISIBLE : View.GONE);
         SpannableStringBuilder builder1 = new SpannableStringBuilder(
-                String.format(ResourceUtils.getString4(R.string.im_charm_format), content.getAmount()));
+                String.format(ResourceUtils.getString(R.string.im_charm_format), content.getAmount()));
         // Both spans cover the amount's digits and assume the formatted amount starts at index 2
         // of the format string. For an amount of 150 the span runs from 2 to 5.
         builder1.setSpan(new FontSpan(FontCache.getTypeface(FontCache.fontDinBold)), 2,
@@ -96,7 +96,7 @@ public class CharmMessageProvider extends IContainerItemProvider.MessageProvider
 
     @Override public Spannable getContentSummary(CharmMessage data) {
         return new SpannableString(
-                String.format(ResourceUtils.getString4(R.string.im_charm_summary_format), data.getAmount()));
+                String.format(ResourceUtils.getString(R.string.im_charm_summary_format), data.getAmount()));
     }
 
     /**

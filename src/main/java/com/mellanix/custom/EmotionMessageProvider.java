@@ -65,7 +65,7 @@ public class EmotionMessageProvider extends IContainerItemProvider.MessageProvid
     @Override
     public Spannable getContentSummary(EmotionMessage data) {
         // A name of "smile" gives "[smile]". With no name, the generic emotion string is used.
-        String summary = TextUtils.isEmpty(data.getName()) ? ResourceUtils.getString4(R.string.im_emotion_summary)
+        String summary = TextUtils.isEmpty(data.getName()) ? ResourceUtils.getString(R.string.im_emotion_summary)
                 : "[" + data.getName() + "]";
         return new SpannableString(summary);
     }

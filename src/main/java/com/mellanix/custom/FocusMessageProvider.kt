@@ -37,7 +37,7 @@ class FocusMessageProvider : IContainerItemProvider.MessageProvider<FocusMessage
 
     override fun getContentSummary(focusMessage: FocusMessage): Spannable {
         // The summary is the same fixed text whether isFocus is true or false.
-        return SpannableString(ResourceUtils.getString4(R.string.message_summary))
+        return SpannableString(ResourceUtils.getString(R.string.message_summary))
     }
 
     override fun onItemClick(view: View, position: Int, focusMessage: FocusMessage, uiMessage: UIMessage) {

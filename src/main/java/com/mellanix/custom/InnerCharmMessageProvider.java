@@ -36,7 +36,7 @@ public class InnerCharmMessageProvider extends IContainerItemProvider.MessagePro
     @Override
     public Spannable getContentSummary(InnerCharmMessage customizeMessage) {
         // The summary format string must hold exactly one integer placeholder for the amount.
-        return new SpannableString(String.format(ResourceUtils.getString4(R.string.im_charm_summary_format), customizeMessage.getAmount()));
+        return new SpannableString(String.format(ResourceUtils.getString(R.string.im_charm_summary_format), customizeMessage.getAmount()));
     }
 
     @Override

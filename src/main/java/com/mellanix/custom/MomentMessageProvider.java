@@ -98,7 +98,7 @@ public class MomentMessageProvider extends IContainerItemProvider.MessageProvide
 
     @Override
     public Spannable getContentSummary(MomentMessage customizeMessage) {
-        return new SpannableString(ResourceUtils.getString4(R.string.im_like_summary));
+        return new SpannableString(ResourceUtils.getString(R.string.im_like_summary));
     }
 
     @Override

@@ -96,7 +96,7 @@ public class UserInfoMessageProvider extends IContainerItemProvider.MessageProvi
             holder.crossTime.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_chat_detail_cross_grey), null, null, null);
         } else {
             SpannableStringBuilder builder2 = new SpannableStringBuilder();
-            builder2.append(String.format(ResourceUtils.getString4(R.string.im_cross_time_not_empty), userInfoData.getCrossTimes()));
+            builder2.append(String.format(ResourceUtils.getString(R.string.im_cross_time_not_empty), userInfoData.getCrossTimes()));
             // The offsets assume the formatted text puts the count at index 6. crossTimes 12 gives
             // the span [6, 8). Changing the length of the string resource's prefix shifts the
             // highlight.
@@ -111,7 +111,7 @@ public class UserInfoMessageProvider extends IContainerItemProvider.MessageProvi
         // Only the first recent encounter's name is shown. A null or empty list falls back to the
         // empty text and grey icon.
         if (userInfoData.getRecentEncounter() != null && !userInfoData.getRecentEncounter().isEmpty()) {
-            holder.location.setText(String.format(ResourceUtils.getString4(R.string.im_cross_location_format), userInfoData.getRecentEncounter().get(0).getName()));
+            holder.location.setText(String.format(ResourceUtils.getString(R.string.im_cross_location_format), userInfoData.getRecentEncounter().get(0).getName()));
             holder.location.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_chat_detail_loc), null, null, null);
         } else {
             holder.location.setText(R.string.im_cross_location_empty);
@@ -126,7 +126,7 @@ public class UserInfoMessageProvider extends IContainerItemProvider.MessageProvi
                 holder.like.setVisibility(View.GONE);
             } else {
                 SpannableStringBuilder builder2 = new SpannableStringBuilder();
-                builder2.append(String.format(ResourceUtils.getString4(R.string.im_cross_like_not_empty), charm));
+                builder2.append(String.format(ResourceUtils.getString(R.string.im_cross_like_not_empty), charm));
                 // Same scheme with the count at index 5: charm 150 gives the span [5, 8).
                 builder2.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.black)), 5, 5 + String.valueOf(charm).length(),
                         Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -144,7 +144,7 @@ public class UserInfoMessageProvider extends IContainerItemProvider.MessageProvi
         if (content == null) {
             return;
         }
-        holder.question.setText(String.format(ResourceUtils.getString4(R.string.im_question_format), content.getTitle()));
+        holder.question.setText(String.format(ResourceUtils.getString(R.string.im_question_format), content.getTitle()));
     }
 
     @Override
@@ -164,7 +164,7 @@ public class UserInfoMessageProvider extends IContainerItemProvider.MessageProvi
 
     @Override
     public Spannable getContentSummary(UserInfoMessage customizeMessage) {
-        return new SpannableString(ResourceUtils.getString4(R.string.message_summary));
+        return new SpannableString(ResourceUtils.getString(R.string.message_summary));
     }
 
 

@@ -212,7 +212,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
                 if (!TextUtils.isEmpty(getTargetId())) {
                     val user = (ServiceManager.getInstance().getService(IUserService::class.java) as IUserService).userData
                     val name = user.nick
-                    val content = String.format(ResourceUtils.getString4(R.string.im_push_content), name)
+                    val content = String.format(ResourceUtils.getString(R.string.im_push_content), name)
                     RongIM.getInstance().sendMessage(Message.obtain(getTargetId(), Conversation.ConversationType.PRIVATE, emotionMessage), content, null, null as IRongCallback.ISendMessageCallback?)
                 }
             }
@@ -225,7 +225,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
                 if (!TextUtils.isEmpty(getTargetId())) {
                     val user = (ServiceManager.getInstance().getService(IUserService::class.java) as IUserService).userData
                     val name = user.nick
-                    val content = String.format(ResourceUtils.getString4(R.string.im_push_content), name)
+                    val content = String.format(ResourceUtils.getString(R.string.im_push_content), name)
                     RongIM.getInstance().sendMessage(Message.obtain(getTargetId(), Conversation.ConversationType.PRIVATE, emotionMessage), content, null, null as IRongCallback.ISendMessageCallback?)
                 }
             }

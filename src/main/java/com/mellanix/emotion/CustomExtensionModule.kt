@@ -35,7 +35,7 @@ class CustomExtensionModule : DefaultExtensionModule() {
                     // sends nothing.
                     if (!TextUtils.isEmpty(targetId)) {
                         val nick = ServiceManager.getInstance().getService(IUserService::class.java).userData.nick
-                        val content = String.format(ResourceUtils.getString4(R.string.im_push_content), nick)
+                        val content = String.format(ResourceUtils.getString(R.string.im_push_content), nick)
                         val mMessage = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, message)
                         // content is the push text filled with the sender's nick. The send result
                         // is not observed.

@@ -276,11 +276,11 @@ public class CustomListFragment extends SubConversationListFragment implements V
         UIConversation conversation = (UIConversation) adapter.getItem(position);
         final UIConversation mUICon = conversation;
         String[] items = {
-                ResourceUtils.getString4(R.string.im_remove_conversation),
-                ResourceUtils.getString4(R.string.im_shield_user)};
+                ResourceUtils.getString(R.string.im_remove_conversation),
+                ResourceUtils.getString(R.string.im_shield_user)};
         UserInfoData userData = imService.getUserInfo(conversation.getConversationTargetId());
         if (userData == null || userData.getRole() == 3) {
-            items = new String[]{ResourceUtils.getString4(R.string.im_remove_conversation)};
+            items = new String[]{ResourceUtils.getString(R.string.im_remove_conversation)};
         }
 
         OptionsPopupDialog.newInstance(getActivity(), items).setOptionsPopupDialogListener(

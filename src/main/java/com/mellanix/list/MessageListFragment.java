@@ -323,8 +323,8 @@ public class MessageListFragment extends SubConversationListFragment {
         position = position - conversationList.getHeaderViewsCount();
         UIConversation conversation = adapter.getItem(position);
         String[] items = new String[]{
-                ResourceUtils.getString4(R.string.im_remove_conversation),
-                ResourceUtils.getString4(R.string.im_shield_user)
+                ResourceUtils.getString(R.string.im_remove_conversation),
+                ResourceUtils.getString(R.string.im_shield_user)
         };
         UserInfoData infoData = imService.getUserInfo(conversation.getConversationTargetId());
         // Without user info, or for role 3, only the remove option is offered, so which can only

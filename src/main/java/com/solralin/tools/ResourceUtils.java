@@ -17,7 +17,7 @@ public class ResourceUtils {
         return ContextCompat.getColor(RuntimeContext.getApplication(), id);
     }
 
-    public static float getDimension2(@DimenRes int id){
+    public static float getDimension(@DimenRes int id){
 
         // Returns the raw pixel value as an unrounded float.
         return RuntimeContext.getApplication().getResources().getDimension(id);
@@ -35,15 +35,7 @@ public class ResourceUtils {
 
     }
 
-    public static String getString4(@StringRes int id){
-        return RuntimeContext.getApplication().getString(id);
-    }
-
     public static String getString(@StringRes int id){
-        return getString4(id);
-    }
-
-    public static float getDimension(@DimenRes int id){
-        return getDimension2(id);
+        return RuntimeContext.getApplication().getString(id);
     }
 }

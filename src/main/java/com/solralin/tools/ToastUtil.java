@@ -32,7 +32,7 @@ public class ToastUtil {
 
     private void showResToast(int resId, final int duration) {
         // The string is resolved on the calling thread. An empty resource string shows nothing.
-        final String text = ResourceUtils.getString4(resId);
+        final String text = ResourceUtils.getString(resId);
         showToast(text, duration);
     }
 

@@ -130,7 +130,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
             //申请读写sd卡权限
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_storage_hint_never));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString(R.string.permission_storage_hint_never));
                     // Colors characters from length-12 up to length-5. For a 30-character string
                     // that is indices 18 to 24. The string needs at least 12 characters for these
                     // bounds.
@@ -147,7 +147,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
             //先授权位置
             if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_location_hint_never));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString(R.string.permission_location_hint_never));
                     builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.primary)), builder.length()-12
                             , builder.length()-5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     messageView.setText(builder);
@@ -157,7 +157,7 @@ public class PermissionRationaleDialog extends Dialog implements View.OnClickLis
                 titleView.setText(R.string.permission_location_title);
             } else if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 if (PermissionDialog.shouldShowRationale(activity)) {
-                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.permission_storage_hint_never));
+                    SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString(R.string.permission_storage_hint_never));
                     builder.setSpan(new ForegroundColorSpan(ResourceUtils.getColor(R.color.primary)), builder.length()-12
                             , builder.length()-5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     messageView.setText(builder);

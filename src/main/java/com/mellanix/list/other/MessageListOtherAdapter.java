@@ -40,14 +40,14 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
         // Zero or negative stars counts as overdue. The row then shows the expired count in white
         // with the overdue icon, and otherwise the current stars.
         if (data.getStars() <= 0) {
-            holder.titleText.setText(ResourceUtils.getString4(R.string.im_list_item_top_overdue));
+            holder.titleText.setText(ResourceUtils.getString(R.string.im_list_item_top_overdue));
             holder.amountText.setTextColor(ResourceUtils.getColor(R.color.white));
             holder.amountText.setText(String.valueOf(data.getExpired_stars()));
             holder.overdueIcon.setVisibility(View.VISIBLE);
         } else {
             holder.amountText.setText(String.valueOf(data.getStars()));
             holder.amountText.setTextColor(ResourceUtils.getColor(R.color.colorFF3C2F));
-            holder.titleText.setText(ResourceUtils.getString4(R.string.im_list_item_top));
+            holder.titleText.setText(ResourceUtils.getString(R.string.im_list_item_top));
             holder.overdueIcon.setVisibility(View.GONE);
         }
         // The avatar is requested through the image service using the item's small icon as the

@@ -100,7 +100,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
         } else {
             if (SharedPreferenceManager.INSTANCE.getBoolean2("other_message_hint" + userService.getUserId(), true, "IM")) {
                 hintLayout.setVisibility(View.VISIBLE);
-                SpannableStringBuilder spanBuilder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.im_list_other_hint));
+                SpannableStringBuilder spanBuilder = new SpannableStringBuilder(ResourceUtils.getString(R.string.im_list_other_hint));
                 // Replaces the character at index 5 (span 5 to 6) with the heart drawable on the
                 // baseline, so the hint text needs at least six characters.
                 spanBuilder.setSpan(new ImageSpan(ResourceUtils.getDrawable(com.galvefen.R.drawable.ic_home_hot_heart), ImageSpan.ALIGN_BASELINE), 5, 6, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -243,7 +243,7 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
       sendCodeView.setText(com.talvemex.R.string.personal_mobile_code_button)
     } else {
       sendCodeView.setBackgroundResource(R.drawable.bg_dfdfdf_100dp)
-      sendCodeView.text = java.lang.String.format(ResourceUtils.getString4(com.talvemex.R.string.personal_mobile_code_button_format), progress)
+      sendCodeView.text = java.lang.String.format(ResourceUtils.getString(com.talvemex.R.string.personal_mobile_code_button_format), progress)
     }
   }
 

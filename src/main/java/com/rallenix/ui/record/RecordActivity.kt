@@ -238,7 +238,7 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
             mPressFormat.visibility = View.GONE
         } else {
             mPressFormat.visibility = View.VISIBLE
-            val format = ResourceUtils.getString4(com.talvemex.R.string.record_pressed_format)
+            val format = ResourceUtils.getString(com.talvemex.R.string.record_pressed_format)
             mPressFormat.text = String.format(format, remainderTime)
         }
     }

@@ -126,7 +126,7 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         avatarList.layoutManager = GridLayoutManager(this, 3)
 
         hintView = findViewById(R.id.hint)
-        val m_content = ResourceUtils.getString4(R.string.avatar_hint)
+        val m_content = ResourceUtils.getString(R.string.avatar_hint)
         val style = SpannableStringBuilder(m_content)
         val paint = hintView.paint
         val textPaint = TextPaint(paint)
@@ -278,7 +278,7 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         val userData = userService.userData
         // Any value other than 1 takes the female text.
         if (userData.sex == 1) {
-            val content = ResourceUtils.getString4(R.string.avatar_hint_male)
+            val content = ResourceUtils.getString(R.string.avatar_hint_male)
             val style = SpannableStringBuilder(content)
             val paint = hintView.paint
             val textPaint = TextPaint(paint)
@@ -293,7 +293,7 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
 
             sexHintView.text = style
         } else {
-            val content = ResourceUtils.getString4(R.string.avatar_hint_female)
+            val content = ResourceUtils.getString(R.string.avatar_hint_female)
             val style = SpannableStringBuilder(content)
             val paint = hintView.paint
             val textPaint = TextPaint(paint)

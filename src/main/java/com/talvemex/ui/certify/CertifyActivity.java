@@ -100,7 +100,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
         // the sample hint.
         switch (mType) {
             case 1: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_car_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_car_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // Span offsets are character indices into the string resource. substring(2, 5)
@@ -117,7 +117,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 break;
             }
             case 2: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_company_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_company_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -131,7 +131,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 break;
             }
             case 3: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_school_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_school_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
@@ -145,7 +145,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 break;
             }
             case 4: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_real_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_real_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // Kind 4 has a single span starting at index 3, unlike the others.
@@ -159,7 +159,7 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 break;
             }
             case 5: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_wx_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_wx_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 // One six-character span, chars 2 to 7.
@@ -167,13 +167,13 @@ public class CertifyActivity extends MBActivity<CertifyPresenter> implements Cer
                 noteView.setText(noteSpanString);
 
                 setTitle(R.string.certify_title_wx);
-                actionButton.setText(ResourceUtils.getString4(R.string.certify_up_picture));
+                actionButton.setText(ResourceUtils.getString(R.string.certify_up_picture));
                 sampleCoverView.setImageResource(R.drawable.img_certify_wx_sample);
                 sampleView.setText(R.string.certify_bottom_hint_wx);
                 break;
             }
             case 6: {
-                String noteText = ResourceUtils.getString4(R.string.certify_cmd_career_title);
+                String noteText = ResourceUtils.getString(R.string.certify_cmd_career_title);
                 SpannableStringBuilder noteSpanString = new SpannableStringBuilder(noteText);
 
                 noteSpanString.setSpan(new CertifySpan(noteView, textPaint, noteText.substring(2, 5)), 2, 5, Spanned.SPAN_INCLUSIVE_INCLUSIVE);

@@ -420,11 +420,11 @@ public class HomeFragment extends MBFragment<HomePresenter>
                 });
             } else if (!HomeFilterHelper.INSTANCE.isDefaultFilter()) {
                 statusIcon.setImageResource(R.drawable.empty_home_filter);
-                SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString4(R.string.empty_has_filter1));
+                SpannableStringBuilder builder = new SpannableStringBuilder(ResourceUtils.getString(R.string.empty_has_filter1));
                 // The span starts one character into the appended text. For example, if the first
                 // part has 8 chars, the clickable yellow range runs from index 9 to the end.
                 int filterStart = builder.length() + 1;
-                builder.append(ResourceUtils.getString4(R.string.empty_has_filter2));
+                builder.append(ResourceUtils.getString(R.string.empty_has_filter2));
                 int filterEnd = builder.length();
                 builder.setSpan(new ClickableSpan() {
                     @Override

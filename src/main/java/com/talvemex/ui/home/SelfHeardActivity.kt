@@ -203,7 +203,7 @@ class SelfHeardActivity : MBActivity<Nothing>(), View.OnClickListener, GoodsList
                             {
                                 startActivity(WebViewActivity.getIntent(
                                         this@SelfHeardActivity,RuntimeContext.COMMODITY_DISPLAY,
-                                        (ResourceUtils.getString4(R.string.title_egg_machine))))
+                                        (ResourceUtils.getString(R.string.title_egg_machine))))
                                 finish()
                             }).show()
                     return
@@ -219,7 +219,7 @@ class SelfHeardActivity : MBActivity<Nothing>(), View.OnClickListener, GoodsList
                 val sign = Utils.getSign(RuntimeContext.getApplication(),nameList)
                 val mURL = RuntimeContext.getLotteryUrl(userService.userId+"/"+userService.sessionId+"/"+RuntimeContext.getInstance().appId+"/"+sign+"/"+currentVerSon)
                 startActivity(WebViewActivity.getIntent(this, mURL,
-                        (ResourceUtils.getString4(R.string.title_egg_machine))
+                        (ResourceUtils.getString(R.string.title_egg_machine))
                 ))
                 finish()
             }

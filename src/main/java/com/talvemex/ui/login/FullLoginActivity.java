@@ -40,7 +40,7 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
     @Override
     public void showError(String msg) {
         if (TextUtils.isEmpty(msg)) {
-            msg = ResourceUtils.getString4(R.string.wechat_login_fail);
+            msg = ResourceUtils.getString(R.string.wechat_login_fail);
         }
         ToastUtil.getInstance().showShortToast(msg);
     }
@@ -141,10 +141,10 @@ public class FullLoginActivity extends MBActivity<LoginPresenter> implements Log
                 ARouter.getInstance().build("/personal/mobile").navigation(this);
         } else if (id == R.id.tv_protocol) {
                 // 展示用户协议
-                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getProtocolUrl(), ResourceUtils.getString4(R.string.title_protocol)));
+                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getProtocolUrl(), ResourceUtils.getString(R.string.title_protocol)));
         } else if (id == R.id.tv_protocol_2) {
                 // 展示隐私条款
-                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getPrivacyUrl(), ResourceUtils.getString4(R.string.title_protocol_2)));
+                startActivity(WebViewActivity.Companion.createIntent(this, ProtocolActivity.getPrivacyUrl(), ResourceUtils.getString(R.string.title_protocol_2)));
         } else if (id == R.id.toggle) {
                 // 切换环境
                 RuntimeContext.getInstance().switchEnvironment();

@@ -73,7 +73,7 @@ class MainActivity : MBActivity<MainPresenter>(), MainView {
         badgeView.visibility = View.GONE
         for (i in titles.indices) {
             val title = TabTitleView(this)
-            title.text = ResourceUtils.getString4(titles[i])
+            title.text = ResourceUtils.getString(titles[i])
             val tab = TabBadgeTitleView(this)
             tab.setInnerPagerTitleView(title)
             if (i == TAB_MESSAGE) tab.setBadgeView(badgeView)

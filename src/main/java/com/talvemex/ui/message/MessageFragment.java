@@ -194,7 +194,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
             new TitleBtnDialog(getContext(), getString(R.string.dialog_integral_title), getString(R.string.dialog_integral_btn), new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                    startActivity(WebViewActivity.Companion.createIntent(getContext(), RuntimeContext.sToken, ResourceUtils.getString4(R.string.title_egg_machine)));
+                    startActivity(WebViewActivity.Companion.createIntent(getContext(), RuntimeContext.sToken, ResourceUtils.getString(R.string.title_egg_machine)));
                     return null;
                 }
             }).show();
@@ -223,7 +223,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 // 42/s1/<appId>/<sign>/<version>.
                 String postfix = userService.getUserId() + "/" + userService.getSessionId() + "/" + RuntimeContext.getInstance().getAppId() + "/" + sign + "/" + version;
                 String url = RuntimeContext.getLotteryUrl(postfix);
-                startActivity(WebViewActivity.Companion.createIntent(getContext(), url, ResourceUtils.getString4(R.string.title_egg_machine)));
+                startActivity(WebViewActivity.Companion.createIntent(getContext(), url, ResourceUtils.getString(R.string.title_egg_machine)));
             }
         }
 
@@ -364,7 +364,7 @@ public class MessageFragment extends MBFragment<MessagePresenter>
             @Override
             public IPagerTitleView getTitleView(Context context, final int index) {
                 TabTitleView tabTitleView = new TabTitleView(context);
-                tabTitleView.setText(ResourceUtils.getString4(index == 0 ? R.string.message_title_other : R.string.message_title_chat));
+                tabTitleView.setText(ResourceUtils.getString(index == 0 ? R.string.message_title_other : R.string.message_title_chat));
                 TabBadgeTitleView tabBadgeTitleView = new TabBadgeTitleView(context);
                 tabBadgeTitleView.setOnClickListener(new View.OnClickListener() {
                     @Override

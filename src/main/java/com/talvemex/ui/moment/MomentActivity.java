@@ -298,7 +298,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
         }
         // The delete entry has no id, so it is recognized by comparing titles with the same string
         // resource it was added with.
-        if (menuItem.getTitle().equals(ResourceUtils.getString4(R.string.delete))) {
+        if (menuItem.getTitle().equals(ResourceUtils.getString(R.string.delete))) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(R.string.personal_delete_confirm);
             builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
@@ -405,7 +405,7 @@ public class MomentActivity extends MBActivity<MomentPresenter> implements Momen
 
     @Override
     public void showPraiseCount(int count) {
-        setSubtitle(String.format(ResourceUtils.getString4(R.string.moment_people_answer_count), count));
+        setSubtitle(String.format(ResourceUtils.getString(R.string.moment_people_answer_count), count));
     }
 
     @Override

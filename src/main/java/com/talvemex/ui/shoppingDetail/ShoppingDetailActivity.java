@@ -49,12 +49,12 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
     private EmptyView emptyView;
     private StaggeredGridLayoutManager layoutManager;
 
-    private final int minOffset = (int) ResourceUtils.getDimension2(R.dimen.abc_action_bar_default_height_material);
+    private final int minOffset = (int) ResourceUtils.getDimension(R.dimen.abc_action_bar_default_height_material);
     /**
      * The header is 0.56 of the screen width. For example, width 1080, toolbar 168 and status bar
      * 72 give 604 - 168 - 72 = 364.
      */
-    private final int maxOffset = (int) ((int) (ScreenUtils.getScreenWidth() * 0.56f) - ResourceUtils.getDimension2(R.dimen.abc_action_bar_default_height_material) - ScreenUtils.getStatusBarHeight());
+    private final int maxOffset = (int) ((int) (ScreenUtils.getScreenWidth() * 0.56f) - ResourceUtils.getDimension(R.dimen.abc_action_bar_default_height_material) - ScreenUtils.getStatusBarHeight());
 
     /**
      * The category id travels as "id". Readers fall back to 0 when it is absent.

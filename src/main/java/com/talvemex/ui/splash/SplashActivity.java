@@ -54,7 +54,7 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
 
-            skipText.setText(String.format(ResourceUtils.getString4(R.string.splash_skip_format), countdown));
+            skipText.setText(String.format(ResourceUtils.getString(R.string.splash_skip_format), countdown));
             countdown -= 1;
             if (countdown < 0) {
                 goToNext();

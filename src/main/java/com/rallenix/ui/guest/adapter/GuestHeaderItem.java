@@ -165,10 +165,10 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
         }
         // Sex 0 and 1 share one label; every other value gets the other.
         if (sex == 1 || sex == 0) {
-            holder.infoTextView.setText(String.format(ResourceUtils.getString4(
+            holder.infoTextView.setText(String.format(ResourceUtils.getString(
                     com.talvemex.R.string.home_cross_distance_format), distanceStr) + "小哥哥" + "/" + age + "/" + xingzuo);
         } else {
-            holder.infoTextView.setText(String.format(ResourceUtils.getString4(com.talvemex.R.string.
+            holder.infoTextView.setText(String.format(ResourceUtils.getString(com.talvemex.R.string.
                     home_cross_distance_format), distanceStr) + "小姐姐" + "/" + age + "/" + xingzuo);
         }
     }
