@@ -233,7 +233,7 @@ class IMServiceImpl : IIMService {
 
     private fun loadUserInfoFromPrefs() {
         val saveUserInfoStr =
-            SharedPreferenceManager.getString3("user_info" + userService.getUserId(), "", "IM")
+            SharedPreferenceManager.getString("user_info" + userService.getUserId(), "", "IM")
 
         if (!TextUtils.isEmpty(saveUserInfoStr)) {
             userInfoMap = gson.fromJson(
@@ -253,7 +253,7 @@ class IMServiceImpl : IIMService {
     private fun saveUserInfoToPrefs() {
         val friendStatusStr = gson.toJson(userInfoMap)
 
-        SharedPreferenceManager.putString2(
+        SharedPreferenceManager.putString(
             "user_info" + userService.getUserId(),
             friendStatusStr, "IM"
         )

@@ -13,16 +13,16 @@ class MessageHelper {
 
         /** Which senders count as important: certified, followed, of the other sex (kept in the "IM" file). */
         var isVerifyUser: Boolean
-            get() = SharedPreferenceManager.getBoolean2("important_verify_user", false, "IM")
-            set(value) = SharedPreferenceManager.putBoolean2("important_verify_user", value, "IM")
+            get() = SharedPreferenceManager.getBoolean("important_verify_user", false, "IM")
+            set(value) = SharedPreferenceManager.putBoolean("important_verify_user", value, "IM")
 
         var isFocusedUser: Boolean
-            get() = SharedPreferenceManager.getBoolean2("important_focused_user", false, "IM")
-            set(value) = SharedPreferenceManager.putBoolean2("important_focused_user", value, "IM")
+            get() = SharedPreferenceManager.getBoolean("important_focused_user", false, "IM")
+            set(value) = SharedPreferenceManager.putBoolean("important_focused_user", value, "IM")
 
         var isOtherSexUser: Boolean
-            get() = SharedPreferenceManager.getBoolean2("important_other_sex_user", false, "IM")
-            set(value) = SharedPreferenceManager.putBoolean2("important_other_sex_user", value, "IM")
+            get() = SharedPreferenceManager.getBoolean("important_other_sex_user", false, "IM")
+            set(value) = SharedPreferenceManager.putBoolean("important_other_sex_user", value, "IM")
 
         init {
             // The first access must happen on the main thread, because setting value asserts it.

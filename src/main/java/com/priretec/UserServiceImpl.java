@@ -32,8 +32,8 @@ public class UserServiceImpl implements IUserService {
     public UserServiceImpl() {
         // Restores the user id and session from keys "a" and "b", defaulting to empty when nothing
         // is stored, so a login survives a restart.
-        userIdLiveData.setValue(SharedPreferenceManager.INSTANCE.getString3("a", "", "abc"));
-        sessionId = SharedPreferenceManager.INSTANCE.getString3("b", "", "abc");
+        userIdLiveData.setValue(SharedPreferenceManager.INSTANCE.getString("a", "", "abc"));
+        sessionId = SharedPreferenceManager.INSTANCE.getString("b", "", "abc");
     }
 
     @Override
@@ -48,8 +48,8 @@ public class UserServiceImpl implements IUserService {
         } else {
             userIdLiveData.postValue(userId);
         }
-        SharedPreferenceManager.INSTANCE.putString2("a", userId, "abc");
-        SharedPreferenceManager.INSTANCE.putString2("b", sessionId, "abc");
+        SharedPreferenceManager.INSTANCE.putString("a", userId, "abc");
+        SharedPreferenceManager.INSTANCE.putString("b", sessionId, "abc");
     }
 
     @Override
@@ -93,8 +93,8 @@ public class UserServiceImpl implements IUserService {
         userIdLiveData.setValue("");
         sessionId = "";
         // Persists whatever getValue returns after the reset just above.
-        SharedPreferenceManager.INSTANCE.putString2("a", userIdLiveData.getValue(), "abc");
-        SharedPreferenceManager.INSTANCE.putString2("b", sessionId, "abc");
+        SharedPreferenceManager.INSTANCE.putString("a", userIdLiveData.getValue(), "abc");
+        SharedPreferenceManager.INSTANCE.putString("b", sessionId, "abc");
         userData = null;
         certifyData = null;
     }

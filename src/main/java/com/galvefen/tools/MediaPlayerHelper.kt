@@ -92,7 +92,7 @@ object MediaPlayerHelper {
         // and it defaults to true.
         if (cachedAutoPlay == null || cachedAutoPlayUserId != userService.getUserId()) {
             cachedAutoPlayUserId = userService.getUserId()
-            cachedAutoPlay = SharedPreferenceManager.getBoolean2(
+            cachedAutoPlay = SharedPreferenceManager.getBoolean(
                 autoPlayKey + userService.getUserId(),
                 true,
                 "SP"
@@ -149,7 +149,7 @@ object MediaPlayerHelper {
         cachedAutoPlayUserId = userService.getUserId()
 
         val key = autoPlayKey + userService.getUserId()
-        SharedPreferenceManager.putBoolean2(key, cachedAutoPlay!!, "SP")
+        SharedPreferenceManager.putBoolean(key, cachedAutoPlay!!, "SP")
 
     }
 

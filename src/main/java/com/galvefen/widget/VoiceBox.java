@@ -283,7 +283,7 @@ public class VoiceBox extends FrameLayout implements View.OnClickListener {
             return;
         }
         autoPlay = play;
-        SharedPreferenceManager.instance.putBoolean2("auto_play_voice" + userService.getUserId(), autoPlay, "SP");
+        SharedPreferenceManager.instance.putBoolean("auto_play_voice" + userService.getUserId(), autoPlay, "SP");
     }
 
     public void togglePlayback(boolean autoPlay) {

@@ -135,7 +135,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         innerCharm.startAnimation(scale)
         sendHintView?.visibility = View.GONE
 
-        SharedPreferenceManager.putBoolean2("send_heard_hint", false, "SP")
+        SharedPreferenceManager.putBoolean("send_heard_hint", false, "SP")
     }
 
     private fun resetHeardState() {

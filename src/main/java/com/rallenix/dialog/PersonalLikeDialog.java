@@ -23,13 +23,13 @@ public class PersonalLikeDialog extends Dialog implements View.OnClickListener {
     }
 
     public static boolean isPersonalLikeShown() {
-        return SharedPreferenceManager.INSTANCE.getBoolean2(KEY_SHOWN, false, "SP");
+        return SharedPreferenceManager.INSTANCE.getBoolean(KEY_SHOWN, false, "SP");
     }
 
     @Override
     public void show() {
         super.show();
-        SharedPreferenceManager.INSTANCE.putBoolean2(KEY_SHOWN, true, "SP");
+        SharedPreferenceManager.INSTANCE.putBoolean(KEY_SHOWN, true, "SP");
     }
 
     @Override

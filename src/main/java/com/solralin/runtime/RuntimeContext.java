@@ -118,7 +118,7 @@ public class RuntimeContext implements Application.ActivityLifecycleCallbacks {
         if (environment > 2) {
             environment = 0;
         }
-        SharedPreferenceManager.INSTANCE.putInt2("envir", environment, "SP");
+        SharedPreferenceManager.INSTANCE.putInt("envir", environment, "SP");
     }
 
     public boolean isPreRelease() {

@@ -14,26 +14,17 @@ object SharedPreferenceManager {
     @JvmField val Companion = this
     @JvmStatic fun getInstance() = this
 
-    // Plain names for the methods below; same defaults and behaviour.
-    @JvmOverloads fun remove(key: String, preferenceName: String = "SP") = remove2(key, preferenceName)
-    @JvmOverloads fun contains(key: String, preferenceName: String = "SP") = contains2(key, preferenceName)
-    @JvmOverloads fun putString(key: String, value: String, preferenceName: String = "SP") = putString2(key, value, preferenceName)
-    @JvmOverloads fun getString(key: String, defaultValue: String, preferenceName: String = "SP") = getString3(key, defaultValue, preferenceName)
-    @JvmOverloads fun put(key: String, value: String, preferenceName: String = "SP") = putString2(key, value, preferenceName)
-    @JvmOverloads fun get(key: String, defaultValue: String, preferenceName: String = "SP") = getString3(key, defaultValue, preferenceName)
-    @JvmOverloads fun putInt(key: String, value: Int, preferenceName: String = "SP") = putInt2(key, value, preferenceName)
-    @JvmOverloads fun getInt(key: String, defaultValue: Int, preferenceName: String = "SP") = getInt3(key, defaultValue, preferenceName)
-    @JvmOverloads fun putLong(key: String, value: Long, preferenceName: String = "SP") = putLong2(key, value, preferenceName)
-    @JvmOverloads fun getLong(key: String, defaultValue: Long, preferenceName: String = "SP") = getLong3(key, defaultValue, preferenceName)
-    @JvmOverloads fun putBoolean(key: String, value: Boolean, preferenceName: String = "SP") = putBoolean2(key, value, preferenceName)
-    @JvmOverloads fun getBoolean(key: String, defaultValue: Boolean, preferenceName: String = "SP") = getBoolean2(key, defaultValue, preferenceName)
+    // Short names for putString/getString; same defaults and behaviour.
+    @JvmOverloads fun put(key: String, value: String, preferenceName: String = "SP") = putString(key, value, preferenceName)
+    @JvmOverloads fun get(key: String, defaultValue: String, preferenceName: String = "SP") = getString(key, defaultValue, preferenceName)
     
     /**
      * Every method here quietly does nothing, or returns the given default, while RuntimeContext
      * has no application. Writes use apply(): memory is updated at once, the disk write happens
      * asynchronously, and no failure is reported.
      */
-    fun remove2(key: String, preferenceName: String = "SP") {
+    @JvmOverloads
+    fun remove(key: String, preferenceName: String = "SP") {
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             val editor = sp.edit()
@@ -44,21 +35,20 @@ object SharedPreferenceManager {
     /**
      * Returns false when there is no application, even if the key exists on disk.
      */
-    fun contains2(key: String, preferenceName: String = "SP"):Boolean{
+    @JvmOverloads
+    fun contains(key: String, preferenceName: String = "SP"):Boolean{
         RuntimeContext.getRuntimeApplication()?.let {
         val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             return sp.contains(key)
         }
         return  false
     }
-    /**
-     * Despite its name, defaultValue is the value that gets stored.
-     */
-    fun putString2(key: String, defaultValue: String, preferenceName: String = "SP") {
+    @JvmOverloads
+    fun putString(key: String, value: String, preferenceName: String = "SP") {
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             val editor = sp.edit()
-            editor.putString(key, defaultValue)
+            editor.putString(key, value)
             editor.apply()
         }
     }
@@ -70,7 +60,8 @@ object SharedPreferenceManager {
      * @param preferenceName
      * @return
      */
-    fun getString3(key: String, defaultValue: String, preferenceName: String = "SP"): String? {
+    @JvmOverloads
+    fun getString(key: String, defaultValue: String, preferenceName: String = "SP"): String? {
         // Returns defaultValue unchanged when no application is available.
         var value: String? = defaultValue
         RuntimeContext.getRuntimeApplication()?.let {
@@ -88,7 +79,8 @@ object SharedPreferenceManager {
      * @param value
      * @param preferenceName
      */
-    fun putInt2(key: String, value: Int, preferenceName: String = "SP") {
+    @JvmOverloads
+    fun putInt(key: String, value: Int, preferenceName: String = "SP") {
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             val editor = sp.edit()
@@ -104,9 +96,10 @@ object SharedPreferenceManager {
      * @param preferenceName
      * @return
      */
-    fun getInt3(key: String, defaultValue: Int, preferenceName: String = "SP"): Int {
+    @JvmOverloads
+    fun getInt(key: String, defaultValue: Int, preferenceName: String = "SP"): Int {
         // SharedPreferences throws ClassCastException if the key holds a value of another type.
-        // getLong3 and getBoolean2 behave the same way.
+        // getLong and getBoolean behave the same way.
         var value = defaultValue
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
@@ -122,7 +115,8 @@ object SharedPreferenceManager {
      * @param value
      * @param preferenceName
      */
-    fun putLong2(key: String, value: Long, preferenceName: String = "SP") {
+    @JvmOverloads
+    fun putLong(key: String, value: Long, preferenceName: String = "SP") {
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             val editor = sp.edit()
@@ -138,7 +132,8 @@ object SharedPreferenceManager {
      * @param preferenceName
      * @return
      */
-    fun getLong3(key: String, defaultValue: Long, preferenceName: String = "SP"): Long {
+    @JvmOverloads
+    fun getLong(key: String, defaultValue: Long, preferenceName: String = "SP"): Long {
         var value = defaultValue
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
@@ -154,7 +149,8 @@ object SharedPreferenceManager {
      * @param value
      * @param preferenceName
      */
-    fun putBoolean2(key: String, value: Boolean, preferenceName: String = "SP") {
+    @JvmOverloads
+    fun putBoolean(key: String, value: Boolean, preferenceName: String = "SP") {
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)
             val editor = sp.edit()
@@ -170,7 +166,8 @@ object SharedPreferenceManager {
      * @param preferenceName
      * @return
      */
-    fun getBoolean2(key: String, defaultValue: Boolean, preferenceName: String = "SP"): Boolean {
+    @JvmOverloads
+    fun getBoolean(key: String, defaultValue: Boolean, preferenceName: String = "SP"): Boolean {
         var value = defaultValue
         RuntimeContext.getRuntimeApplication()?.let {
             val sp = it.getSharedPreferences(preferenceName, Context.MODE_PRIVATE)

@@ -9,6 +9,6 @@ object GalleryUtils {
     fun saveLastTimestamp(timestamp: Long) {
         val user = ServiceManager.getInstance().getService(IUserService::class.java)
         // The key includes the user id, so each account keeps its own timestamp.
-        SharedPreferenceManager.putLong2("last_timestamp" + user.userId, timestamp)
+        SharedPreferenceManager.putLong("last_timestamp" + user.userId, timestamp)
     }
 }

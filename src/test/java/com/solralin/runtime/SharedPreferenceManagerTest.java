@@ -32,10 +32,10 @@ public class SharedPreferenceManagerTest {
         SharedPreferenceManager prefs = SharedPreferenceManager.INSTANCE;
         prefs.putString("splash_videos", "[1,2]", "SP");
         prefs.putInt("notice_v", 7, "SP");
-        prefs.putBoolean2("auto_play_voice", false, "IM");
+        prefs.putBoolean("auto_play_voice", false, "IM");
 
         assertEquals("[1,2]", prefs.getString("splash_videos", "", "SP"));
-        assertEquals(7, prefs.getInt3("notice_v", 0, "SP"));
+        assertEquals(7, prefs.getInt("notice_v", 0, "SP"));
         assertFalse(prefs.getBoolean("auto_play_voice", true, "IM"));
         assertEquals("[1,2]", app.getSharedPreferences("SP", Context.MODE_PRIVATE).getString("splash_videos", null));
 

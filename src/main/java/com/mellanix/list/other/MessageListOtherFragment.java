@@ -74,7 +74,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
                 // The key is "other_message_hint" plus the user id, in the "IM" file. Storing
                 // false keeps the hint hidden for this user from now on, and the default of true
                 // shows it until it is closed.
-                SharedPreferenceManager.INSTANCE.putBoolean2("other_message_hint" + userService.getUserId(), false, "IM");
+                SharedPreferenceManager.INSTANCE.putBoolean("other_message_hint" + userService.getUserId(), false, "IM");
             }
         });
         recyclerView = view.findViewById(R.id.recycler_view);
@@ -98,7 +98,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
         if (list != null && list.size() == 0) {
             hintLayout.setVisibility(View.GONE);
         } else {
-            if (SharedPreferenceManager.INSTANCE.getBoolean2("other_message_hint" + userService.getUserId(), true, "IM")) {
+            if (SharedPreferenceManager.INSTANCE.getBoolean("other_message_hint" + userService.getUserId(), true, "IM")) {
                 hintLayout.setVisibility(View.VISIBLE);
                 SpannableStringBuilder spanBuilder = new SpannableStringBuilder(ResourceUtils.getString(R.string.im_list_other_hint));
                 // Replaces the character at index 5 (span 5 to 6) with the heart drawable on the

@@ -339,9 +339,9 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             // The dismissal is saved under the flag matching the current hint type. Types other
             // than 0, 1 and 2 hide the hint without saving anything.
             if (i == 0 || i == 1) {
-                SharedPreferenceManager.instance.putBoolean2("send_hint", false, "SP");
+                SharedPreferenceManager.instance.putBoolean("send_hint", false, "SP");
             } else if (i == 2) {
-                SharedPreferenceManager.instance.putBoolean2("receive_hint", false, "SP");
+                SharedPreferenceManager.instance.putBoolean("receive_hint", false, "SP");
             }
         } else {
             ((ChatDetailPresenter) this.mPresenter).agreeHeard(this.userId, new Function0<Unit>() {
@@ -475,7 +475,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         this.hintType = i;
         if (i != 0 && i != 1) {
             if (i == 2) {
-                if (SharedPreferenceManager.instance.getBoolean2("receive_hint", true, "SP")) {
+                if (SharedPreferenceManager.instance.getBoolean("receive_hint", true, "SP")) {
                     this.hintLayout.setVisibility(0);
                     this.hintText.setText(getResources().getText(R.string.michat_receive_heard_hint));
                 } else {
@@ -486,7 +486,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             }
             return;
         }
-        if (SharedPreferenceManager.instance.getBoolean2("send_hint", true, "SP")) {
+        if (SharedPreferenceManager.instance.getBoolean("send_hint", true, "SP")) {
             this.hintLayout.setVisibility(0);
             this.hintText.setText(getResources().getText(R.string.michat_send_heard_hint));
         } else {
@@ -494,7 +494,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         }
         // For types 0 and 1 the fragment's send hint view follows its own flag, separate from
         // hintLayout.
-        if (SharedPreferenceManager.instance.getBoolean2("send_heard_hint", true, "SP")) {
+        if (SharedPreferenceManager.instance.getBoolean("send_heard_hint", true, "SP")) {
             this.messageFragment.getSendHintView().setVisibility(0);
         } else {
             this.messageFragment.getSendHintView().setVisibility(8);

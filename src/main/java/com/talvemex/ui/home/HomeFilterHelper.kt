@@ -33,9 +33,9 @@ object HomeFilterHelper {
         this.minAge = minAge
         this.maxAge = maxAge
         // Preferences keep 3 for no limit while memory holds null; keys are per userId.
-        SharedPreferenceManager.putInt2("sex" + userService.userId, sex)
-        SharedPreferenceManager.putInt2("start" + userService.userId, minAge)
-        SharedPreferenceManager.putInt2("end" + userService.userId, maxAge)
+        SharedPreferenceManager.putInt("sex" + userService.userId, sex)
+        SharedPreferenceManager.putInt("start" + userService.userId, minAge)
+        SharedPreferenceManager.putInt("end" + userService.userId, maxAge)
     }
 
     /**
@@ -56,7 +56,7 @@ object HomeFilterHelper {
         }
         minAge = 18
         maxAge = 50
-        SharedPreferenceManager.putInt2("sex" + userService.userId, (sex ?: 3))
+        SharedPreferenceManager.putInt("sex" + userService.userId, (sex ?: 3))
         // Removing the ages makes load fall back to 18 and 50.
         SharedPreferenceManager.remove("start" + userService.userId)
         SharedPreferenceManager.remove("end" + userService.userId)
@@ -64,7 +64,7 @@ object HomeFilterHelper {
 
     fun load() {
         if (SharedPreferenceManager.contains("sex" + userService.userId)) {
-            sex = SharedPreferenceManager.getInt3("sex" + userService.userId, 3)
+            sex = SharedPreferenceManager.getInt("sex" + userService.userId, 3)
             if (sex == 3) sex = null
         } else {
             sex = when {
@@ -75,10 +75,10 @@ object HomeFilterHelper {
         }
 
         minAge = if (SharedPreferenceManager.contains("start" + userService.userId))
-            SharedPreferenceManager.getInt3("start" + userService.userId, 18) else 18
+            SharedPreferenceManager.getInt("start" + userService.userId, 18) else 18
 
         maxAge = if (SharedPreferenceManager.contains("end" + userService.userId))
-            SharedPreferenceManager.getInt3("end" + userService.userId, 50) else 50
+            SharedPreferenceManager.getInt("end" + userService.userId, 50) else 50
     }
 
     /**

@@ -66,13 +66,13 @@ class HomeRecyclerAdapter(
                 // The hint is shown while the stored count is at most 3 and only unseen cards
                 // raise it; starting from 1, three new cards show it and store 2, 3 and 4, after
                 // which it stays hidden.
-                val count = SharedPreferenceManager.getInt3("home_heard_hint", 1, "SP")
+                val count = SharedPreferenceManager.getInt("home_heard_hint", 1, "SP")
                 if (count > 3) {
                     hintText.visibility = View.GONE
                 } else {
                     hintText.visibility = View.VISIBLE
                     if (!item.isLooked) {
-                        SharedPreferenceManager.putInt2("home_heard_hint", count + 1,"SP")
+                        SharedPreferenceManager.putInt("home_heard_hint", count + 1,"SP")
                     }
                 }
             } else {
