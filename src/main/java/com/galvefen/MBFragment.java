@@ -17,7 +17,7 @@ public abstract class MBFragment<P extends BasePresenter> extends BaseMvpFragmen
     private String rightText;
 
 
-    public void showLoadingDialog2(boolean canCanceledOnTouchOutside) {
+    public void showLoadingDialog(boolean canCanceledOnTouchOutside) {
         // This does nothing unless the fragment is attached and its host is an MBActivity.
         if (isAdded() && getActivity() instanceof MBActivity) {
             ((MBActivity) getActivity()).showLoadingDialog(canCanceledOnTouchOutside);
@@ -33,10 +33,10 @@ public abstract class MBFragment<P extends BasePresenter> extends BaseMvpFragmen
     }
 
     /**
-     * This uses the same guard as showLoadingDialog2, so a detached fragment cannot dismiss the
+     * This uses the same guard as showLoadingDialog, so a detached fragment cannot dismiss the
      * dialog.
      */
-    public void dismissLoadingDialog2() {
+    public void dismissLoadingDialog() {
         if (isAdded() && getActivity() instanceof MBActivity) {
             ((MBActivity) getActivity()).dismissLoadingDialog();
         }

@@ -437,7 +437,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     public void removeItem(int position) {
         // Closes the loading dialog opened when the delete was confirmed, then removes that
         // adapter row.
-        dismissLoadingDialog2();
+        dismissLoadingDialog();
         adapter.getItems().remove(position);
         adapter.notifyItemRemoved(position);
     }
@@ -445,7 +445,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     @Override
     public void reloadList() {
         // Only the loading dialog is closed here; the list is left as it is.
-        dismissLoadingDialog2();
+        dismissLoadingDialog();
     }
 
     @Override
@@ -467,7 +467,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                showLoadingDialog2(false);
+                showLoadingDialog(false);
                 presenter.deleteDynamic(item, position);
             }
         });

@@ -376,12 +376,12 @@ public class HomeFragment extends MBFragment<HomePresenter>
     }
 
     @Override
-    public void dismissLoadingDialog2() {
+    public void dismissLoadingDialog() {
     }
 
     @Override
     public void onLoadComplete() {
-        dismissLoadingDialog2();
+        dismissLoadingDialog();
         refreshLayout.setRefreshing(false);
         // The cross count is reset on every completed load. showLocation sets it from the server
         // data.

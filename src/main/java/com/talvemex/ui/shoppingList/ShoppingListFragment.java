@@ -80,7 +80,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
 
     @Override
     public void refreshItems(List<ShoppingListItem> items, boolean hasMore) {
-        this.dismissLoadingDialog2();
+        this.dismissLoadingDialog();
 
         // A refresh replaces the whole list, unlike appendItems.
         adapter.clear();
@@ -133,7 +133,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
         this.applyStatusBar();
         // The loading state is shown before the first fetch. refreshItems or showError dismisses
         // it.
-        this.showLoadingDialog2(false);
+        this.showLoadingDialog(false);
         ((ShoppingListPresenter) presenter).refresh();
     }
 
@@ -143,7 +143,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
 
     @Override
     public void showError() {
-        this.dismissLoadingDialog2();
+        this.dismissLoadingDialog();
 
         // Stops any running load-more so its footer does not keep spinning after a failure.
         recyclerView.stopLoadMore();
@@ -154,7 +154,7 @@ public class ShoppingListFragment extends MBFragment implements AutoLoadRecycler
             @Override
             public void onClick(View v) {
                 // A retry reloads from the first page through loadData, not loadMore.
-                ShoppingListFragment.this.showLoadingDialog2(false);
+                ShoppingListFragment.this.showLoadingDialog(false);
                 ((ShoppingListPresenter) presenter).refresh();
             }
         });
