@@ -138,7 +138,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
                 appConfigDialog!!.showUpgrade(upgradeItem)
             }
             R.id.log_out -> {
-                mPresenter.logout2()
+                mPresenter.logout()
             }
             R.id.account_security -> {
                 startActivity(AccountSecurityActivity.createIntent(this))

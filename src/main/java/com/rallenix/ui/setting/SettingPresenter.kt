@@ -78,7 +78,7 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
     /**
      * Logs out of the user service, then IM, and only then opens login.
      */
-    fun logout2() {
+    fun logout() {
         userService.logout()
         ServiceManager.getInstance().getService(IIMService::class.java).logout()
         view?.navigateToLogin()
