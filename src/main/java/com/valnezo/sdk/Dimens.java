@@ -172,7 +172,7 @@ public final class Dimens {
     }
 
     public static void release() {
-        ValnezoSdk.instance.release2();
+        ValnezoSdk.instance.closeSession();
     }
 
     public static void setUserInfo(String sn, String name, DTGender gender, String address, String email,

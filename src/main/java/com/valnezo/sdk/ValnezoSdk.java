@@ -81,7 +81,7 @@ public final class ValnezoSdk extends StatefulApiClientBase {
    * The close goes through the handler, so it runs after messages already queued. The listener is
    * cleared at once, so later results are not delivered by sendGifResult.
    */
-  final void release2() {
+  final void closeSession() {
     handler.sendEmptyMessage(102);
     listener = null;
   }
