@@ -285,7 +285,7 @@ public class EmojiPackage implements Serializable {
 	/**
 	 * Reports where the download was started from, then starts it.
 	 */
-	public void handleDownload2(String source) {
+	public void handleDownload(String source) {
 		BQMMEventParam param = new BQMMEventParam();
 		param.setPackageId(guid);
 		param.setPromotion(promotion);

@@ -247,7 +247,7 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
          downloadButton.setOnClickListener( new View.OnClickListener (){
              @Override
              public void onClick(View paramView) {
-                 emojiPackage.handleDownload2("details_page_btn_download");
+                 emojiPackage.handleDownload("details_page_btn_download");
              }
          });
 
