@@ -42,7 +42,7 @@ class FollowListFragment() : MBFragment<FollowListPresenter>(), FollowListView, 
     mAdapter.notifyItemChanged(position, 1)
   }
 
-  override fun getContext2(): Context? {
+  override fun getViewContext(): Context? {
     return context
   }
 

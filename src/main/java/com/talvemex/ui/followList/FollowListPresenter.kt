@@ -110,9 +110,9 @@ class FollowListPresenter(view: FollowListView) : BasePresenter<FollowListView>(
 
         // Only unfollowing asks for confirmation, and only with a context; otherwise the request
         // goes out directly.
-        if (item.isFocus && mView?.context2 != null) {
+        if (item.isFocus && mView?.viewContext != null) {
             //取消关注
-            val builder = AlertDialog.Builder(mView.context2)
+            val builder = AlertDialog.Builder(mView.viewContext)
             builder.setMessage(R.string.follow_list_un_follow_confirm)
             builder.setNegativeButton(R.string.cancel) { dialog, _ ->
                 dialog.dismiss()

@@ -10,7 +10,7 @@ import java.util.List;
  * Screen-side calls for showing, updating and removing follow list rows.
  */
 public interface FollowListView {
-    Context getContext2();
+    Context getViewContext();
     List<FollowListItem> getItems();
     void updateItem(int position, FollowListItem item);
     void showList(List<FollowListItem> lastItems, boolean isFetchingNext);
