@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs of issue 11: the keyboard opens on the unicode tab; a tapped emoji is typed, delete removes it. */
+/** The keyboard opens on the unicode tab; a tapped emoji is typed, delete removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EmojiKeyboardTest {

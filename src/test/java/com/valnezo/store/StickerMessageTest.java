@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job of issue 11: a sticker message shows the sticker, and tapping it opens the emoji detail. */
+/** A sticker message shows the sticker, and tapping it opens the emoji detail. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StickerMessageTest {

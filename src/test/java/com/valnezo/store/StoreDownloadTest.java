@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs of issue 11: the keyboard's store lists the packages, a downloaded one gets its tab, and a
+ * The keyboard's store lists the packages, a downloaded one gets its tab, and a
  * sticker tapped there is sent.
  */
 @RunWith(RobolectricTestRunner.class)

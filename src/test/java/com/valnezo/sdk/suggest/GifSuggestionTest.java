@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job of issue 11: typing a keyword shows GIF suggestions above the input, and picking one sends it. */
+/** Typing a keyword shows GIF suggestions above the input, and picking one sends it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GifSuggestionTest {

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job of issue 11: a GIF message shows the GIF, and tapping it opens its landing screen. */
+/** A GIF message shows the GIF, and tapping it opens its landing screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GifMessageTest {
