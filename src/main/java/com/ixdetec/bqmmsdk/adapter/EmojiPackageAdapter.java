@@ -169,7 +169,7 @@ public final class EmojiPackageAdapter extends BaseAdapter {
         // The cover is reloaded on every bind, with a grey placeholder color unless a color
         // resource overrides it.
         ImageLoader.with(holder.coverImage).placeholder(ResourceHelper.getColorRes("bqmm_ui_image_bg", 0xffcfcfcf))
-                .load((Object) ep.getCover());
+                .load(ep.getCover());
 
         // A null name leaves whatever text a recycled row already showed.
         String epName = ep.getName();

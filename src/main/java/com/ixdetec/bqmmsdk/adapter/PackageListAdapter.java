@@ -123,7 +123,7 @@ public final class PackageListAdapter extends BaseExpandableListAdapter {
 		} else if(child.getPromotion() == 1) {
 			viewHolder.newBadge.setVisibility(View.VISIBLE);
 		}
-		ImageLoader.with(viewHolder.thumbImage).placeholder("bqmm_ui_image_bg").load((Object) child.getCover());
+		ImageLoader.with(viewHolder.thumbImage).placeholder("bqmm_ui_image_bg").load(child.getCover());
 		if(child.getName() != null) {
 			viewHolder.titleText.setText(child.getName());
 		} else {

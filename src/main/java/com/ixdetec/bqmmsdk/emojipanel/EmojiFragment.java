@@ -507,7 +507,7 @@ public class EmojiFragment extends TaggedFragment implements TouchGridView.Posit
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             imageParams.gravity = Gravity.CENTER;
             previewImage.setLayoutParams(imageParams);
-            ImageLoader.with(previewImage).load((Object) ((Emoji) list.get(position)).getMainImage());
+            ImageLoader.with(previewImage).load(((Emoji) list.get(position)).getMainImage());
             rootLayout.addView(previewImage);
         } else {
             EmojiTextView3 previewView = new EmojiTextView3(fragment.activity);

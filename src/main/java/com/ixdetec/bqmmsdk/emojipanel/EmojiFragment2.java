@@ -217,7 +217,7 @@ public class EmojiFragment2 extends TaggedFragment implements
                     ViewGroup.LayoutParams.WRAP_CONTENT);
             params.gravity = Gravity.CENTER;
             iv.setLayoutParams(params);
-           ImageLoader.with(iv).load((Object) emojiDatas.get(index).getMainImage());
+           ImageLoader.with(iv).load(emojiDatas.get(index).getMainImage());
             ll.addView(iv);
         } else {
             EmojiTextView3 tv = new EmojiTextView3(activity);

@@ -80,7 +80,7 @@ public final class EmojiDetailView extends LinearLayout {
         headerLayout.setLayoutParams(new LayoutParams(-1, px));
         this.titleText = new TextView(context);
         // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so text follows the user's font scale.
-        this.titleText.setTextSize(2, (float) 17);
+        this.titleText.setTextSize(2, 17f);
         this.titleText.setTextColor(-13619152);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
@@ -252,7 +252,7 @@ public final class EmojiDetailView extends LinearLayout {
      * Image loading goes through ImageLoader; the name is set directly.
      */
     public final void setAuthorInfo(String image, String name) {
-        ImageLoader.with(this.authorAvatar).load((Object) image);
+        ImageLoader.with(this.authorAvatar).load(image);
         this.authorName.setText(name);
     }
 }

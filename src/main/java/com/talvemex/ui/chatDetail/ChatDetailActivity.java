@@ -287,14 +287,14 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
     @Override
     protected void initViews(Bundle bundle) {
         super.initViews(bundle);
-        setContentView((int) R.layout.activity_chat_detail);
+        setContentView(R.layout.activity_chat_detail);
         initToolbar();
         this.mToolbar.inflateMenu(R.menu.menu_report);
         this.mToolbar.setBackgroundResource(R.color.colorF5F5F5);
         this.charmView = new TextView(this);
         // Unit 2 is sp. Gravity 17 is CENTER.
         this.charmView.setTextSize(2, 11.0f);
-        this.charmView.setTextColor(ResourceUtils.getColor((int) R.color.white));
+        this.charmView.setTextColor(ResourceUtils.getColor(R.color.white));
         this.charmView.setBackgroundResource(R.drawable.bg_ff676f_10dp);
         this.charmView.setGravity(17);
         this.charmView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_list_charm_value), null, null, null);
@@ -407,14 +407,14 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             return super.onMenuItemClick(menuItem);
         }
         final AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setMessage((int) R.string.guest_report_confirm);
-        builder.setNegativeButton((int) R.string.cancel, new DialogInterface.OnClickListener() {
+        builder.setMessage(R.string.guest_report_confirm);
+        builder.setNegativeButton(R.string.cancel, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();
             }
         });
-        builder.setPositiveButton((int) R.string.ensure, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(R.string.ensure, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
                 dialogInterface.dismiss();

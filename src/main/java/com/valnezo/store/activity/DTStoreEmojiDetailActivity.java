@@ -337,7 +337,7 @@ public class DTStoreEmojiDetailActivity extends KJActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
                 return;
             }
-            ImageLoader.with(coverView).placeholder("bqmm_ui_image_bg").load((Object) emojiPackage.getCover());
+            ImageLoader.with(coverView).placeholder("bqmm_ui_image_bg").load(emojiPackage.getCover());
             nameView.setText(emojiPackage.getName());
             introView.setText(emojiPackage.getIntro());
 

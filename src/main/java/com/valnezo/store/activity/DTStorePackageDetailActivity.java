@@ -96,7 +96,7 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
      * Redraws the banner, text, button and grid; the reload button calls it again.
      */
     final void bindPackage() {
-        ImageLoader.with(bannerView).placeholder("bqmm_ui_image_bg").load((Object) this.emojiPackage.getBanner());
+        ImageLoader.with(bannerView).placeholder("bqmm_ui_image_bg").load(this.emojiPackage.getBanner());
         nameView.setText(emojiPackage.getName());
         introView.setText(emojiPackage.getIntro());
 

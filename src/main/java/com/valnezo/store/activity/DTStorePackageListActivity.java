@@ -226,7 +226,7 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 imageView.setLayoutParams(new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
-                ImageLoader.with(imageView).placeholder("bqmm_ui_image_bg").load((Object) bannerUrls[i]);
+                ImageLoader.with(imageView).placeholder("bqmm_ui_image_bg").load(bannerUrls[i]);
                 images.add(imageView);
                 RadioButton point = new RadioButton(activity.hostActivity);
                 point.setBackgroundDrawable(DrawableFactory.createCheckDrawable());
