@@ -39,8 +39,8 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
     private val fansService: IFansService = AppClient.getInstance().primaryRetrofit.create(IFansService::class.java)
     private var uid = ""
     var page = 1
-    private val imService: IIMService = ServiceManager.getInstance().getService(IIMService::class.java) as IIMService
-    private val userService: IUserService = ServiceManager.getInstance().getService(IUserService::class.java) as IUserService
+    private val imService: IIMService = ServiceManager.getInstance().getService(IIMService::class.java)
+    private val userService: IUserService = ServiceManager.getInstance().getService(IUserService::class.java)
     var hasMore = false
     private var userInfo: UserInfoData? = null
 

@@ -27,9 +27,9 @@ class MinePresenter : BasePresenter<MineView> {
     var page: Int = 1
     var hasMore: Boolean = false
 
-    private val userService: IUserService = ServiceManager.getInstance().getService(IUserService::class.java) as IUserService
-    private val communityService: ICommunityService = AppClient.getInstance().primaryRetrofit.create(ICommunityService::class.java) as ICommunityService
-    private val certifyService: ICertifyService = AppClient.getInstance().primaryRetrofit.create(ICertifyService::class.java) as ICertifyService
+    private val userService: IUserService = ServiceManager.getInstance().getService(IUserService::class.java)
+    private val communityService: ICommunityService = AppClient.getInstance().primaryRetrofit.create(ICommunityService::class.java)
+    private val certifyService: ICertifyService = AppClient.getInstance().primaryRetrofit.create(ICertifyService::class.java)
     private var totalCount: Int = 0
 
     constructor(view: MineView) : super(view)

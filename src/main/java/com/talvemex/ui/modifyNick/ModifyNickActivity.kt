@@ -65,7 +65,7 @@ class ModifyNickActivity : MBActivity<ModifyPresenter>(), ModifyView {
 
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
-        userService = ServiceManager.getInstance().getService(IUserService::class.java) as IUserService
+        userService = ServiceManager.getInstance().getService(IUserService::class.java)
         val userData = userService.getUserData()
         originNick = userData.getNick()
         nickView.setText(originNick)

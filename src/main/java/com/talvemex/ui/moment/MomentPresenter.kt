@@ -38,7 +38,7 @@ import okhttp3.RequestBody
 class MomentPresenter(view: MomentView) : BasePresenter<MomentView>(view) {
 
     private val userService: IUserService = ServiceManager.getInstance()
-            .getService(IUserService::class.java) as IUserService
+            .getService(IUserService::class.java)
     private val communityService: ICommunityService = AppClient.getInstance().primaryRetrofit.create(ICommunityService::class.java)
     private var dynamicTime: Long = 0
     private var dynamicId: Int = 0

@@ -71,7 +71,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), View.OnClickListener, Se
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
         setTitle(R.string.setting)
-        userService = ServiceManager.getInstance().getService(IUserService::class.java) as IUserService
+        userService = ServiceManager.getInstance().getService(IUserService::class.java)
         (findViewById<View>(R.id.id) as TextView).text = userService.getUserId().toString()
         val userData = userService.getUserData()
         var age = userData.age.toString()

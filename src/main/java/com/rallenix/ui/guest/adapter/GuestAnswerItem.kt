@@ -215,7 +215,7 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
     }
 
     init {
-        imageService = ServiceManager.getInstance().getService(IImageService::class.java) as IImageService
+        imageService = ServiceManager.getInstance().getService(IImageService::class.java)
         roundingParams = RoundingParams.createCircle()
         roundingParams.setRoundingMethod(RoundingParams.RoundingMethod.OVERLAY_COLOR)
         roundingParams.setOverlayColor(ResourceUtils.getColor(R.color.white))
