@@ -82,11 +82,9 @@ public class ResourceHelper {
 			int resId = Dimens.getIdentifier(context, "drawable", drawableName);
 			// Context.getDrawable exists from API 21; older versions use Resources.getDrawable.
 			if(Build.VERSION.SDK_INT >= 21){
-				Drawable ineteralDrawable = context.getDrawable(resId);
-				return ineteralDrawable;
+				return context.getDrawable(resId);
 			}else {
-				Drawable ineteralDrawable = context.getResources().getDrawable(resId);
-				return ineteralDrawable;
+				return context.getResources().getDrawable(resId);
 			}
 		} catch (ClassNotFoundException | Resources.NotFoundException e) {
 			e.printStackTrace();

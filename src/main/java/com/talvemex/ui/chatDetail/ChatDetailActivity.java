@@ -239,10 +239,9 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
 
     @Override
     public void finish() {
-        MessageDetailFragment messageDetailFragment = this.messageFragment;
         // RESULT_OK (-1) with change=true is set only when the fragment exists and reports
         // isAssisted. Otherwise the result is left unchanged.
-        if (messageDetailFragment != null && messageDetailFragment.isAssisted()) {
+        if (this.messageFragment != null && this.messageFragment.isAssisted()) {
             Intent intent = new Intent();
             intent.putExtra("change", true);
             setResult(-1, intent);
@@ -270,14 +269,13 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         setTitle(queryParameter);
         this.messageFragment = (MessageDetailFragment) getSupportFragmentManager().findFragmentById(R.id.conversation);
         UserInfoData userInfo = ServiceManager.getInstance().getService(IIMService.class).getUserInfo(this.userId);
-        MessageDetailFragment messageDetailFragment = this.messageFragment;
-        if (messageDetailFragment != null) {
+        if (this.messageFragment != null) {
             Bundle bundle2 = new Bundle();
             bundle2.putString("id", this.userId);
             bundle2.putString("chat_auth_status", queryParameter2);
             // True only when info exists and chat status is exactly 1. Missing info gives false.
             bundle2.putBoolean("hint", (userInfo == null || userInfo.getChatStatus() != 1) ? false : true);
-            messageDetailFragment.setArguments(bundle2);
+            this.messageFragment.setArguments(bundle2);
         }
         // Dismissed by a presenter callback such as onLoadFinished or onFriendStateUpdated.
         showLoadingDialog();
