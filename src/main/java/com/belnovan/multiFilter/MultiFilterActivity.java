@@ -144,14 +144,6 @@ public class MultiFilterActivity extends MBActivity implements FilterAdapter.OnC
                                 }
                             }
 
-                            if (outputStream != null) {
-                                try {
-                                    outputStream.close();
-                                } catch (IOException e) {
-                                    e.printStackTrace();
-                                }
-                            }
-
                             // Delivering the result and finishing must happen on the main thread.
                             ThreadManager.getInstance().postToMainThread(new Runnable() {
                                 @Override
