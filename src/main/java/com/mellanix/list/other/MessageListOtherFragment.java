@@ -169,11 +169,6 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
         super.onDestroyView();
     }
 
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-    }
-
     @Keep
     public void onEventMainThread(LoadHistoryEvent event) {
         RLog.e("---","读完毕");
