@@ -12,8 +12,6 @@ import org.json.JSONException;
  */
 public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 
-	private boolean mContainsEmoji = false;
-	
 	/**
 	 * Returns null for a null array, or when any entry is not itself a JSON array. Entries with
 	 * fewer than two items are dropped silently.
@@ -46,10 +44,6 @@ public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 	
 	@Override
 	public boolean add(DTStoreMessageElement object) {
-		// Any non-TEXT element sets the flag, stickers included.
-		if (object.type != DTStoreMessageElement.Type.TEXT) {
-			mContainsEmoji = true;
-		}
 		return super.add(object);
 	}
 	
@@ -75,8 +69,7 @@ public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 
 		int i = 0;
 		Iterator<? extends DTStoreMessageElement> it = collection.iterator();
-		// Inserts the items one after another from index, in the collection's order. Using
-		// add(int, …) keeps the flag updated.
+		// Inserts the items one after another from index, in the collection's order.
 		while (it.hasNext())
 			add(i++ + index, it.next());
 
@@ -85,9 +78,6 @@ public class DTStoreMessage extends ArrayList<DTStoreMessageElement> {
 	
 	@Override
 	public void add(int index, DTStoreMessageElement element) {
-		if (element.type != DTStoreMessageElement.Type.TEXT) {
-			mContainsEmoji = true;
-		}
 		super.add(index, element);
 	}
 	
