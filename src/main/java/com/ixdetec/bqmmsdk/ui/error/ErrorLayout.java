@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.valnezo.sdk.Dimens;
 import com.ixdetec.bqmmsdk.ui.DrawableFactory;
-import com.ixdetec.bqmmsdk.resourceutil.ResourceStrings;
 
 import java.util.HashMap;
 import java.util.Map;
