@@ -1,6 +1,8 @@
 package com.ixdetec.bqmmsdk.ui.error;
 
 import android.content.Context;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -39,30 +41,30 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
         RelativeLayout root = new RelativeLayout(ctx);
         root.setId(587202561);
         tagMap.put("errorLayoutRoot", Integer.valueOf(root.getId()));
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         root.setBackgroundColor(-1315861);
         root.setLayoutParams(rootParams);
         LinearLayout content = new LinearLayout(ctx);
-        RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 13 is CENTER_IN_PARENT, so the image, spinner and text stay centred as one block.
-        contentParams.addRule(13);
-        content.setOrientation(1);
+        RelativeLayout.LayoutParams contentParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        // The image, spinner and text stay centred as one block.
+        contentParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+        content.setOrientation(LinearLayout.VERTICAL);
         content.setLayoutParams(contentParams);
         RelativeLayout imageBox = new RelativeLayout(ctx);
-        LinearLayout.LayoutParams imageBoxParams = new LinearLayout.LayoutParams(-1, -1);
-        imageBoxParams.gravity = 1;
+        LinearLayout.LayoutParams imageBoxParams = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        imageBoxParams.gravity = Gravity.CENTER_HORIZONTAL;
         imageBox.setLayoutParams(imageBoxParams);
         ImageView image = new ImageView(ctx);
         image.setId(587202562);
         tagMap.put("errorLayoutImageView", Integer.valueOf(image.getId()));
-        RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         image.setContentDescription(null);
 
         image.setBackgroundDrawable(DrawableFactory.loadAssetDrawable("bqmm_failload.png", ctx));
 
         // The failure image starts GONE, so only the spinner shows until the image is made
         // visible.
-        image.setVisibility(8);
+        image.setVisibility(View.GONE);
         image.setLayoutParams(imageParams);
         imageBox.addView(image);
         ProgressBar progress = new ProgressBar(ctx);
@@ -70,14 +72,14 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
         tagMap.put("errorLayoutProgress", Integer.valueOf(progress.getId()));
         RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(Math.round(Dimens.dpToPx(30f)),
                 Math.round(Dimens.dpToPx(30f)));
-        progressParams.addRule(14);
+        progressParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         progress.setLayoutParams(progressParams);
         imageBox.addView(progress);
         content.addView(imageBox);
         TextView text = new TextView(ctx);
-        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, -2);
-        textParams.gravity = 17;
-        text.setGravity(1);
+        LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        textParams.gravity = Gravity.CENTER;
+        text.setGravity(Gravity.CENTER_HORIZONTAL);
         text.setId(587202564);
         tagMap.put("errorLayoutTextView", Integer.valueOf(text.getId()));
         textParams.setMargins(0, Math.round(Dimens.dpToPx(10f)), 0, 0);
@@ -85,7 +87,7 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
         // long.
         text.setLines(2);
         text.setTextColor(-4408132);
-        text.setTextSize(2, 16f);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f);
         text.setLayoutParams(textParams);
         content.addView(text);
         root.addView(content);
@@ -108,7 +110,7 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
 
     public final void hide() {
         this.state = 4;
-        this.setVisibility(8);
+        this.setVisibility(View.GONE);
     }
 
     public final void onClick(View view) {
@@ -119,7 +121,7 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
      * loading while the view is gone.
      */
     public final void setVisibility(int visibility) {
-        if (visibility == 8) {
+        if (visibility == View.GONE) {
             this.state = 4;
         }
         super.setVisibility(visibility);
@@ -129,10 +131,10 @@ public final class ErrorLayout extends LinearLayout implements View.OnClickListe
      * The argument is not read. This always sets state 2 and clickable false.
      */
     public final void showLoading(int loading) {
-        this.setVisibility(0);
+        this.setVisibility(View.VISIBLE);
         this.state = 2;
-        this.progressBar.setVisibility(0);
-        this.imageView.setVisibility(8);
+        this.progressBar.setVisibility(View.VISIBLE);
+        this.imageView.setVisibility(View.GONE);
         this.textView.setText("");
         this.clickable = false;
     }
