@@ -2,6 +2,8 @@ package com.ixdetec.bqmmsdk.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -48,23 +50,22 @@ public final class EmojiDetailView extends LinearLayout {
         super(context);
         setBackgroundColor(Color.WHITE);
         setOrientation(LinearLayout.VERTICAL);
-        // -1 and -2 in LayoutParams are MATCH_PARENT and WRAP_CONTENT.
-        setLayoutParams(new LayoutParams(-1, -1));
+        setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         this.headerView = TitleViewFactory.createTitleView(context);
         // Children stack vertically in add order: title bar, then the loading view, then the
         // scroll view.
         this.addView(this.headerView);
         this.loadingView = new ErrorLayout2(context);
-        this.loadingView.setLayoutParams(new LayoutParams(-1, -1));
+        this.loadingView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // Starts GONE so the scroll view gets the space below the title bar until loading or an
         // error is shown.
         this.loadingView.setVisibility(View.GONE);
         this.addView(this.loadingView);
         ScrollView scrollView = new ScrollView(context);
-        scrollView.setLayoutParams(new LayoutParams(-1, -1));
+        scrollView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         LinearLayout contentLayout = new LinearLayout(context);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
-        contentLayout.setLayoutParams(new LayoutParams(-1, -2));
+        contentLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.coverImage = new ImageView(context);
         this.coverImage.setScaleType(ImageView.ScaleType.FIT_XY);
         // Uses the screen width from the app context, not this view's width, so the cover height
@@ -72,37 +73,36 @@ public final class EmojiDetailView extends LinearLayout {
         double width = SdkManager.getInstance().getAppContext().getResources().getDisplayMetrics().widthPixels;
         Double.isNaN(width);
         // Cover keeps a 1.8:1 ratio, e.g. 1080 px wide gives 600 px tall.
-        this.coverImage.setLayoutParams(new LayoutParams(-1, (int) (width / 1.8D)));
+        this.coverImage.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, (int) (width / 1.8D)));
         contentLayout.addView(this.coverImage);
         RelativeLayout headerLayout = new RelativeLayout(context);
         headerLayout.setPadding(Math.round(Dimens.dpToPx(14.0F)), 0, Math.round(Dimens.dpToPx(14.0F)), 0);
         int px = Math.round(Dimens.dpToPx(58.0F));
-        headerLayout.setLayoutParams(new LayoutParams(-1, px));
+        headerLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, px));
         this.titleText = new TextView(context);
-        // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so text follows the user's font scale.
-        this.titleText.setTextSize(2, 17f);
+        // Sized in sp, so text follows the user's font scale.
+        this.titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
         this.titleText.setTextColor(-13619152);
-        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         this.titleText.setLayoutParams(params);
         headerLayout.addView(this.titleText);
         this.actionButton = new Button(context);
-        this.actionButton.setTextSize(2, 10.0F);
+        this.actionButton.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0F);
         this.actionButton.setTextColor(-5460820);
         // Starts GONE; it sits centred between the title on the left and the download button on
         // the right.
         this.actionButton.setVisibility(GONE);
         px = Math.round(Dimens.dpToPx(24.0F));
-        params = new RelativeLayout.LayoutParams(-2, px);
+        params = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, px);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.CENTER_VERTICAL);
         this.actionButton.setLayoutParams(params);
         headerLayout.addView(this.actionButton);
         this.downloadButton = new ProgressButton(context);
         this.downloadButton.setBackgroundDrawable(DrawableFactory.createNormalButtonDrawable());
-        // 17 is Gravity.CENTER.
-        this.downloadButton.setGravity(17);
+        this.downloadButton.setGravity(Gravity.CENTER);
         this.downloadButton.setPadding(0, 0, 0, 0);
         this.downloadButton.setTextColor(-15022369);
         // px holds a color here, not a size; -1 is the fallback when the resource is absent.
@@ -119,16 +119,16 @@ public final class EmojiDetailView extends LinearLayout {
         headerLayout.addView(this.downloadButton);
         contentLayout.addView(headerLayout);
         this.descriptionText = new TextView(context);
-        this.descriptionText.setTextSize(2, 14.0F);
+        this.descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         this.descriptionText.setTextColor(-4408132);
         this.descriptionText.setLineSpacing(5.0F, 1.0F);
         this.descriptionText.setPadding(Math.round(Dimens.dpToPx(14.0F)), 0, Math.round(Dimens.dpToPx(14.0F)),
                 0);
-        this.descriptionText.setLayoutParams(new LayoutParams(-1, -2));
+        this.descriptionText.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         contentLayout.addView(this.descriptionText);
         RelativeLayout sectionLayout = new RelativeLayout(context);
         sectionLayout.setPadding(Math.round(Dimens.dpToPx(14.0F)), 0, Math.round(Dimens.dpToPx(14.0F)), 0);
-        LayoutParams sectionParams = new LayoutParams(-1, -2);
+        LayoutParams sectionParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         px = Math.round(Dimens.dpToPx(20.0F));
         sectionParams.setMargins(0, px, 0, 0);
         sectionLayout.setLayoutParams(sectionParams);
@@ -137,10 +137,10 @@ public final class EmojiDetailView extends LinearLayout {
         // it with LEFT_OF and RIGHT_OF.
         int titleId = IdGenerator.generateId();
         this.sectionTitle.setId(titleId);
-        this.sectionTitle.setTextSize(2, 14.0F);
+        this.sectionTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         this.sectionTitle.setTextColor(-4408132);
         this.sectionTitle.setText(ResourceStrings.StringKeys.emojiListTitle);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         this.sectionTitle.setLayoutParams(titleParams);
         sectionLayout.addView(this.sectionTitle);
@@ -149,7 +149,7 @@ public final class EmojiDetailView extends LinearLayout {
         leftLine.setBackgroundColor(-4408132);
         // Width MATCH_PARENT with LEFT_OF stretches the 1 px line from the left padding to 10 dp
         // short of the centred title; the right line mirrors it.
-        RelativeLayout.LayoutParams lineParams = new RelativeLayout.LayoutParams(-1, 1);
+        RelativeLayout.LayoutParams lineParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1);
         lineParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lineParams.addRule(RelativeLayout.LEFT_OF, titleId);
         lineParams.setMargins(0, 0, Math.round(Dimens.dpToPx(10.0F)), 0);
@@ -157,7 +157,7 @@ public final class EmojiDetailView extends LinearLayout {
         sectionLayout.addView(leftLine);
         TextView rightLine = new TextView(context);
         rightLine.setBackgroundColor(-4408132);
-        lineParams = new RelativeLayout.LayoutParams(-1, 1);
+        lineParams = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, 1);
         lineParams.addRule(RelativeLayout.CENTER_VERTICAL);
         lineParams.addRule(RelativeLayout.RIGHT_OF, titleId);
         lineParams.setMargins(Math.round(Dimens.dpToPx(10.0F)), 0, 0, 0);
@@ -166,8 +166,7 @@ public final class EmojiDetailView extends LinearLayout {
         contentLayout.addView(sectionLayout);
 
         this.emojiGrid = new TouchGridView(context);
-        // 1 is Gravity.CENTER_HORIZONTAL.
-        this.emojiGrid.setGravity(1);
+        this.emojiGrid.setGravity(Gravity.CENTER_HORIZONTAL);
         px = Math.round(Dimens.dpToPx(14.0F));
         w = Math.round(Dimens.dpToPx(14.0F));
         int right = Math.round(Dimens.dpToPx(14.0F));
@@ -175,10 +174,10 @@ public final class EmojiDetailView extends LinearLayout {
         this.emojiGrid.setPadding(px, w, right, bottom);
         this.emojiGrid.setVerticalScrollBarEnabled(false);
         this.emojiGrid.setScrollingCacheEnabled(true);
-        this.emojiGrid.setLayoutParams(new LayoutParams(-1, -2));
+        this.emojiGrid.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         contentLayout.addView(this.emojiGrid);
         this.authorLayout = new RelativeLayout(context);
-        this.authorLayout.setLayoutParams(new LayoutParams(-1, -2));
+        this.authorLayout.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         int verticalPadding = Dimens.dpToPxInt(8.0F);
         int horizontalPadding = Dimens.dpToPxInt(20.0F);
         this.authorLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -193,9 +192,9 @@ public final class EmojiDetailView extends LinearLayout {
         this.authorLayout.addView(this.authorAvatar);
         this.authorName = new TextView(context);
         this.authorName.setTextColor(-13421773);
-        // Unit 0 is COMPLEX_UNIT_PX: the scaledSize value is applied as raw pixels, not sp.
-        this.authorName.setTextSize(0, Dimens.scaledSize(18.0F));
-        authorParams = new RelativeLayout.LayoutParams(-2, -2);
+        // The scaledSize value is applied as raw pixels, not sp.
+        this.authorName.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.scaledSize(18.0F));
+        authorParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         authorParams.addRule(RelativeLayout.RIGHT_OF, avatarId);
         authorParams.addRule(RelativeLayout.CENTER_VERTICAL);
         authorParams.leftMargin = Dimens.dpToPxInt(10.0F);
@@ -204,8 +203,8 @@ public final class EmojiDetailView extends LinearLayout {
         TextView authorLink = new TextView(context);
         authorLink.setText("表情作者主页 >");
         authorLink.setTextColor(-10132123);
-        authorLink.setTextSize(0, Dimens.scaledSize(14.0F));
-        authorParams = new RelativeLayout.LayoutParams(-2, -2);
+        authorLink.setTextSize(TypedValue.COMPLEX_UNIT_PX, Dimens.scaledSize(14.0F));
+        authorParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         authorParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         authorParams.addRule(RelativeLayout.CENTER_VERTICAL);
         authorLink.setLayoutParams(authorParams);
@@ -213,7 +212,7 @@ public final class EmojiDetailView extends LinearLayout {
         contentLayout.addView(this.authorLayout);
         View divider = new View(context);
         divider.setBackgroundColor(-263173);
-        LayoutParams dividerParams = new LayoutParams(-1, 1);
+        LayoutParams dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, 1);
         // Margins match the author row's horizontal padding so the 1 px divider lines up with its
         // content.
         dividerParams.leftMargin = horizontalPadding;
@@ -221,11 +220,11 @@ public final class EmojiDetailView extends LinearLayout {
         divider.setLayoutParams(dividerParams);
         contentLayout.addView(divider);
         this.noticeText = new TextView(context);
-        this.noticeText.setLayoutParams(new LayoutParams(-1, -2));
+        this.noticeText.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         this.noticeText.setTextColor(-4408132);
-        this.noticeText.setTextSize(2, 14.0F);
+        this.noticeText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0F);
         this.noticeText.setText(ResourceStrings.StringKeys.detailNotice);
-        this.noticeText.setGravity(1);
+        this.noticeText.setGravity(Gravity.CENTER_HORIZONTAL);
         px = Math.round(Dimens.dpToPx(20.0F));
         w = Math.round(Dimens.dpToPx(20.0F));
         right = Math.round(Dimens.dpToPx(20.0F));
@@ -233,11 +232,11 @@ public final class EmojiDetailView extends LinearLayout {
         this.noticeText.setPadding(px, w, right, bottom);
         contentLayout.addView(this.noticeText);
         this.footerText = new TextView(context);
-        this.footerText.setLayoutParams(new LayoutParams(-1, -2));
-        this.footerText.setTextSize(2, 16.0F);
+        this.footerText.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        this.footerText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16.0F);
         this.footerText.setText(ResourceStrings.StringKeys.detailFooter);
         this.footerText.setTextColor(-16777088);
-        this.footerText.setGravity(1);
+        this.footerText.setGravity(Gravity.CENTER_HORIZONTAL);
         px = Math.round(Dimens.dpToPx(20.0F));
         w = Math.round(Dimens.dpToPx(5.0F));
         right = Math.round(Dimens.dpToPx(20.0F));
