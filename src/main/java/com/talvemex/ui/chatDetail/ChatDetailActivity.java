@@ -9,6 +9,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -93,7 +95,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
 
     /**
      * Dialog is dismissed first, so it closes even when nothing below runs. Nothing else happens
-     * when user info is missing or greet status is 0. 0 and 8 are View.VISIBLE and View.GONE.
+     * when user info is missing or greet status is 0.
      */
     private void refreshFriendState() {
         dismissLoadingDialog();
@@ -103,21 +105,21 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             // Branches are exclusive by auth status. Status 2 splits on waiting stars: above 0
             // shows waitingLayout, 0 or below converts charm messages instead.
             if (2 == userInfo.getFriendsAuthStatus() && userInfo.getWaitingStars() > 0) {
-                this.waitingLayout.setVisibility(0);
+                this.waitingLayout.setVisibility(View.VISIBLE);
             } else if (userInfo.getFriendsAuthStatus() == 0) {
-                this.messageFragment.getBottomLayout().setVisibility(0);
-                this.messageFragment.getInnerCharm().setVisibility(0);
-                this.messageFragment.getBottomLayout2().setVisibility(0);
-                this.messageFragment.getNoRightHint().setVisibility(0);
+                this.messageFragment.getBottomLayout().setVisibility(View.VISIBLE);
+                this.messageFragment.getInnerCharm().setVisibility(View.VISIBLE);
+                this.messageFragment.getBottomLayout2().setVisibility(View.VISIBLE);
+                this.messageFragment.getNoRightHint().setVisibility(View.VISIBLE);
                 this.messageFragment.getEditView().setEnabled(false);
                 this.messageFragment.getEmoticonToggle().setEnabled(false);
                 this.messageFragment.getPluginToggle().setEnabled(false);
-                this.waitingLayout.setVisibility(8);
+                this.waitingLayout.setVisibility(View.GONE);
             } else if (2 == userInfo.getFriendsAuthStatus() && userInfo.getWaitingStars() <= 0) {
                 // Every loaded InnerCharmMessage becomes "3" before the adapter redraws.
                 markCharmMessagesAccepted();
                 this.messageFragment.adapter.notifyDataSetChanged();
-                this.waitingLayout.setVisibility(8);
+                this.waitingLayout.setVisibility(View.GONE);
             } else if (1 == userInfo.getFriendsAuthStatus()) {
                 boolean z2 = false;
                 for (int i = 0; i < this.heardMessages.size(); i++) {
@@ -127,14 +129,14 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                     markCharmMessagesAccepted();
                     this.messageFragment.adapter.notifyDataSetChanged();
                 }
-                this.messageFragment.getBottomLayout().setVisibility(0);
-                this.messageFragment.getInnerCharm().setVisibility(0);
-                this.messageFragment.getBottomLayout2().setVisibility(0);
-                this.messageFragment.getNoRightHint().setVisibility(0);
+                this.messageFragment.getBottomLayout().setVisibility(View.VISIBLE);
+                this.messageFragment.getInnerCharm().setVisibility(View.VISIBLE);
+                this.messageFragment.getBottomLayout2().setVisibility(View.VISIBLE);
+                this.messageFragment.getNoRightHint().setVisibility(View.VISIBLE);
                 this.messageFragment.getEditView().setEnabled(false);
                 this.messageFragment.getEmoticonToggle().setEnabled(false);
                 this.messageFragment.getPluginToggle().setEnabled(false);
-                this.waitingLayout.setVisibility(8);
+                this.waitingLayout.setVisibility(View.GONE);
             } else if (3 == userInfo.getFriendsAuthStatus()) {
                 boolean z3 = false;
                 for (int i2 = 0; i2 < this.heardMessages.size(); i2++) {
@@ -146,27 +148,27 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                     // Re-applies stored heard types to the loaded messages.
                     onEventMainThread(new LoadMoreMessage());
                 }
-                this.messageFragment.getBottomLayout().setVisibility(0);
-                this.messageFragment.getInnerCharm().setVisibility(0);
-                this.messageFragment.getBottomLayout2().setVisibility(0);
-                this.messageFragment.getNoRightHint().setVisibility(8);
-                this.waitingLayout.setVisibility(8);
+                this.messageFragment.getBottomLayout().setVisibility(View.VISIBLE);
+                this.messageFragment.getInnerCharm().setVisibility(View.VISIBLE);
+                this.messageFragment.getBottomLayout2().setVisibility(View.VISIBLE);
+                this.messageFragment.getNoRightHint().setVisibility(View.GONE);
+                this.waitingLayout.setVisibility(View.GONE);
             }
             if (this.charmView.getParent() == null) {
-                this.mToolbar.addView(this.charmView, new Toolbar.LayoutParams(-2, ScreenUtils.dp2px(15.0f)));
+                this.mToolbar.addView(this.charmView, new Toolbar.LayoutParams(Toolbar.LayoutParams.WRAP_CONTENT, ScreenUtils.dp2px(15.0f)));
             }
             // Charm shown is the sum of both directions, e.g. from 3 + to 4 shows "7". It is only
             // visible under status 3 with a non-zero sum.
             int charmValueFrom = userInfo.getCharmValueFrom() + userInfo.getCharmValueTo();
             if (3 == userInfo.getFriendsAuthStatus()) {
                 if (charmValueFrom == 0) {
-                    this.charmView.setVisibility(8);
+                    this.charmView.setVisibility(View.GONE);
                 } else {
                     this.charmView.setText(String.valueOf(charmValueFrom));
-                    this.charmView.setVisibility(0);
+                    this.charmView.setVisibility(View.VISIBLE);
                 }
             } else {
-                this.charmView.setVisibility(8);
+                this.charmView.setVisibility(View.GONE);
             }
             // A null intent or a missing extra both count as no greeting.
             if (getIntent() != null && getIntent().getBooleanExtra("greet", false)) {
@@ -239,12 +241,12 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
 
     @Override
     public void finish() {
-        // RESULT_OK (-1) with change=true is set only when the fragment exists and reports
+        // RESULT_OK with change=true is set only when the fragment exists and reports
         // isAssisted. Otherwise the result is left unchanged.
         if (this.messageFragment != null && this.messageFragment.isAssisted()) {
             Intent intent = new Intent();
             intent.putExtra("change", true);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         }
         super.finish();
     }
@@ -290,11 +292,10 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         this.mToolbar.inflateMenu(R.menu.menu_report);
         this.mToolbar.setBackgroundResource(R.color.colorF5F5F5);
         this.charmView = new TextView(this);
-        // Unit 2 is sp. Gravity 17 is CENTER.
-        this.charmView.setTextSize(2, 11.0f);
+        this.charmView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11.0f);
         this.charmView.setTextColor(ResourceUtils.getColor(R.color.white));
         this.charmView.setBackgroundResource(R.drawable.bg_ff676f_10dp);
-        this.charmView.setGravity(17);
+        this.charmView.setGravity(Gravity.CENTER);
         this.charmView.setCompoundDrawables(ResourceUtils.getDrawable(R.drawable.ic_list_charm_value), null, null, null);
         this.charmView.setCompoundDrawablePadding(ScreenUtils.dp2px(2.0f));
         this.charmView.setPadding(ScreenUtils.dp2px(3.5f), 0, ScreenUtils.dp2px(3.5f), 0);
@@ -325,14 +326,14 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                             ServiceManager.getInstance().getService(IIMService.class).markRead(ChatDetailActivity.this.userId);
                             ChatDetailActivity.this.markCharmMessagesAccepted();
                             ChatDetailActivity.this.messageFragment.adapter.notifyDataSetChanged();
-                            ChatDetailActivity.this.waitingLayout.setVisibility(8);
+                            ChatDetailActivity.this.waitingLayout.setVisibility(View.GONE);
                             return null;
                         }
                     });
                 }
                 return;
             }
-            this.hintLayout.setVisibility(8);
+            this.hintLayout.setVisibility(View.GONE);
             int i = this.hintType;
             // The dismissal is saved under the flag matching the current hint type. Types other
             // than 0, 1 and 2 hide the hint without saving anything.
@@ -348,11 +349,11 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                     // Runs as the agreeHeard callback. getUserInfo must not return null here,
                     // since setChatStatus is called on its result.
                     ServiceManager.getInstance().getService(IIMService.class).deleteConversation(ChatDetailActivity.this.userId);
-                    ChatDetailActivity.this.waitingLayout.setVisibility(8);
-                    ChatDetailActivity.this.messageFragment.getNoRightHint().setVisibility(8);
-                    ChatDetailActivity.this.messageFragment.getBottomLayout().setVisibility(0);
-                    ChatDetailActivity.this.messageFragment.getInnerCharm().setVisibility(0);
-                    ChatDetailActivity.this.messageFragment.getBottomLayout2().setVisibility(0);
+                    ChatDetailActivity.this.waitingLayout.setVisibility(View.GONE);
+                    ChatDetailActivity.this.messageFragment.getNoRightHint().setVisibility(View.GONE);
+                    ChatDetailActivity.this.messageFragment.getBottomLayout().setVisibility(View.VISIBLE);
+                    ChatDetailActivity.this.messageFragment.getInnerCharm().setVisibility(View.VISIBLE);
+                    ChatDetailActivity.this.messageFragment.getBottomLayout2().setVisibility(View.VISIBLE);
                     ChatDetailActivity.this.convertPendingCharmType();
                     ServiceManager.getInstance().getService(IIMService.class).getUserInfo(ChatDetailActivity.this.userId).setChatStatus(4);
                     ChatDetailActivity.this.messageFragment.adapter.notifyDataSetChanged();
@@ -386,13 +387,13 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 int charmValueFrom = userInfo2.getCharmValueFrom() + userInfo2.getCharmValueTo();
                 if (3 == userInfo2.getFriendsAuthStatus()) {
                     if (charmValueFrom == 0) {
-                        this.charmView.setVisibility(8);
+                        this.charmView.setVisibility(View.GONE);
                     } else {
                         this.charmView.setText(String.valueOf(charmValueFrom));
-                        this.charmView.setVisibility(0);
+                        this.charmView.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    this.charmView.setVisibility(8);
+                    this.charmView.setVisibility(View.GONE);
                 }
             }
         }
@@ -420,12 +421,12 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
             }
         });
         final AlertDialog dialog = builder.create();
-        // Buttons do not exist until the dialog is shown, so the negative button (-2) is coloured
+        // Buttons do not exist until the dialog is shown, so the negative button is coloured
         // in onShow.
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                Button negativeButton = dialog.getButton(-2);
+                Button negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 if (negativeButton != null) {
                     negativeButton.setTextColor(ResourceUtils.getColor(R.color.color999999));
                 }
@@ -474,28 +475,28 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         if (i != 0 && i != 1) {
             if (i == 2) {
                 if (SharedPreferenceManager.instance.getBoolean("receive_hint", true, "SP")) {
-                    this.hintLayout.setVisibility(0);
+                    this.hintLayout.setVisibility(View.VISIBLE);
                     this.hintText.setText(getResources().getText(R.string.michat_receive_heard_hint));
                 } else {
-                    this.hintLayout.setVisibility(8);
+                    this.hintLayout.setVisibility(View.GONE);
                 }
             } else {
-                this.hintLayout.setVisibility(8);
+                this.hintLayout.setVisibility(View.GONE);
             }
             return;
         }
         if (SharedPreferenceManager.instance.getBoolean("send_hint", true, "SP")) {
-            this.hintLayout.setVisibility(0);
+            this.hintLayout.setVisibility(View.VISIBLE);
             this.hintText.setText(getResources().getText(R.string.michat_send_heard_hint));
         } else {
-            this.hintLayout.setVisibility(8);
+            this.hintLayout.setVisibility(View.GONE);
         }
         // For types 0 and 1 the fragment's send hint view follows its own flag, separate from
         // hintLayout.
         if (SharedPreferenceManager.instance.getBoolean("send_heard_hint", true, "SP")) {
-            this.messageFragment.getSendHintView().setVisibility(0);
+            this.messageFragment.getSendHintView().setVisibility(View.VISIBLE);
         } else {
-            this.messageFragment.getSendHintView().setVisibility(8);
+            this.messageFragment.getSendHintView().setVisibility(View.GONE);
         }
     }
 
@@ -552,7 +553,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 if (userInfo != null) {
                     userInfo.setChatStatus(4);
                 }
-                this.messageFragment.getNoRightHint().setVisibility(8);
+                this.messageFragment.getNoRightHint().setVisibility(View.GONE);
                 this.messageFragment.getEditView().setEnabled(true);
                 this.messageFragment.getEmoticonToggle().setEnabled(true);
                 this.messageFragment.getPluginToggle().setEnabled(true);
