@@ -56,12 +56,12 @@ public final class VideoPlayerView extends ViewGroup {
 		this.operationCallback = mediaItem;
 		this.setBackgroundColor(Color.BLACK);
 		this.videoContainer = new FrameLayout(context);
-		this.videoContainer.setLayoutParams(new LayoutParams(-1, -1));
+		this.videoContainer.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// Negative sizes and a zero width fall back to 1280x720; a zero height is kept as given.
 		this.designWidth = videoWidth <= 0 ? 1280 : videoWidth;
 		this.designHeight = videoHeight < 0 ? 720 : videoHeight;
 		this.videoView = new VideoView(context);
-		this.videoView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		this.videoView.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		// Added before the container so the controls, buttons and text added later draw above the
 		// video.
 		this.addView(this.videoView);
@@ -70,7 +70,7 @@ public final class VideoPlayerView extends ViewGroup {
 		mediaController.buildControls(this.videoContainer);
 		mediaController.setMediaPlayer(this.videoView, new PlayerControlCallback(this));
 		mediaController.
-				setLayoutParams(new FrameLayout.LayoutParams(-2, -1));
+				setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 		// The control overlay is shown right away when the view is built.
 		mediaController.show(500);
 		this.videoView.setOnTouchListener(new VideoTouchListener(this, mediaController, mediaItem));
@@ -99,7 +99,7 @@ public final class VideoPlayerView extends ViewGroup {
 	    replayText.setGravity(Gravity.CENTER);
 	    replayText.setTextColor(Color.WHITE);
 	    LinearLayout.LayoutParams replayTextLP =
-	          new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, -2);
+	          new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 	    replayTextLP.gravity = Gravity.CENTER_HORIZONTAL;
 	    replayTextLP.topMargin = Math.round(Dimens.dpToPx(4.0F));
 	    this.replayLayout.addView(replayText, replayTextLP);
@@ -121,7 +121,7 @@ public final class VideoPlayerView extends ViewGroup {
 		this.detailLabel.setTextSize(14.0F);
 		this.detailLabel.setSingleLine();
 		RelativeLayout.LayoutParams detailLabelLP =
-				new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, -1);
+				new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		detailLabelLP.addRule(RelativeLayout.CENTER_IN_PARENT);
 		this.detailButton.addView(this.detailLabel, detailLabelLP);
 		this.addView(this.detailButton);
