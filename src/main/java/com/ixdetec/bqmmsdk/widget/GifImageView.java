@@ -134,7 +134,7 @@ public final class GifImageView extends ImageView {
         // Centres the scaled movie in the view.
         this.offsetX = ((float) (getWidth() - this.movieWidth)) / 2.0f;
         this.offsetY = ((float) (getHeight() - this.movieHeight)) / 2.0f;
-        this.visible = getVisibility() == 0;
+        this.visible = getVisibility() == View.VISIBLE;
     }
 
     /**
@@ -200,22 +200,21 @@ public final class GifImageView extends ImageView {
     @Override
     public final void onScreenStateChanged(int screenState) {
         super.onScreenStateChanged(screenState);
-        // 1 is SCREEN_STATE_ON.
-        this.visible = screenState == 1;
+        this.visible = screenState == View.SCREEN_STATE_ON;
         invalidateIfVisible();
     }
 
     @Override
     protected final void onVisibilityChanged(View changedView, int visibility) {
         super.onVisibilityChanged(changedView, visibility);
-        this.visible = visibility == 0;
+        this.visible = visibility == View.VISIBLE;
         invalidateIfVisible();
     }
 
     @Override
     protected final void onWindowVisibilityChanged(int visibility) {
         super.onWindowVisibilityChanged(visibility);
-        this.visible = visibility == 0;
+        this.visible = visibility == View.VISIBLE;
         invalidateIfVisible();
     }
 
