@@ -95,32 +95,32 @@ public final class MediaControlView extends FrameLayout {
       return true;
     }
     int i = keyEvent.getKeyCode();
-    // True only for the first ACTION_DOWN (0) of a press. Repeats and key-ups are consumed without
+    // True only for the first ACTION_DOWN of a press. Repeats and key-ups are consumed without
     // acting.
-    boolean z = keyEvent.getRepeatCount() == 0 && keyEvent.getAction() == 0;
+    boolean z = keyEvent.getRepeatCount() == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN;
     // These are the headset hook, media play/pause and space keys, and they toggle playback.
-    if (!(i == 79 || i == 85 || i == 62)) {
+    if (!(i == KeyEvent.KEYCODE_HEADSETHOOK || i == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || i == KeyEvent.KEYCODE_SPACE)) {
       // Media play only starts playback when it is paused.
-      if (i == 126) {
+      if (i == KeyEvent.KEYCODE_MEDIA_PLAY) {
         if (z && !player.isPlaying()) {
           player.start();
           updatePlayPauseButton();
           show(3000);
         }
         return true;
-      } else if (i == 86 || i == 127) {
+      } else if (i == KeyEvent.KEYCODE_MEDIA_STOP || i == KeyEvent.KEYCODE_MEDIA_PAUSE) {
         if (z && player.isPlaying()) {
           player.pause();
           updatePlayPauseButton();
           show(3000);
         }
         return true;
-      } else if (i == 25 || i == 24 || i == 164) {
+      } else if (i == KeyEvent.KEYCODE_VOLUME_DOWN || i == KeyEvent.KEYCODE_VOLUME_UP || i == KeyEvent.KEYCODE_VOLUME_MUTE) {
         return super.dispatchKeyEvent(keyEvent);
       } else {
-        // Any other key except back (4) and menu (82) shows the bar for 3 s and dispatches
+        // Any other key except back and menu shows the bar for 3 s and dispatches
         // normally. Back and menu are always consumed, and hide the bar only on the first down.
-        if (i != 4 && i != 82) {
+        if (i != KeyEvent.KEYCODE_BACK && i != KeyEvent.KEYCODE_MENU) {
           show(3000);
           return super.dispatchKeyEvent(keyEvent);
         } else if (!z) {
@@ -253,7 +253,7 @@ public final class MediaControlView extends FrameLayout {
    */
   public final void buildControls(ViewGroup viewGroup) {
     parentView = viewGroup;
-    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+    FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     removeAllViews();
     LinearLayout linearLayout = new LinearLayout(context);
     int textSize = Dimens.dp(12.0F);
@@ -360,7 +360,7 @@ public final class MediaControlView extends FrameLayout {
       if (imageButton != null) {
         imageButton.requestFocus();
       }
-      FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
+      FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
       parentView.addView(this, layoutParams);
       attached = true;
     }
