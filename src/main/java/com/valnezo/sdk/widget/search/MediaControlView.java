@@ -85,10 +85,10 @@ public final class MediaControlView extends FrameLayout {
         }
 
         int keyCode = event.getKeyCode();
-        // Action 0 is ACTION_DOWN. With repeat count 0, a held key acts only once, while its
-        // repeats and the up event are still consumed.
+        // With repeat count 0, a held key acts only once, while its repeats and the up event are
+        // still consumed.
         final boolean uniqueDown = event.getRepeatCount() == 0
-                && event.getAction() == 0;
+                && event.getAction() == KeyEvent.ACTION_DOWN;
         if (keyCode == KeyEvent.KEYCODE_HEADSETHOOK
                 || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE
                 || keyCode == KeyEvent.KEYCODE_SPACE) {
@@ -438,9 +438,8 @@ public final class MediaControlView extends FrameLayout {
                 this.playPauseButton.requestFocus();
             }
 
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, pinned to the parent's
-            // bottom.
-            FrameLayout.LayoutParams mediaControllerParams = new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM);
+            // Pinned to the parent's bottom.
+            FrameLayout.LayoutParams mediaControllerParams = new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             parentView.addView(this, mediaControllerParams);
             this.showing = true;
         }
