@@ -28,7 +28,7 @@ public final class SdkSettings {
 
     public static int getStoredVersion() {
         // Returns 0 when no version has been stored.
-        return context.getSharedPreferences("BQMMSDKVersion", 0).getInt("BQMMSDKVersion", 0);
+        return context.getSharedPreferences("BQMMSDKVersion", Context.MODE_PRIVATE).getInt("BQMMSDKVersion", 0);
     }
 
     public static String getKeyOrder() {
@@ -88,7 +88,7 @@ public final class SdkSettings {
     }
 
     public static void saveSdkVersion(int version) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("BQMMSDKVersion", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("BQMMSDKVersion", Context.MODE_PRIVATE).edit();
         editor.putInt("BQMMSDKVersion", version);
         // commit writes synchronously on the calling thread.
         editor.commit();
@@ -113,7 +113,7 @@ public final class SdkSettings {
     }
 
     public static void setRecommendAllDown(boolean flag) {
-        SharedPreferences.Editor editor = context.getSharedPreferences("recommend_package", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("recommend_package", Context.MODE_PRIVATE).edit();
         editor.putBoolean("recommend_package_isalldown", flag);
         editor.commit();
     }

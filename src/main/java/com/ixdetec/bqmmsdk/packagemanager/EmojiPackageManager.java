@@ -256,7 +256,7 @@ public class EmojiPackageManager extends Observable {
         // request is made.
         long defaultExpireTime = System.currentTimeMillis() - 10000L;
         // Refresh when the stored expire time has passed or none was stored
-        if (context.getSharedPreferences("recommend_and_preload_category_file", 0)
+        if (context.getSharedPreferences("recommend_and_preload_category_file", Context.MODE_PRIVATE)
                 .getLong("recommend_and_preload_category_expiretime", defaultExpireTime) < System.currentTimeMillis()) {
             loading = true;
             new CategoryService()
