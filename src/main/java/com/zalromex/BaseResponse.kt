@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 @Keep
-open class BaseRpsponse {
+open class BaseResponse {
     /**
      * Maps JSON "iRet"; stays 0 when the key is absent.
      */
