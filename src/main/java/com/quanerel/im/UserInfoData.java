@@ -60,7 +60,7 @@ public class UserInfoData implements Parcelable {
     @SerializedName("cross_times")
     private int crossTimes;
     @SerializedName("recent_encounter")
-    private List<RecentEncouterItem> recentEncounter;
+    private List<RecentEncounterItem> recentEncounter;
 
     @SerializedName("voice_card")
     private String voiceCard;
@@ -140,7 +140,7 @@ public class UserInfoData implements Parcelable {
         this.focusCount = in.readInt();
         this.isRobot = in.readByte() != 0;
         this.crossTimes = in.readInt();
-        this.recentEncounter = in.createTypedArrayList(RecentEncouterItem.CREATOR);
+        this.recentEncounter = in.createTypedArrayList(RecentEncounterItem.CREATOR);
         this.voiceCard = in.readString();
         // The nested EmotionData is rebuilt with its own class loader.
         this.emotion = in.readParcelable(EmotionData.class.getClassLoader());
@@ -240,7 +240,7 @@ public class UserInfoData implements Parcelable {
         return nick;
     }
 
-    public List<RecentEncouterItem> getRecentEncounter() {
+    public List<RecentEncounterItem> getRecentEncounter() {
         return recentEncounter;
     }
 
@@ -377,7 +377,7 @@ public class UserInfoData implements Parcelable {
         this.nick = nick;
     }
 
-    public void setRecentEncounter(List<RecentEncouterItem> recentEncounter) {
+    public void setRecentEncounter(List<RecentEncounterItem> recentEncounter) {
         this.recentEncounter = recentEncounter;
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.annotations.SerializedName;
-import com.quanerel.im.RecentEncouterItem;
+import com.quanerel.im.RecentEncounterItem;
 import com.quanerel.user.CertifyItem;
 import com.quanerel.user.ImageItem;
 
@@ -51,7 +51,7 @@ public class LocationUserItem implements Parcelable, MultiItemEntity
 
     // 最近相遇
     @SerializedName("recent_encounter")
-    private List<RecentEncouterItem> recentEncounter;
+    private List<RecentEncounterItem> recentEncounter;
 
     private boolean greeted;
 
@@ -367,12 +367,12 @@ public class LocationUserItem implements Parcelable, MultiItemEntity
         this.userCertify = userCertify;
     }
 
-    public List<RecentEncouterItem> getRecentEncounter()
+    public List<RecentEncounterItem> getRecentEncounter()
     {
         return recentEncounter;
     }
 
-    public void setRecentEncounter(List<RecentEncouterItem> recentEncounter)
+    public void setRecentEncounter(List<RecentEncounterItem> recentEncounter)
     {
         this.recentEncounter = recentEncounter;
     }
@@ -626,7 +626,7 @@ public class LocationUserItem implements Parcelable, MultiItemEntity
         // ImageItem's class loader is needed to resolve the class name stored by writeParcelable.
         this.avatar = in.readParcelable(ImageItem.class.getClassLoader());
         this.userCertify = in.createTypedArrayList(CertifyItem.CREATOR);
-        this.recentEncounter = in.createTypedArrayList(RecentEncouterItem.CREATOR);
+        this.recentEncounter = in.createTypedArrayList(RecentEncounterItem.CREATOR);
         this.greeted = in.readByte() != 0;
         this.totalSteps = in.readInt();
         this.activeTime = in.readLong();

@@ -19,7 +19,7 @@ import com.galvefen.tools.AgeUtils;
 import com.solralin.tools.ResourceUtils;
 import com.solralin.tools.ScreenUtils;
 import com.quanerel.ServiceManager;
-import com.quanerel.im.RecentEncouterItem;
+import com.quanerel.im.RecentEncounterItem;
 import com.quanerel.im.UserInfoData;
 import com.quanerel.image.IImageService;
 import com.quanerel.image.request.ImageRequest;
@@ -160,7 +160,7 @@ public class GuestHeaderItem extends ItemViewBinder<UserInfoData, GuestHeaderIte
 		}
 
 		if (item.getRecentEncounter() != null) {
-			for (RecentEncouterItem recent : item.getRecentEncounter()) {
+			for (RecentEncounterItem recent : item.getRecentEncounter()) {
 				sb.append(" · ").append(recent.getText());
 			}
 		}

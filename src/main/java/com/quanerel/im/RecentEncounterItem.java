@@ -8,13 +8,13 @@ import androidx.annotation.Keep;
 import com.google.gson.annotations.SerializedName;
 
 @Keep
-public class RecentEncouterItem implements Parcelable {
+public class RecentEncounterItem implements Parcelable {
 
     private String lid;
     @SerializedName("b_name")
     private String name;
 
-    public RecentEncouterItem() {
+    public RecentEncounterItem() {
     }
 
     public String getLid() {
@@ -47,20 +47,20 @@ public class RecentEncouterItem implements Parcelable {
         parcel.writeString(this.name);
     }
 
-    protected RecentEncouterItem(Parcel in) {
+    protected RecentEncounterItem(Parcel in) {
         this.lid = in.readString();
         this.name = in.readString();
     }
 
-    public static final Creator<RecentEncouterItem> CREATOR = new Creator<RecentEncouterItem>() {
+    public static final Creator<RecentEncounterItem> CREATOR = new Creator<RecentEncounterItem>() {
         @Override
-        public RecentEncouterItem createFromParcel(Parcel source) {
-            return new RecentEncouterItem(source);
+        public RecentEncounterItem createFromParcel(Parcel source) {
+            return new RecentEncounterItem(source);
         }
 
         @Override
-        public RecentEncouterItem[] newArray(int size) {
-            return new RecentEncouterItem[size];
+        public RecentEncounterItem[] newArray(int size) {
+            return new RecentEncounterItem[size];
         }
     };
 }
