@@ -72,7 +72,7 @@ import com.talvemex.dialog.GuideDialog;
 import com.talvemex.dialog.HomeFilterDialog;
 import com.talvemex.dialog.PermissionDialog;
 import com.talvemex.dialog.PermissionRationaleDialog;
-import com.talvemex.dialog.RedEnvelopDialog;
+import com.talvemex.dialog.RedEnvelopeDialog;
 import com.talvemex.ui.login.LoginActivity;
 import com.talvemex.ui.main.MainActivity;
 import com.talvemex.widget.RunningTextView;
@@ -490,7 +490,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
     @Override
     public void showOpenEnvelope(OpenEnvelopData data) {
         if (isAdded()){
-            Dialog dialog=new RedEnvelopDialog(getActivity(),data);
+            Dialog dialog=new RedEnvelopeDialog(getActivity(),data);
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialog) {

@@ -10,7 +10,7 @@ import com.quanerel.user.UserData
 import com.rallenix.ui.guest.GuestActivity
 import com.solralin.tools.ScreenUtils
 import com.talvemex.R
-import com.talvemex.dialog.RedEnvelopDialog
+import com.talvemex.dialog.RedEnvelopeDialog
 import com.talvemex.ui.home.BackendSupport.HostActivity
 import com.talvemex.ui.home.BackendSupport.certify
 import com.talvemex.ui.home.BackendSupport.newPlace
@@ -115,7 +115,7 @@ class HomeFragmentTest {
         val energy = home.view!!.findViewById<RunningTextView>(R.id.homeBalanceText)
         until("the energy") { energy.text.toString() == coins.toString() }
         // the first load opens the day's red envelope (from Cat, met there), which adds its coins
-        until("the red envelope") { ShadowDialog.getLatestDialog() is RedEnvelopDialog }
+        until("the red envelope") { ShadowDialog.getLatestDialog() is RedEnvelopeDialog }
         val credited = ok(AppClient.getInstance().primaryRetrofit.create(IDataService::class.java).getUserInfoFields(me.userId, "coins")).coins
 
         card(home, 0).findViewById<ImageView>(R.id.iv_beautyHeard).performClick()

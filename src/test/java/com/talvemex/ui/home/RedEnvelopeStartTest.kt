@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.talvemex.AppTestRunner
 import com.talvemex.R
-import com.talvemex.dialog.RedEnvelopDialog
+import com.talvemex.dialog.RedEnvelopeDialog
 import com.talvemex.ui.home.BackendSupport.newPlace
 import com.talvemex.ui.home.BackendSupport.ok
 import com.talvemex.ui.home.BackendSupport.startHome
@@ -32,7 +32,7 @@ class RedEnvelopeStartTest {
         val before = coins(me.userId)
         startHome()
 
-        until("the red envelope") { ShadowDialog.getLatestDialog() is RedEnvelopDialog }
+        until("the red envelope") { ShadowDialog.getLatestDialog() is RedEnvelopeDialog }
         val envelope = ShadowDialog.getLatestDialog()
         envelope.findViewById<View>(R.id.open_envelop).performClick()
         val text = envelope.findViewById<TextView>(R.id.result).text.toString()

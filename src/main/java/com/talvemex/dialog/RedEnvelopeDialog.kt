@@ -18,7 +18,7 @@ import com.talvemex.R
 /**
  * Starts on the unopened envelope; opening it swaps in the result layout within the same dialog.
  */
-class RedEnvelopDialog(context: Context, private val envelopData: OpenEnvelopData) : Dialog(context, R.style.Red_Envelop_Dialog_Style), View.OnClickListener {
+class RedEnvelopeDialog(context: Context, private val envelopData: OpenEnvelopData) : Dialog(context, R.style.Red_Envelop_Dialog_Style), View.OnClickListener {
 
     private var envelopResult: OpenEnvelopData.Result? = null
 
