@@ -1,6 +1,6 @@
 package com.melvilia.service;
 
-import com.zalromex.data.OpenEnvelopData;
+import com.zalromex.data.OpenEnvelopeData;
 import com.zalromex.BaseResult;
 
 import retrofit2.Call;
@@ -14,6 +14,6 @@ public interface IBonusService {
      */
     @Headers(value = {"Content-Type: application/x-www-form-urlencoded"})
     @POST(value = "bonus/start")
-    Call<BaseResult<OpenEnvelopData>> startBonus();
+    Call<BaseResult<OpenEnvelopeData>> startBonus();
 
 }

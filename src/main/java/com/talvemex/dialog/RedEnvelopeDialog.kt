@@ -8,7 +8,7 @@ import com.rallenix.ui.guest.GuestActivity
 import com.solralin.tools.ResourceUtils
 import com.solralin.tools.ScreenUtils
 import com.solralin.tools.ToastUtil
-import com.zalromex.data.OpenEnvelopData
+import com.zalromex.data.OpenEnvelopeData
 import com.quanerel.ServiceManager
 import com.quanerel.image.IImageService
 import com.quanerel.image.request.ImageRequest
@@ -18,9 +18,9 @@ import com.talvemex.R
 /**
  * Starts on the unopened envelope; opening it swaps in the result layout within the same dialog.
  */
-class RedEnvelopeDialog(context: Context, private val envelopData: OpenEnvelopData) : Dialog(context, R.style.Red_Envelop_Dialog_Style), View.OnClickListener {
+class RedEnvelopeDialog(context: Context, private val envelopData: OpenEnvelopeData) : Dialog(context, R.style.Red_Envelop_Dialog_Style), View.OnClickListener {
 
-    private var envelopResult: OpenEnvelopData.Result? = null
+    private var envelopResult: OpenEnvelopeData.Result? = null
 
     init {
 
@@ -31,7 +31,7 @@ class RedEnvelopeDialog(context: Context, private val envelopData: OpenEnvelopDa
         findViewById<View>(R.id.close_dialog).setOnClickListener(this)
     }
 
-    private fun showResult(data: OpenEnvelopData) {
+    private fun showResult(data: OpenEnvelopeData) {
         envelopResult = data.result
 
         // An opened envelope with no result ends the dialog with a toast instead of showing the

@@ -1,7 +1,7 @@
 package com.zalromex.service
 
 import com.zalromex.BaseResult
-import com.zalromex.data.OpenEnvelopData
+import com.zalromex.data.OpenEnvelopeData
 import retrofit2.Call
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -12,5 +12,5 @@ import retrofit2.http.POST
 interface IBonusService {
     @POST("bonus/start")
     @Headers("Content-Type: application/x-www-form-urlencoded")
-    fun open(): Call<BaseResult<OpenEnvelopData>>
+    fun open(): Call<BaseResult<OpenEnvelopeData>>
 }

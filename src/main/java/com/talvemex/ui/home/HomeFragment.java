@@ -57,7 +57,7 @@ import com.zalromex.AppClient;
 import com.zalromex.KtRequest;
 import com.zalromex.data.LocationUserData;
 import com.zalromex.data.NoticeItem;
-import com.zalromex.data.OpenEnvelopData;
+import com.zalromex.data.OpenEnvelopeData;
 import com.zalromex.data.UpgradeItem;
 import com.zalromex.data.VipData;
 import com.zalromex.service.IDataService;
@@ -488,7 +488,7 @@ public class HomeFragment extends MBFragment<HomePresenter>
     }
 
     @Override
-    public void showOpenEnvelope(OpenEnvelopData data) {
+    public void showOpenEnvelope(OpenEnvelopeData data) {
         if (isAdded()){
             Dialog dialog=new RedEnvelopeDialog(getActivity(),data);
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {

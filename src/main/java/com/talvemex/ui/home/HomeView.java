@@ -2,7 +2,7 @@ package com.talvemex.ui.home;
 
 import com.zalromex.data.LocationUserData;
 import com.zalromex.data.NoticeItem;
-import com.zalromex.data.OpenEnvelopData;
+import com.zalromex.data.OpenEnvelopeData;
 import com.zalromex.data.UpgradeItem;
 import com.zalromex.data.VipData;
 
@@ -12,7 +12,7 @@ import com.zalromex.data.VipData;
 public interface HomeView {
     void onLoadComplete();
 
-    void showOpenEnvelope(OpenEnvelopData data);
+    void showOpenEnvelope(OpenEnvelopeData data);
 
     void showVip(VipData data);
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Gson model of an envelope response. bonusList and result stay null when their keys are absent.
  */
-public class OpenEnvelopData
+public class OpenEnvelopeData
 {
 
     @SerializedName("bonus_list")

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * bonus_list maps to bonusList. Either field stays null when its key is absent.
  */
-public class OpenEnvelopData {
+public class OpenEnvelopeData {
     private Result result;
     @SerializedName("bonus_list")
     private List<String> bonusList;
