@@ -94,7 +94,7 @@ public class SdkManager {
 		EventManager.stopUpload();
 		DTStoreKeyboard keyboard = this.getKeyboard();
 		if(keyboard != null){
-			keyboard.destory();
+			keyboard.destroy();
 		}
 		this.listener = null;
 		this.emojiCallback = null;
@@ -220,7 +220,7 @@ public class SdkManager {
 	public final void setKeyboard(DTStoreKeyboard keyboard, IGifButtonClickListener state) {
 		DTStoreKeyboard previousKeyboard = this.getKeyboard();
 		if(previousKeyboard != null){
-			previousKeyboard.destory();
+			previousKeyboard.destroy();
 		}
 
 		if(keyboard != null){

@@ -75,14 +75,14 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		Observer {
 	// View 区
 	private View root;
-	private ViewPager mViewPagerFaceCagetory;
+	private ViewPager mViewPagerFaceCategory;
 	private PagerSlidingTabStrip mPagerSlidingTabStripFaceTabs;
 	private RelativeLayout mButtonShop;
 	ImageView mHadNewEmoji;
 	private IGifButtonClickListener gifButtonClickListener;
 
 	// Data 区
-	private EmojiTabPagerAdapter mFaceCategroyAdapter;
+	private EmojiTabPagerAdapter mFaceCategoryAdapter;
 	private KeyboardListener mKeyBoardListener;
 	private List<EmojiPackage> mListEmojiPackages;
 	private List<EmojiPackage> mListRecommendPackages;
@@ -92,9 +92,9 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	private BQMMKeyboardPackageDownWatcher watcher;
 	EmojiCount mNewEmojiTip;
 	private EmojiCache dbService;
-	private int foucsTimes;
+	private int focusTimes;
 	private boolean hasWindowFocus = false;
-	private boolean isActivityDestory;
+	private boolean isActivityDestroyed;
 	private boolean isDataChanged;
 	private boolean mIsShowSearchButton = true;
 
@@ -153,7 +153,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 
 		// Mutates the manager's list in place. When the SDK is enabled, the result starts with the
 		// synthetic default package.
-		entityGroupEmojiPackages = getIncludeDefalutEmojiPackage(entityGroupEmojiPackages); // 将通用表情添加到所有表情包中，并将所有表情包都放到tab中
+		entityGroupEmojiPackages = getIncludeDefaultEmojiPackage(entityGroupEmojiPackages); // 将通用表情添加到所有表情包中，并将所有表情包都放到tab中
 		mListEmojiPackages = entityGroupEmojiPackages;
 		mListRecommendPackages = EmojiPackageManager.getInstance()
 				.getUndownloadedRecommend();
@@ -251,30 +251,30 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		// Replaces any listener previously supplied through setKeyBoardListener on every rebuild.
 		initOnKeyBoardListener();
 		// 设置包数据
-		mFaceCategroyAdapter.setPackages(mListEmojiPackages);
-		mFaceCategroyAdapter.setPackageListener(this);
-		mFaceCategroyAdapter.setFolderListener(this);
-		mFaceCategroyAdapter.setExtraPackages(mListRecommendPackages);
+		mFaceCategoryAdapter.setPackages(mListEmojiPackages);
+		mFaceCategoryAdapter.setPackageListener(this);
+		mFaceCategoryAdapter.setFolderListener(this);
+		mFaceCategoryAdapter.setExtraPackages(mListRecommendPackages);
 		// Later rebuilds restore the tab captured in checkTag. The adapter is notified before
 		// setCurrentItem so the target position exists.
-		if (mViewPagerFaceCagetory.getAdapter() != null) {
+		if (mViewPagerFaceCategory.getAdapter() != null) {
 			int checkIndex = getCurrentCheckPositionByTag(
 					mListEmojiPackages, checkTag);
 			// Published even when it is -1 (no matching tab).
 			ResourceValues.currentTabPosition = checkIndex;
-			mFaceCategroyAdapter.notifyDataSetChanged();
+			mFaceCategoryAdapter.notifyDataSetChanged();
 			if (checkIndex != -1) {
-				mViewPagerFaceCagetory.setCurrentItem(checkIndex);
+				mViewPagerFaceCategory.setCurrentItem(checkIndex);
 			}
 		} else {
 			// First build only: attaching the adapter, with one page kept on each side of the
 			// current one.
-			mViewPagerFaceCagetory.setAdapter(mFaceCategroyAdapter);
-			mViewPagerFaceCagetory.setOffscreenPageLimit(1);
+			mViewPagerFaceCategory.setAdapter(mFaceCategoryAdapter);
+			mViewPagerFaceCategory.setOffscreenPageLimit(1);
 		}
 
 		// Must follow adapter setup so the strip reads the current page count.
-		mPagerSlidingTabStripFaceTabs.setViewPager(mViewPagerFaceCagetory);
+		mPagerSlidingTabStripFaceTabs.setViewPager(mViewPagerFaceCategory);
 		mPagerSlidingTabStripFaceTabs.setVisibility(View.VISIBLE);
 	}
 
@@ -302,7 +302,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	 * Prepares the page right of the current one to show its first sub-page. Other fragment types
 	 * are ignored.
 	 */
-	private void changechangeChildPageRight(Fragment fragment) {
+	private void changeChildPageRight(Fragment fragment) {
 		if (fragment instanceof EmojiListFragment) {
 
 			((EmojiListFragment) fragment).showFirstPage();
@@ -371,7 +371,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	/**
 	 * 将通用表情添加到所有表情包中，并将所有表情包都放到tab中
 	 */
-	private List<EmojiPackage> getIncludeDefalutEmojiPackage(
+	private List<EmojiPackage> getIncludeDefaultEmojiPackage(
 			List<EmojiPackage> listEntityGroupEmojiPackages) {
 		// When the SDK is disabled, the list is returned unchanged.
 		if (SdkManager.getInstance().getEnabled()) {
@@ -416,7 +416,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	 */
 	private void init(Context context, FragmentManager fragmentManager) {
 		this.mContext = context;
-		mFaceCategroyAdapter = new EmojiTabPagerAdapter(fragmentManager, 1,
+		mFaceCategoryAdapter = new EmojiTabPagerAdapter(fragmentManager, 1,
 				mContext);
 		int keyboardHeight = Math.round(Dimens.toPx(34));
 		int keyboardButtonWidth = Math.round(Dimens.toPx(50));
@@ -686,7 +686,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 				(Map<String, Integer>) root.getTag();
 		mButtonShop = (RelativeLayout) root
 				.findViewById(keyboardTag.get("keyboardButtonStore"));
-		mViewPagerFaceCagetory = (ViewPager) root
+		mViewPagerFaceCategory = (ViewPager) root
 				.findViewById(keyboardTag.get("keyboardParentViewPager"));
 		mHadNewEmoji = (ImageView) root
 				.findViewById(keyboardTag.get("keyboardImageViewEmojiNew"));
@@ -767,7 +767,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	/**
 	 * 移除下载监听
 	 */
-	public void destory() {
+	public void destroy() {
 		// Removes only the download observer. The package-manager observer is removed in
 		// onDetachedFromWindow.
 		if (watcher != null) {
@@ -809,7 +809,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		EmojiLoader.init();
 		DownloadStateStore.getInstance().addObserver(watcher);
 		EmojiPackageManager.getInstance().addObserver(this);
-		isActivityDestory = false;
+		isActivityDestroyed = false;
 
 	}
 
@@ -822,7 +822,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		super.onAttachedToWindow();
 		attachedToWindow = true;
 		// Reset so the first focus gain after attaching does not trigger a rebuild.
-		foucsTimes = 0;
+		focusTimes = 0;
 	}
 
 	@Override
@@ -836,7 +836,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 			DownloadStateStore.getInstance().deleteObserver(watcher);
 		}
 		EmojiPackageManager.getInstance().deleteObserver(this);
-		isActivityDestory = true;
+		isActivityDestroyed = true;
 	}
 
 	@Override
@@ -858,8 +858,8 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	 */
 	public void onInitFaceData(String category, List<Emoji> emojis) {
 		mPackageTabContent.put(category, emojis);
-		if (mFaceCategroyAdapter != null) {
-			mFaceCategroyAdapter.setStickerEmojiMap(mPackageTabContent);
+		if (mFaceCategoryAdapter != null) {
+			mFaceCategoryAdapter.setStickerEmojiMap(mPackageTabContent);
 		}
 
 	}
@@ -868,8 +868,8 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	public void onInitPreloadData(String category, List<Emoji> emojis) {
 		// Same per-category replacement for preload pages.
 		mPreloadTabContent.put(category, emojis);
-		if (mFaceCategroyAdapter != null) {
-			mFaceCategroyAdapter.setEmojiMap(mPreloadTabContent);
+		if (mFaceCategoryAdapter != null) {
+			mFaceCategoryAdapter.setEmojiMap(mPreloadTabContent);
 		}
 
 	}
@@ -893,18 +893,18 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		// Readies the neighbours of the new page. Position 0 has only a right neighbour, the last
 		// page only a left one, and a single page has none. instantiateItem returns the existing
 		// fragment when there is one.
-		if (mFaceCategroyAdapter != null) {
+		if (mFaceCategoryAdapter != null) {
 			if (position > 0 && position < count - 1) {
-				changeChildPageLeft((Fragment) mFaceCategroyAdapter
-						.instantiateItem(mViewPagerFaceCagetory, position - 1));
-				changechangeChildPageRight((Fragment) mFaceCategroyAdapter
-						.instantiateItem(mViewPagerFaceCagetory, position + 1));
+				changeChildPageLeft((Fragment) mFaceCategoryAdapter
+						.instantiateItem(mViewPagerFaceCategory, position - 1));
+				changeChildPageRight((Fragment) mFaceCategoryAdapter
+						.instantiateItem(mViewPagerFaceCategory, position + 1));
 			} else if (position == 0 && count > 1) {
-				changechangeChildPageRight((Fragment) mFaceCategroyAdapter
-						.instantiateItem(mViewPagerFaceCagetory, 1));
+				changeChildPageRight((Fragment) mFaceCategoryAdapter
+						.instantiateItem(mViewPagerFaceCategory, 1));
 			} else if (position == count - 1 && count > 1) {
-				changeChildPageLeft((Fragment) mFaceCategroyAdapter
-						.instantiateItem(mViewPagerFaceCagetory, position - 1));
+				changeChildPageLeft((Fragment) mFaceCategoryAdapter
+						.instantiateItem(mViewPagerFaceCategory, position - 1));
 			}
 		}
 
@@ -941,10 +941,10 @@ public class DTStoreKeyboard extends RelativeLayout implements
 		if (hasFocus) {
 			// A rebuild deferred while unfocused runs on the next focus gain, but not on the first
 			// gain after attach.
-			if (foucsTimes > 0 && isDataChanged) {
+			if (focusTimes > 0 && isDataChanged) {
 				assemblyPackageData();
 			}
-			foucsTimes = 1;
+			focusTimes = 1;
 		}
 	}
 
@@ -960,7 +960,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 
 	public void refreshByNotify(String type) {
 		// Ignored after detach so late network or download callbacks do not rebuild a dead view.
-		if (isActivityDestory) {
+		if (isActivityDestroyed) {
 			return;
 		}
 		modifyDataListByAction(type);
@@ -998,7 +998,7 @@ public class DTStoreKeyboard extends RelativeLayout implements
 	@Override
 	public void update(Observable observable, Object data) {
 		// The selected tab is captured before the rebuild so assemblyKeyBoardView can reselect it.
-		int currentItem = mViewPagerFaceCagetory.getCurrentItem();
+		int currentItem = mViewPagerFaceCategory.getCurrentItem();
 		checkTag = getCheckTag(mListEmojiPackages, currentItem);
 		if (hasWindowFocus) {
 			assemblyPackageData();
