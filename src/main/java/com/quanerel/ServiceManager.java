@@ -48,10 +48,10 @@ public class ServiceManager
         this.serviceClasses.put(clazz.hashCode(), set);
     }
 
-    public  <serivce extends BaseService> serivce getService(final Class<serivce> clazz) {
+    public  <S extends BaseService> S getService(final Class<S> clazz) {
         final BaseService service = this.serviceInstances.get(clazz.hashCode());
         if (service != null) {
-            return (serivce)service;
+            return (S)service;
         }
         final Class<? extends BaseService> clazz2 = (Class<? extends BaseService>)this.serviceClasses.get(clazz.hashCode());
         if (clazz2 != null) {
@@ -59,7 +59,7 @@ public class ServiceManager
             // A null result is stored too, so the next call finds no instance and tries to create
             // it again.
             this.serviceInstances.put(clazz.hashCode(), (BaseService)baseService);
-            return (serivce)baseService;
+            return (S)baseService;
         }
         return null;
     }

@@ -36,10 +36,10 @@ public class MBMultiTypeAdapter extends MultiTypeAdapter {
      * Matching uses isInstance, so subclasses count and null items never match. Returns -1 when
      * nothing matches.
      */
-    public int firstIndexOfType(Class obtrainClass) {
+    public int firstIndexOfType(Class type) {
         List<?> listSafe = getItems();
         for (int i = 0; i < listSafe.size(); i++) {
-            if (obtrainClass.isInstance(listSafe.get(i))) {
+            if (type.isInstance(listSafe.get(i))) {
                 return i;
             }
         }
@@ -52,21 +52,21 @@ public class MBMultiTypeAdapter extends MultiTypeAdapter {
         setItems(listSafe);
     }
 
-    public List filterByType(Class obtrainClass) {
+    public List filterByType(Class type) {
         List<?> listSafe = getItems();
         List result = new ArrayList<>();
         for (Object o : listSafe) {
-            if (obtrainClass.isInstance(o)) {
+            if (type.isInstance(o)) {
                 result.add(o);
             }
         }
         return result;
     }
 
-    public int lastIndexOfType(Class obtrainClass) {
+    public int lastIndexOfType(Class type) {
         List<?> listSafe = getItems();
         for (int i = listSafe.size() - 1; i >= 0; i--) {
-            if (obtrainClass.isInstance(listSafe.get(i))) {
+            if (type.isInstance(listSafe.get(i))) {
                 return i;
             }
         }
@@ -76,19 +76,19 @@ public class MBMultiTypeAdapter extends MultiTypeAdapter {
     /**
      * This edits through the iterator and does not call setItems, unlike the add and set methods.
      */
-    public void retainOnlyType(Class obtrainClass) {
+    public void retainOnlyType(Class type) {
         Iterator<?> iterator = getItems().iterator();
         while (iterator.hasNext()) {
-            if (!obtrainClass.isInstance(iterator.next())) {
+            if (!type.isInstance(iterator.next())) {
                 iterator.remove();
             }
         }
     }
 
-    public void removeType(Class obtrainClass) {
+    public void removeType(Class type) {
         Iterator<?> iterator = getItems().iterator();
         while (iterator.hasNext()) {
-            if (obtrainClass.isInstance(iterator.next())) {
+            if (type.isInstance(iterator.next())) {
                 iterator.remove();
             }
         }

@@ -285,11 +285,11 @@ public class UserData {
   /**
    * Creates the holder when absent, then hands the value to postValue.
    */
-  public void setEnergy(int enery) {
+  public void setEnergy(int value) {
     if (energy == null) {
       energy = new MutableLiveData<>();
     }
-    energy.postValue(enery);
+    energy.postValue(value);
   }
 
   public void setFans(int fans) {

@@ -215,24 +215,24 @@ public final class PackageListAdapter extends BaseExpandableListAdapter {
         AbsListView.LayoutParams lay = new AbsListView.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT);
 		StateListDrawable bgdrawable = new StateListDrawable();
-		GradientDrawable checktDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+		GradientDrawable checkedDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
         		-1052689, -1052689});
-		GradientDrawable focusdDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+		GradientDrawable focusedDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
 				-1052689, -1052689});
-		GradientDrawable selecedDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+		GradientDrawable selectedDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
 				-1052689, -1052689});
-		GradientDrawable pressdDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+		GradientDrawable pressedDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
 				-1052689, -1052689});
-		GradientDrawable enabledDraowable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
+		GradientDrawable enabledDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {
 				-1, -1});
 		// A StateListDrawable uses the first entry that matches. The plain enabled entry must stay
 		// last; placed earlier, it would match every enabled row and hide the pressed and other
 		// highlights.
-		bgdrawable.addState(new int[] {android.R.attr.state_checked}, checktDrawable);
-		bgdrawable.addState(new int[] {android.R.attr.state_focused}, focusdDrawable);
-		bgdrawable.addState(new int[] {android.R.attr.state_selected}, selecedDrawable);
-		bgdrawable.addState(new int[] {android.R.attr.state_pressed}, pressdDrawable);
-		bgdrawable.addState(new int[] {android.R.attr.state_enabled}, enabledDraowable);
+		bgdrawable.addState(new int[] {android.R.attr.state_checked}, checkedDrawable);
+		bgdrawable.addState(new int[] {android.R.attr.state_focused}, focusedDrawable);
+		bgdrawable.addState(new int[] {android.R.attr.state_selected}, selectedDrawable);
+		bgdrawable.addState(new int[] {android.R.attr.state_pressed}, pressedDrawable);
+		bgdrawable.addState(new int[] {android.R.attr.state_enabled}, enabledDrawable);
 		listItemRoot.setBackgroundDrawable(bgdrawable);
 		listItemRoot.setId(570425345);
 		Map<String,Integer> tag = new HashMap<String,Integer>();

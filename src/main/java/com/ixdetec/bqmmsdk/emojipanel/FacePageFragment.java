@@ -234,8 +234,8 @@ public class FacePageFragment extends TaggedFragment {
 			// pages use it.
 			List<Emoji> pageEmojiList = emojis.subList(startIdx, endIdx);
 			GridView pageView = new TouchGridView(activity);
-			StickerGridAdapter adpter = new StickerGridAdapter(pageEmojiList);
-			pageView.setAdapter(adpter);
+			StickerGridAdapter adapter = new StickerGridAdapter(pageEmojiList);
+			pageView.setAdapter(adapter);
 			pageView.setNumColumns(4);
 			pageView.setBackgroundColor(Color.TRANSPARENT);
 			pageView.setHorizontalSpacing(1);

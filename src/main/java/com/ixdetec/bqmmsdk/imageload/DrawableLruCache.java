@@ -21,15 +21,15 @@ final class DrawableLruCache extends LruCache {
      * getReusableBitmap discards.
      */
     protected final void entryRemoved(boolean eliminated, Object key, Object oldValue, Object newValue) {
-        BitmapDrawable drableed = (BitmapDrawable) oldValue;
-        BitmapDrawable drableing = (BitmapDrawable) newValue;
+        BitmapDrawable oldDrawable = (BitmapDrawable) oldValue;
+        BitmapDrawable newDrawable = (BitmapDrawable) newValue;
         if (Versions.supportsInBitmap()) {
-            SoftReference reference = new SoftReference(drableed.getBitmap());
+            SoftReference reference = new SoftReference(oldDrawable.getBitmap());
             synchronized (owner.reusableBitmaps) {
                 owner.reusableBitmaps.add(reference);
             }
         } else {
-            super.entryRemoved(eliminated, (String) key, drableed, drableing);
+            super.entryRemoved(eliminated, (String) key, oldDrawable, newDrawable);
         }
     }
 
@@ -37,10 +37,10 @@ final class DrawableLruCache extends LruCache {
      * A drawable with no bitmap counts as 0 bytes.
      */
     protected final int sizeOf(Object key, Object value) {
-        BitmapDrawable drable = (BitmapDrawable) value;
+        BitmapDrawable drawable = (BitmapDrawable) value;
         int size = 0;
-        if (drable instanceof BitmapDrawable) {
-            Bitmap bitmap = drable.getBitmap();
+        if (drawable instanceof BitmapDrawable) {
+            Bitmap bitmap = drawable.getBitmap();
             if (bitmap != null) {
                 size += (bitmap.getRowBytes()) * (bitmap.getHeight());
             }

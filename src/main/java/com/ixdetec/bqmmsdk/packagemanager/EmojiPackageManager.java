@@ -154,14 +154,14 @@ public class EmojiPackageManager extends Observable {
             if (!TextUtils.isEmpty(keyorder)) {
                 try {
                     JSONArray jsonarray = new JSONArray(keyorder);
-                    List<String> ordes = new ArrayList<String>();
+                    List<String> orderedGuids = new ArrayList<String>();
                     for (int i = 0; i < jsonarray.length(); i++) {
-                        ordes.add(jsonarray.getString(i));
+                        orderedGuids.add(jsonarray.getString(i));
                     }
                     List<EmojiPackage> orderedPackages = new ArrayList<EmojiPackage>();
-                    for (int i = 0; i < ordes.size(); i++) {
+                    for (int i = 0; i < orderedGuids.size(); i++) {
                         for (int j = 0; j < allPackages.size(); j++) {
-                            if (ordes.get(i).equals(allPackages.get(j).getGuid())) {
+                            if (orderedGuids.get(i).equals(allPackages.get(j).getGuid())) {
                                 orderedPackages.add(allPackages.get(j));
                                 // Removing the match means a guid repeated in the key order is
                                 // taken only once.

@@ -24,7 +24,7 @@ final class PreloadTask implements Runnable {
 	public final void run() {
 		// With includeAll every record is removed; otherwise only records beyond the 100 kept by
 		// removeOldWebGifs.
-		List<WebGifInfo> gifes = (this.includeAll ?
+		List<WebGifInfo> gifs = (this.includeAll ?
             					  EmojiCache.getInstance().removeAllWebGifs():
             				      EmojiCache.getInstance().removeOldWebGifs());
 
@@ -32,8 +32,8 @@ final class PreloadTask implements Runnable {
 		// list is not saved.
 		List<String> webstickerMainList = new ArrayList<String> ();
 		List<String> webstickerThumbList = new ArrayList<String> ();
-		for(int i = 0; i < gifes.size(); ++i){
-			WebGifInfo gifInfo = gifes.get(i);
+		for(int i = 0; i < gifs.size(); ++i){
+			WebGifInfo gifInfo = gifs.get(i);
 
 			if(gifInfo.getPackageGuid().equals("websticker_main_package")){
 				webstickerMainList.add(gifInfo.getGifGuid());
@@ -50,21 +50,21 @@ final class PreloadTask implements Runnable {
 			SdkSettings.getInstance().saveBqmmGifList("websticker_thumb_package", webstickerThumbList);
 		}
 
-		for (int i = 0; i < gifes.size(); ++i) {
-			WebGifInfo gife = gifes.get(i);
+		for (int i = 0; i < gifs.size(); ++i) {
+			WebGifInfo gifInfo = gifs.get(i);
 
-			String packageGuid = gife.getPackageGuid();
+			String packageGuid = gifInfo.getPackageGuid();
 			// The name has no dot before "gif", e.g. guid "ab" gives "IMAGE_abgif"; it must match
 			// the name the file was written under.
-			String fileName = "IMAGE_" + gife.getGifGuid() + "gif";
+			String fileName = "IMAGE_" + gifInfo.getGifGuid() + "gif";
 
 			String path = "mmemoji_cache" + File.separator + packageGuid + File.separator + fileName;
 			FileUtils.deleteFile(this.manager.appContext, path);
 
 			// Frame files are guid plus index, e.g. two frames of "ab" are "ab0.png" and
 			// "ab1.png".
-			for (int k = 0; k < gife.getGifFrameCount(); ++k) {
-				String framePath = "bqmm_gif" + File.separator + packageGuid + File.separator + gife.getGifGuid() + k + ".png";
+			for (int k = 0; k < gifInfo.getGifFrameCount(); ++k) {
+				String framePath = "bqmm_gif" + File.separator + packageGuid + File.separator + gifInfo.getGifGuid() + k + ".png";
 				FileUtils.deleteFile(this.manager.appContext, framePath);
 			}
 		}

@@ -231,9 +231,9 @@ public class SdkManager {
 		}
 	}
 
-	public final void setEditView(DTStoreEditView editeView){
-		if(editeView != null){
-			this.editViewRef = new WeakReference<DTStoreEditView>(editeView);
+	public final void setEditView(DTStoreEditView editView){
+		if(editView != null){
+			this.editViewRef = new WeakReference<DTStoreEditView>(editView);
 		}else {
 			this.editViewRef = null;
 		}

@@ -98,7 +98,7 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
         LocalBroadcastHelper.registerReceiver(
             nickReceiver,
             IntentFilter("nick")
-        ) // register a broabdcast, listen the nick change
+        ) // register a broadcast, listen the nick change
     }
 
     override fun onDestroy() {

@@ -231,9 +231,9 @@ class PayVipActivity : MBActivity<PayVipPresenter>(), PayVipView, View.OnClickLi
         )
     }
 
-    fun highlightSelected(selectionBg: ImageView, nuselected1: ImageView, nuselected2: ImageView) {
+    fun highlightSelected(selectionBg: ImageView, unselected1: ImageView, unselected2: ImageView) {
         selectionBg.visibility = View.VISIBLE
-        nuselected1.visibility = View.GONE
-        nuselected2.visibility = View.GONE
+        unselected1.visibility = View.GONE
+        unselected2.visibility = View.GONE
     }
 }

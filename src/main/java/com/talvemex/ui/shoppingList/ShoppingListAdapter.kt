@@ -54,12 +54,12 @@ class ShoppingListAdapter : ArrayRecyclerAdapter<ShoppingListItem, RecyclerView.
         val item = getItem(i) as ShoppingListItem
         // Only the first image is shown. A null or empty list passes a null URL, which leaves the
         // placeholder.
-        val urlFrist = if (item.img != null && item.img.isNotEmpty())
+        val firstUrl = if (item.img != null && item.img.isNotEmpty())
             item.img[0] else null
         val imageRequest = ImageRequest.Builder()
                 .setView(holder.imageView)
                 .setPlaceholder(R.drawable.img_shopping_list_empty)
-                .setUrl(urlFrist)
+                .setUrl(firstUrl)
                 .build()
         val params = holder.imageView.layoutParams as ConstraintLayout.LayoutParams
         // The "h," prefix makes ConstraintLayout work out the height from the width, using the

@@ -42,9 +42,9 @@ final class UploadCallback extends HttpTask.ResponseCallback {
     }
 
     @Override
-    protected final void onFailure(int responeCode, String errorMessage) {
+    protected final void onFailure(int failureCode, String errorMessage) {
         Log.w("DT", "Failure, code: " +
-                responeCode + "reason: " + errorMessage);
+                failureCode + "reason: " + errorMessage);
         ticket.fail();
     }
 

@@ -40,19 +40,19 @@ public class EmojiInfo {
     public static void playGif(String sessionKey, String gifId, DTImageView imageView, int width, int height,
                                ResultListView.LoadOptions loadOptions) {
         // Without a session, nothing is tracked or loaded.
-        PrefsUtils sesstion = PrefsUtils.get(sessionKey);
-        if (sesstion != null) {
-            String sessionId = sesstion.getSessionId();
+        PrefsUtils session = PrefsUtils.get(sessionKey);
+        if (session != null) {
+            String sessionId = session.getSessionId();
             //记录查看GIF
             HashMap<String, String> properties = new HashMap<>(2);
             properties.put("session_id", sessionId);
             properties.put("gif_id", gifId);
-            ValnezoSdk.trackEvent(sesstion.isTemporaryAd() ? "viewTmpAdGif" : "viewGif", properties);
+            ValnezoSdk.trackEvent(session.isTemporaryAd() ? "viewTmpAdGif" : "viewGif", properties);
             // The id is taken before setGif and given to the listener, so the result is delivered
             // to onGifLoaded with this request's id.
             int reqId =
                     imageView.nextRequestId();
-            imageView.setGif(sessionId, sesstion.getSource(), gifId, width, height, loadOptions);
+            imageView.setGif(sessionId, session.getSource(), gifId, width, height, loadOptions);
             ValnezoSdk.loadGif(gifId, new GifLoadListener(imageView, reqId));
         }
     }

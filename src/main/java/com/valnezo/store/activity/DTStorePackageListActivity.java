@@ -567,41 +567,41 @@ public class DTStorePackageListActivity extends KJActivity implements Expandable
         // are scrolled off screen are left alone and pick up the stored state when the adapter
         // rebuilds them. The flat position is also used directly as the id to find the row view.
         if (activity.getFlatPosition(groupPosit, childPosit) != -1 && activity.getFlatPosition(groupPosit, childPosit) <= last && activity.getFlatPosition(groupPosit, childPosit) >= first) {
-            View gifDownLaodBtn = activity.listView.findViewById(activity.getFlatPosition(groupPosit, childPosit)).findViewById(570425348);
+            View gifDownloadBtn = activity.listView.findViewById(activity.getFlatPosition(groupPosit, childPosit)).findViewById(570425348);
             // instanceof also rejects null, so a row without this button is skipped.
-            if (gifDownLaodBtn != null && gifDownLaodBtn instanceof ProgressButton) {
+            if (gifDownloadBtn != null && gifDownloadBtn instanceof ProgressButton) {
                 if (downloading) {
-                    ProgressButton progressButton = (ProgressButton) gifDownLaodBtn;
+                    ProgressButton progressButton = (ProgressButton) gifDownloadBtn;
                     progressButton.setMode(1);
                     if (((EmojiPackage) activity.packageCategories.get(groupPosit).getEmojiPackages().get(childPosit)).getDownloadpro() != -1) {
                         progressButton.setProgress(ResourceStrings.downloadingText, Math.round(pro * 100));
                         progressButton.setAccentColor(ResourceHelper.getColorRes("bqmm_download_button_progress_color", -1));
                         progressButton.setFillColor(ResourceHelper.getColorRes("bqmm_download_button_progress_background_color", -1));
                     }
-                    gifDownLaodBtn.setEnabled(false);
+                    gifDownloadBtn.setEnabled(false);
                     return;
                 }
                 // A finished download leaves the button disabled with downloaded text and colors,
                 // in mode 0.
                 if (task.state.equals(DownloadTask.DownloadState.DONE)) {
-                    gifDownLaodBtn.setEnabled(false);
-                    ProgressButton progressButton = (ProgressButton) gifDownLaodBtn;
+                    gifDownloadBtn.setEnabled(false);
+                    ProgressButton progressButton = (ProgressButton) gifDownloadBtn;
                     progressButton.setProgress(ResourceStrings.progressDoneText, 0.0f);
                     progressButton.setButtonText(ResourceStrings.downloadedText);
                     progressButton.setTextColor(ResourceHelper.getColorRes("bqmm_download_button_text_color_downloaded", 0xffbcbcbc));
                     progressButton.setStrokeColor(ResourceHelper.getColorRes("bqmm_download_button_border_color_downloaded", 0xffbcbcbc));
-                    gifDownLaodBtn.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_downloaded", -1));
+                    gifDownloadBtn.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_downloaded", -1));
                     progressButton.setMode(0);
                     return;
                 }
                 if (task.state.equals(DownloadTask.DownloadState.FAIL)) {
-                    ProgressButton progressButton = (ProgressButton) gifDownLaodBtn;
+                    ProgressButton progressButton = (ProgressButton) gifDownloadBtn;
                     progressButton.setMode(0);
-                    gifDownLaodBtn.setEnabled(true);
+                    gifDownloadBtn.setEnabled(true);
                     progressButton.setButtonText(ResourceStrings.downloadText);
                     progressButton.setTextColor(ResourceHelper.getColorRes("bqmm_download_button_text_color_download", 0xff1ac6df));
                     progressButton.setStrokeColor(ResourceHelper.getColorRes("bqmm_download_button_border_color_download", 0xffbcbcbc));
-                    gifDownLaodBtn.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_download", -1));
+                    gifDownloadBtn.setBackgroundColor(ResourceHelper.getColorRes("bqmm_download_button_background_color_download", -1));
                 }
             }
         }

@@ -97,10 +97,10 @@ public final class CallbackService extends ApiService {
 		// CallbackPackageCallback.
 		String method = "/callback/package/" + packageId;
 
-		Map<String, String> paras = new HashMap<String, String>();
-		paras.put("action", action);
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("action", action);
 
-		ApiService.getClient().get(method, paras, new CallbackPackageCallback(ExecCallback.ExecType.Current, action));
+		ApiService.getClient().get(method, params, new CallbackPackageCallback(ExecCallback.ExecType.Current, action));
 	}
 
 	// 供回调类调用基类的错误处理

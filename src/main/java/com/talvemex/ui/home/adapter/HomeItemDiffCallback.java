@@ -58,10 +58,10 @@ public class HomeItemDiffCallback extends DiffUtil.Callback{
     public Object getChangePayload(int oldItemPosition, int newItemPosition) {
         HomeListItem oldItem = oldList.get(oldItemPosition);
         HomeListItem newItem = newList.get(newItemPosition);
-        boolean firend = oldItem.getFriends().size() != newItem.getFriends().size();
-        LogUtils.logDebug("payload: " + oldItemPosition + " new: " + newItemPosition + " firend: " + firend);
+        boolean friendsChanged = oldItem.getFriends().size() != newItem.getFriends().size();
+        LogUtils.logDebug("payload: " + oldItemPosition + " new: " + newItemPosition + " firend: " + friendsChanged);
         // The adapter's partial bind must recognise payload 3.
-        if (firend){
+        if (friendsChanged){
             // payload 3: only the friends part changed
             return 3;
         }
