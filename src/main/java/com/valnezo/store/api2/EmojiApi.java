@@ -21,11 +21,11 @@ public final class EmojiApi extends ApiService {
      * Sends the single code wrapped in a one-element list; this is the only request here delivered
      * with ExecType.UI rather than ExecType.Current.
      */
-    public final void fetchPromotionLinks(String str, ApiCallback<List<PromotionLink>> listCallback) {
+    public final void fetchPromotionLinks(String code, ApiCallback<List<PromotionLink>> listCallback) {
         try {
             ArrayList<String> arrayList = new ArrayList<>(1);
-            arrayList.add(str);
-            ApiService.request("/emoji/promotion/codes", encodeCodes(arrayList), new PromotionLinksCallback(this, ExecType.UI, str, listCallback));
+            arrayList.add(code);
+            ApiService.request("/emoji/promotion/codes", encodeCodes(arrayList), new PromotionLinksCallback(this, ExecType.UI, code, listCallback));
         } catch (Exception e) {
             // An encoding failure is only printed, so listCallback receives neither success nor
             // failure.
@@ -33,8 +33,8 @@ public final class EmojiApi extends ApiService {
         }
     }
 
-    public final void fetchEmojiByCode(String str, ApiCallback<Emoji2> apiCallback) {
-        ApiService.request("/emoji/code/" + str, new EmojiByCodeCallback(this, ExecType.Current, apiCallback));
+    public final void fetchEmojiByCode(String code, ApiCallback<Emoji2> apiCallback) {
+        ApiService.request("/emoji/code/" + code, new EmojiByCodeCallback(this, ExecType.Current, apiCallback));
     }
 
     /**
@@ -46,8 +46,8 @@ public final class EmojiApi extends ApiService {
         void onFailure();
     }
 
-    public final void fetchEmojiByCode(String str, final Callback callback) {
-        fetchEmojiByCode(str, new ApiCallback<Emoji2>(ExecType.UI) {
+    public final void fetchEmojiByCode(String code, final Callback callback) {
+        fetchEmojiByCode(code, new ApiCallback<Emoji2>(ExecType.UI) {
             @Override
             protected void onSuccess(Emoji2 data, long totalCount) {
                 callback.onSuccess(Dimens.toEmoji(data));
@@ -75,13 +75,13 @@ public final class EmojiApi extends ApiService {
 
     // Builds the request body {"codes": [...]}
     private static byte[] encodeCodes(List<String> list) throws JSONException {
-        JSONArray jSONArray = new JSONArray();
-        for (String put : list) {
-            jSONArray.put(put);
+        JSONArray codesArray = new JSONArray();
+        for (String code : list) {
+            codesArray.put(code);
         }
-        JSONObject jSONObject = new JSONObject();
-        jSONObject.put("codes", jSONArray);
+        JSONObject body = new JSONObject();
+        body.put("codes", codesArray);
         // The body is encoded with the platform default charset.
-        return jSONObject.toString().getBytes();
+        return body.toString().getBytes();
     }
 }

@@ -14,19 +14,19 @@ final class EmojiByCodeCallback extends ResponseCallback {
     private ApiCallback callback;
     private EmojiApi emojiApi;
 
-    EmojiByCodeCallback(EmojiApi emojiApi2, ExecType execType, ApiCallback apiCallback) {
+    EmojiByCodeCallback(EmojiApi emojiApi, ExecType execType, ApiCallback apiCallback) {
         super(execType);
-        this.emojiApi = emojiApi2;
+        this.emojiApi = emojiApi;
         this.callback = apiCallback;
     }
 
     @Override
-    protected final void onFailure(int i, String str) {
-        this.callback.callFailure(i, str);
+    protected final void onFailure(int failureCode, String message) {
+        this.callback.callFailure(failureCode, message);
     }
 
     @Override
-    protected final void onSuccess(Object obj) {
-        this.callback.callSuccess(new SingleResponse((String) obj, new EmojiParser()));
+    protected final void onSuccess(Object entity) {
+        this.callback.callSuccess(new SingleResponse((String) entity, new EmojiParser()));
     }
 }

@@ -14,19 +14,19 @@ final class EmojisByCodesCallback extends ResponseCallback {
     private ApiCallback callback;
     private EmojiApi emojiApi;
 
-    EmojisByCodesCallback(EmojiApi emojiApi2, ExecType execType, ApiCallback listCallback) {
+    EmojisByCodesCallback(EmojiApi emojiApi, ExecType execType, ApiCallback listCallback) {
         super(execType);
-        this.emojiApi = emojiApi2;
+        this.emojiApi = emojiApi;
         this.callback = listCallback;
     }
 
     @Override
-    protected final void onFailure(int i, String str) {
-        this.callback.callFailure(i, str);
+    protected final void onFailure(int failureCode, String message) {
+        this.callback.callFailure(failureCode, message);
     }
 
     @Override
-    protected final void onSuccess(Object obj) {
-        this.callback.callSuccess(new ListResponse((String) obj, new EmojiParser()));
+    protected final void onSuccess(Object entity) {
+        this.callback.callSuccess(new ListResponse((String) entity, new EmojiParser()));
     }
 }

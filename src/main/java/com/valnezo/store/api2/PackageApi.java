@@ -15,8 +15,8 @@ public final class PackageApi extends ApiService {
      * Each argument is appended to the path unescaped, so it must not contain characters such as
      * '/' or '?' that change the URL.
      */
-    public final void fetchPackage(String str, ApiCallback<EmojiPackage2> apiCallback) {
-        ApiService.request("/package/" + str, new PackageCallback(this, ExecType.Current, apiCallback));
+    public final void fetchPackage(String guidOrCode, ApiCallback<EmojiPackage2> apiCallback) {
+        ApiService.request("/package/" + guidOrCode, new PackageCallback(this, ExecType.Current, apiCallback));
     }
 
     /**
@@ -28,8 +28,8 @@ public final class PackageApi extends ApiService {
         void onFailure();
     }
 
-    public final void fetchPackage(String str, final Callback callback) {
-        fetchPackage(str, new ApiCallback<EmojiPackage2>(ExecType.UI) {
+    public final void fetchPackage(String guidOrCode, final Callback callback) {
+        fetchPackage(guidOrCode, new ApiCallback<EmojiPackage2>(ExecType.UI) {
             @Override
             protected void onSuccess(EmojiPackage2 data, long totalCount) {
                 callback.onSuccess(Dimens.toEmojiPackage(data));
@@ -42,7 +42,7 @@ public final class PackageApi extends ApiService {
         });
     }
 
-    public final void fetchPackagesBatch(String str, ApiCallback<List<EmojiPackage2>> listCallback) {
-        ApiService.request("/package/batch/" + str, new PackagesBatchCallback(this, ExecType.Current, listCallback));
+    public final void fetchPackagesBatch(String guids, ApiCallback<List<EmojiPackage2>> listCallback) {
+        ApiService.request("/package/batch/" + guids, new PackagesBatchCallback(this, ExecType.Current, listCallback));
     }
 }

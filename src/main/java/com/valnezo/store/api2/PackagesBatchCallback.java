@@ -21,12 +21,12 @@ final class PackagesBatchCallback extends ResponseCallback {
     }
 
     @Override
-    protected final void onFailure(int i, String str) {
-        this.callback.callFailure(i, str);
+    protected final void onFailure(int failureCode, String message) {
+        this.callback.callFailure(failureCode, message);
     }
 
     @Override
-    protected final void onSuccess(Object obj) {
-        this.callback.callSuccess(new ListResponse((String) obj, new PackageParser()));
+    protected final void onSuccess(Object entity) {
+        this.callback.callSuccess(new ListResponse((String) entity, new PackageParser()));
     }
 }

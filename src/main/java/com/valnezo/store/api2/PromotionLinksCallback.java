@@ -15,21 +15,21 @@ final class PromotionLinksCallback extends ResponseCallback {
     private String code;
     private EmojiApi emojiApi;
 
-    PromotionLinksCallback(EmojiApi emojiApi2, ExecType execType, String str, ApiCallback listCallback) {
+    PromotionLinksCallback(EmojiApi emojiApi, ExecType execType, String code, ApiCallback listCallback) {
         super(execType);
-        this.emojiApi = emojiApi2;
-        this.code = str;
+        this.emojiApi = emojiApi;
+        this.code = code;
         this.callback = listCallback;
     }
 
     @Override
-    protected final void onFailure(int i, String str) {
-        this.callback.callFailure(i, str);
+    protected final void onFailure(int failureCode, String message) {
+        this.callback.callFailure(failureCode, message);
     }
 
     @Override
-    protected final void onSuccess(Object obj) {
+    protected final void onSuccess(Object entity) {
         // The response body must be a String; any other type throws ClassCastException here.
-        this.callback.callSuccess(new ListResponse((String) obj, new PromotionLinkParser(this.code)));
+        this.callback.callSuccess(new ListResponse((String) entity, new PromotionLinkParser(this.code)));
     }
 }

@@ -21,29 +21,29 @@ public final class Banner {
      * A null object leaves every field null; otherwise missing strings become "" and missing times
      * become Date(0).
      */
-    public Banner(JSONObject jSONObject) {
-        if (jSONObject != null) {
-            this.guid = jSONObject.optString("guid");
-            this.bannerName = jSONObject.optString("banner_name");
-            this.packages = parsePackages(jSONObject.optJSONArray("emoticion_packages"));
-            this.code = jSONObject.optString("code");
-            this.createTime = new Date(jSONObject.optLong("createtime", 0));
-            this.updateTime = new Date(jSONObject.optLong("updatetime", 0));
+    public Banner(JSONObject json) {
+        if (json != null) {
+            this.guid = json.optString("guid");
+            this.bannerName = json.optString("banner_name");
+            this.packages = parsePackages(json.optJSONArray("emoticion_packages"));
+            this.code = json.optString("code");
+            this.createTime = new Date(json.optLong("createtime", 0));
+            this.updateTime = new Date(json.optLong("updatetime", 0));
             // An absent isActive reads as false; active is null only for a null object.
-            this.active = Boolean.valueOf(jSONObject.optBoolean("isActive", false));
+            this.active = Boolean.valueOf(json.optBoolean("isActive", false));
         }
     }
 
     /**
      * A missing array yields null, not an empty list; elements that are not objects are skipped.
      */
-    private static List<EmojiPackage2> parsePackages(JSONArray jSONArray) {
-        if (jSONArray == null) {
+    private static List<EmojiPackage2> parsePackages(JSONArray jsonArray) {
+        if (jsonArray == null) {
             return null;
         }
         List<EmojiPackage2> arrayList = new ArrayList<>();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            EmojiPackage2 parseEmojiPackage = EmojiPackage2.parseEmojiPackage(jSONArray.optJSONObject(i));
+        for (int i = 0; i < jsonArray.length(); i++) {
+            EmojiPackage2 parseEmojiPackage = EmojiPackage2.parseEmojiPackage(jsonArray.optJSONObject(i));
             if (parseEmojiPackage != null) {
                 arrayList.add(parseEmojiPackage);
             }

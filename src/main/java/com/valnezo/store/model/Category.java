@@ -19,20 +19,20 @@ public final class Category {
      * Throws JSONException if guid, category_name or emoticion_packages is missing or of the wrong
      * type, so guid and packages are never null.
      */
-    public Category(JSONObject jSONObject) throws JSONException {
-        this.guid = jSONObject.getString("guid");
-        this.categoryName = jSONObject.getString("category_name");
-        this.packages = parsePackages(jSONObject.getJSONArray("emoticion_packages"));
+    public Category(JSONObject json) throws JSONException {
+        this.guid = json.getString("guid");
+        this.categoryName = json.getString("category_name");
+        this.packages = parsePackages(json.getJSONArray("emoticion_packages"));
         // isNull is true for absent keys too, so code, active and region stay null unless present
         // and non-null; a null active is distinct from false.
-        if (!jSONObject.isNull("code")) {
-            this.code = jSONObject.optString("code", null);
+        if (!json.isNull("code")) {
+            this.code = json.optString("code", null);
         }
-        if (!jSONObject.isNull("isActive")) {
-            this.active = Boolean.valueOf(jSONObject.optBoolean("isActive", false));
+        if (!json.isNull("isActive")) {
+            this.active = Boolean.valueOf(json.optBoolean("isActive", false));
         }
-        if (!(jSONObject.isNull("region") || jSONObject.get("region") == null)) {
-            this.region = jSONObject.optString("region", null);
+        if (!(json.isNull("region") || json.get("region") == null)) {
+            this.region = json.optString("region", null);
         }
     }
 
@@ -40,13 +40,13 @@ public final class Category {
      * Unlike Banner, an element that is not an object throws and fails the whole category instead
      * of being skipped.
      */
-    private static List<EmojiPackage2> parsePackages(JSONArray jSONArray) throws JSONException {
-        if (jSONArray == null) {
+    private static List<EmojiPackage2> parsePackages(JSONArray jsonArray) throws JSONException {
+        if (jsonArray == null) {
             return null;
         }
         List<EmojiPackage2> arrayList = new ArrayList<>();
-        for (int i = 0; i < jSONArray.length(); i++) {
-            EmojiPackage2 parseEmojiPackage = EmojiPackage2.parseEmojiPackage(jSONArray.getJSONObject(i));
+        for (int i = 0; i < jsonArray.length(); i++) {
+            EmojiPackage2 parseEmojiPackage = EmojiPackage2.parseEmojiPackage(jsonArray.getJSONObject(i));
             if (parseEmojiPackage != null) {
                 arrayList.add(parseEmojiPackage);
             }

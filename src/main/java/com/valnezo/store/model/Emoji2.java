@@ -18,20 +18,20 @@ public final class Emoji2 {
      * Returns null only for null input; otherwise missing string keys become "" and a missing
      * is_emoji becomes false, so no string field is null after parsing.
      */
-    public static Emoji2 parseEmoji(JSONObject jSONObject) {
-        Emoji2 emoji2 = null;
-        if (jSONObject != null) {
-            emoji2 = new Emoji2();
-            emoji2.guid = jSONObject.optString("guid");
-            emoji2.text = jSONObject.optString("emo_text");
-            emoji2.code = jSONObject.optString("emo_code");
-            emoji2.thumbnail = jSONObject.optString("thumbail");
-            emoji2.mainImage = jSONObject.optString("main_image");
-            emoji2.tags = Tag.parseTags(jSONObject, "tags");
-            emoji2.packageId = jSONObject.optString("package_id");
-            emoji2.emoji = jSONObject.optBoolean("is_emoji");
+    public static Emoji2 parseEmoji(JSONObject json) {
+        Emoji2 emoji = null;
+        if (json != null) {
+            emoji = new Emoji2();
+            emoji.guid = json.optString("guid");
+            emoji.text = json.optString("emo_text");
+            emoji.code = json.optString("emo_code");
+            emoji.thumbnail = json.optString("thumbail");
+            emoji.mainImage = json.optString("main_image");
+            emoji.tags = Tag.parseTags(json, "tags");
+            emoji.packageId = json.optString("package_id");
+            emoji.emoji = json.optBoolean("is_emoji");
         }
-        return emoji2;
+        return emoji;
     }
 
     public final String getText() {
@@ -58,23 +58,23 @@ public final class Emoji2 {
         return this.emoji;
     }
 
-    public final void setText(String str) {
-        this.text = str;
+    public final void setText(String text) {
+        this.text = text;
     }
 
-    public final void setCode(String str) {
-        this.code = str;
+    public final void setCode(String code) {
+        this.code = code;
     }
 
-    public final void setPackageId(String str) {
-        this.packageId = str;
+    public final void setPackageId(String packageId) {
+        this.packageId = packageId;
     }
 
     public final String getGuid() {
         return this.guid;
     }
 
-    public final void setGuid(String str) {
-        this.guid = str;
+    public final void setGuid(String guid) {
+        this.guid = guid;
     }
 }

@@ -15,11 +15,11 @@ public final class EmojiCount {
         return this.newEmojiCountTimestamp;
     }
 
-    public final void setNewEmojiCount(int i) {
-        this.newEmojiCount = i;
+    public final void setNewEmojiCount(int newEmojiCount) {
+        this.newEmojiCount = newEmojiCount;
     }
 
-    public final void setNewEmojiCountTimestamp(String str) {
-        this.newEmojiCountTimestamp = str;
+    public final void setNewEmojiCountTimestamp(String newEmojiCountTimestamp) {
+        this.newEmojiCountTimestamp = newEmojiCountTimestamp;
     }
 }

@@ -40,55 +40,55 @@ public final class EmojiPackage2 {
      * Returns null only for null input; otherwise missing string keys become "", missing numbers 0
      * and missing times Date(0).
      */
-    public static EmojiPackage2 parseEmojiPackage(JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static EmojiPackage2 parseEmojiPackage(JSONObject json) {
+        if (json == null) {
             return null;
         }
-        EmojiPackage2 emojiPackage2 = new EmojiPackage2();
-        emojiPackage2.guid = jSONObject.optString("guid");
-        emojiPackage2.name = jSONObject.optString("name");
-        emojiPackage2.banner = jSONObject.optString("banner");
-        emojiPackage2.intro = jSONObject.optString("intro");
-        emojiPackage2.copyright = jSONObject.optString("copyright");
-        JSONObject optJSONObject = jSONObject.optJSONObject("author_detail");
+        EmojiPackage2 emojiPackage = new EmojiPackage2();
+        emojiPackage.guid = json.optString("guid");
+        emojiPackage.name = json.optString("name");
+        emojiPackage.banner = json.optString("banner");
+        emojiPackage.intro = json.optString("intro");
+        emojiPackage.copyright = json.optString("copyright");
+        JSONObject optJSONObject = json.optJSONObject("author_detail");
         // Author fields stay null, not "", when author_detail is absent or not an object.
         if (optJSONObject != null) {
-            emojiPackage2.authorGuid = optJSONObject.optString("guid");
-            emojiPackage2.authorName = optJSONObject.optString("name");
-            emojiPackage2.authorIcon = optJSONObject.optString("icon");
-            emojiPackage2.authorDescription = optJSONObject.optString("description");
+            emojiPackage.authorGuid = optJSONObject.optString("guid");
+            emojiPackage.authorName = optJSONObject.optString("name");
+            emojiPackage.authorIcon = optJSONObject.optString("icon");
+            emojiPackage.authorDescription = optJSONObject.optString("description");
         }
         // Times are read as milliseconds since the epoch.
-        emojiPackage2.createTime = new Date(jSONObject.optLong("createtime"));
-        emojiPackage2.updateTime = new Date(jSONObject.optLong("updatetime"));
+        emojiPackage.createTime = new Date(json.optLong("createtime"));
+        emojiPackage.updateTime = new Date(json.optLong("updatetime"));
         // displayOrder is never null here; a missing value gives 0.
-        emojiPackage2.displayOrder = Integer.valueOf(jSONObject.optInt("display_order"));
-        JSONArray optJSONArray = jSONObject.optJSONArray("emoticions");
+        emojiPackage.displayOrder = Integer.valueOf(json.optInt("display_order"));
+        JSONArray optJSONArray = json.optJSONArray("emoticions");
         // A missing emoticions array leaves emojis null rather than empty.
         if (optJSONArray != null) {
             int length = optJSONArray.length();
             // Capacity is the array length, but non-object elements are skipped, so the list may
             // be shorter; three entries with one string give two emojis.
-            emojiPackage2.emojis = new ArrayList<>(length);
+            emojiPackage.emojis = new ArrayList<>(length);
             for (int i = 0; i < length; i++) {
                 JSONObject optJSONObject2 = optJSONArray.optJSONObject(i);
                 if (optJSONObject2 != null) {
                     // parseEmoji only gets non-null input here, so the list never holds null.
-                    emojiPackage2.emojis.add(Emoji2.parseEmoji(optJSONObject2));
+                    emojiPackage.emojis.add(Emoji2.parseEmoji(optJSONObject2));
                 }
             }
         }
-        emojiPackage2.tags = Tag.parseTags(jSONObject, "tags");
-        emojiPackage2.type = jSONObject.optString("type");
-        emojiPackage2.chatIcon = jSONObject.optString("chat_icon");
-        emojiPackage2.cover = jSONObject.optString("cover");
-        emojiPackage2.emoji = jSONObject.optBoolean("is_emoji");
-        emojiPackage2.promotion = jSONObject.optInt("promotion");
-        emojiPackage2.recommendPic = jSONObject.optString("recommend_pic");
-        emojiPackage2.md5Code = jSONObject.optString("md5_code");
-        emojiPackage2.preload = jSONObject.optString("preload");
-        emojiPackage2.restrictRegion = jSONObject.optString("restrict_region");
-        return emojiPackage2;
+        emojiPackage.tags = Tag.parseTags(json, "tags");
+        emojiPackage.type = json.optString("type");
+        emojiPackage.chatIcon = json.optString("chat_icon");
+        emojiPackage.cover = json.optString("cover");
+        emojiPackage.emoji = json.optBoolean("is_emoji");
+        emojiPackage.promotion = json.optInt("promotion");
+        emojiPackage.recommendPic = json.optString("recommend_pic");
+        emojiPackage.md5Code = json.optString("md5_code");
+        emojiPackage.preload = json.optString("preload");
+        emojiPackage.restrictRegion = json.optString("restrict_region");
+        return emojiPackage;
     }
 
     public final String getGuid() {

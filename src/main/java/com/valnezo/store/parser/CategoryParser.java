@@ -9,11 +9,11 @@ import org.json.JSONObject;
 
 public final class CategoryParser extends ApiResponse<Category> {
     @Override
-    public final Object constructFromObject(JSONObject jSONObject, String str) {
+    public final Object constructFromObject(JSONObject jsonObject, String jsonKey) {
         try {
             // Category throws JSONException when guid, category_name or emoticion_packages is
             // absent, so any such object yields null.
-            return new Category(jSONObject.getJSONObject(str));
+            return new Category(jsonObject.getJSONObject(jsonKey));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -21,10 +21,10 @@ public final class CategoryParser extends ApiResponse<Category> {
     }
 
     @Override
-    public final Object constructFromArray(JSONArray jSONArray, int i) {
+    public final Object constructFromArray(JSONArray jsonArray, int i) {
         // Here only JSONException is caught.
         try {
-            return new Category(jSONArray.getJSONObject(i));
+            return new Category(jsonArray.getJSONObject(i));
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

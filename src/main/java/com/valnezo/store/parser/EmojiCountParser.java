@@ -8,18 +8,18 @@ import org.json.JSONObject;
 
 public final class EmojiCountParser extends ApiResponse<EmojiCount> {
     @Override
-    public final Object constructFromObject(JSONObject jSONObject, String str) {
+    public final Object constructFromObject(JSONObject jsonObject, String jsonKey) {
         try {
             // A missing or non-object key makes the whole result null.
-            jSONObject = jSONObject.getJSONObject(str);
+            jsonObject = jsonObject.getJSONObject(jsonKey);
             EmojiCount emojiCount = new EmojiCount();
             // Each field is optional: an absent or JSON-null key leaves the count at 0 and the
             // timestamp null.
-            if (jSONObject.has("newEmojiCount") && !jSONObject.isNull("newEmojiCount")) {
-                emojiCount.setNewEmojiCount(jSONObject.getInt("newEmojiCount"));
+            if (jsonObject.has("newEmojiCount") && !jsonObject.isNull("newEmojiCount")) {
+                emojiCount.setNewEmojiCount(jsonObject.getInt("newEmojiCount"));
             }
-            if (jSONObject.has("newEmojiCountTimestamp") && !jSONObject.isNull("newEmojiCountTimestamp")) {
-                emojiCount.setNewEmojiCountTimestamp(jSONObject.getString("newEmojiCountTimestamp"));
+            if (jsonObject.has("newEmojiCountTimestamp") && !jsonObject.isNull("newEmojiCountTimestamp")) {
+                emojiCount.setNewEmojiCountTimestamp(jsonObject.getString("newEmojiCountTimestamp"));
             }
             return emojiCount;
         } catch (JSONException e) {

@@ -9,9 +9,9 @@ import org.json.JSONObject;
 
 public final class PackageParser extends ApiResponse<EmojiPackage2> {
     @Override
-    public final Object constructFromObject(JSONObject jSONObject, String str) {
+    public final Object constructFromObject(JSONObject jsonObject, String jsonKey) {
         try {
-            return EmojiPackage2.parseEmojiPackage(jSONObject.getJSONObject(str));
+            return EmojiPackage2.parseEmojiPackage(jsonObject.getJSONObject(jsonKey));
         } catch (JSONException e) {
             e.printStackTrace();
             return null;
@@ -19,10 +19,10 @@ public final class PackageParser extends ApiResponse<EmojiPackage2> {
     }
 
     @Override
-    public final Object constructFromArray(JSONArray jSONArray, int i) {
+    public final Object constructFromArray(JSONArray jsonArray, int i) {
         // Same rule per element: a missing index or a non-object element yields null.
         try {
-            return EmojiPackage2.parseEmojiPackage(jSONArray.getJSONObject(i));
+            return EmojiPackage2.parseEmojiPackage(jsonArray.getJSONObject(i));
         } catch (JSONException e) {
             e.printStackTrace();
             return null;

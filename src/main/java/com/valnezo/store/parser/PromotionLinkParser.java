@@ -8,8 +8,8 @@ import org.json.JSONArray;
 public final class PromotionLinkParser extends ApiResponse<PromotionLink> {
     private String code;
 
-    public PromotionLinkParser(String str) {
-        this.code = str;
+    public PromotionLinkParser(String code) {
+        this.code = code;
     }
 
     /**
@@ -17,9 +17,9 @@ public final class PromotionLinkParser extends ApiResponse<PromotionLink> {
      * null for that element.
      */
     @Override
-    public final Object constructFromArray(JSONArray jSONArray, int i) {
+    public final Object constructFromArray(JSONArray jsonArray, int i) {
         try {
-            return PromotionLink.fromJSON(jSONArray.getJSONObject(i), this.code, 1);
+            return PromotionLink.fromJSON(jsonArray.getJSONObject(i), this.code, 1);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
