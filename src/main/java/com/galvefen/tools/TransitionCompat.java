@@ -19,8 +19,8 @@ import java.util.List;
 
 public class TransitionCompat {
 
-    public static void setTransitionName(View view,String str) {
-        ViewCompat.setTransitionName(view, str);
+    public static void setTransitionName(View view,String transitionName) {
+        ViewCompat.setTransitionName(view, transitionName);
     }
     /**
      *   放大动画效果

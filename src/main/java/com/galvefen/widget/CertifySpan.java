@@ -21,24 +21,24 @@ public class CertifySpan extends DynamicDrawableSpan {
     private Paint.FontMetricsInt fontMetrics;
     private int extraHeight;
 
-    public CertifySpan(TextView textView, TextPaint textPaint, String str) {
+    public CertifySpan(TextView textView, TextPaint textPaint, String text) {
         int color = ResourceUtils.getColor(R.color.colorFEE410);
 
         fontMetrics = textView.getPaint().getFontMetricsInt();
-        underlineDrawable = new UnderlineDrawable(textView, textPaint, str, color);
+        underlineDrawable = new UnderlineDrawable(textView, textPaint, text, color);
         // This is the gap between font height and line height. Ascent is negative, so ascent -40,
         // descent 10 and line height 56 give 6.
         extraHeight = Math.abs(fontMetrics.descent - fontMetrics.ascent - textView.getLineHeight());
     }
 
     @Override
-    public void draw(Canvas canvas, CharSequence charSequence, int ix, int iy, float f, int i4, int i5, int i6, Paint paint) {
+    public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int lineBottom, Paint paint) {
         Drawable drawable = this.getDrawable();
         canvas.save();
-        // i6 is the line bottom. The drawable's bottom lands one descent above it, raised further
-        // by any extra height.
-        int bottom = i6 - drawable.getBounds().bottom - fontMetrics.descent;
-        canvas.translate(f, extraHeight > 0 ? bottom - extraHeight : bottom);
+        // The drawable's bottom lands one descent above lineBottom, raised further by any extra
+        // height.
+        int bottom = lineBottom - drawable.getBounds().bottom - fontMetrics.descent;
+        canvas.translate(x, extraHeight > 0 ? bottom - extraHeight : bottom);
         drawable.draw(canvas);
         canvas.restore();
     }
@@ -49,7 +49,7 @@ public class CertifySpan extends DynamicDrawableSpan {
     }
 
     @Override
-    public int getSize(Paint paint, CharSequence charSequence, int ix, int iy, Paint.FontMetricsInt fontMetricsInt) {
+    public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         Drawable drawable = this.getDrawable();
         Rect rect = drawable.getBounds();
         // Copying the TextView's metrics keeps the span from changing line height. The width is

@@ -12,16 +12,16 @@ final class SmallEmojiPageListener implements ViewPager.OnPageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int i, float v, int i1) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelected(int position) {
         // position is below pageCount, so radioButtons has a slot for it. setupPages reads
         // currentPageIndex back to restore this page.
-        fragment.radioButtons[i].setChecked(true);
-        fragment.currentPage = i;
-        ResourceValues.currentPageIndex = i;
+        fragment.radioButtons[position].setChecked(true);
+        fragment.currentPage = position;
+        ResourceValues.currentPageIndex = position;
     }
 
     @Override

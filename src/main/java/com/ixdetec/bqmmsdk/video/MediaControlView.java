@@ -94,43 +94,43 @@ public final class MediaControlView extends FrameLayout {
     if (player == null) {
       return true;
     }
-    int i = keyEvent.getKeyCode();
+    int keyCode = keyEvent.getKeyCode();
     // True only for the first ACTION_DOWN of a press. Repeats and key-ups are consumed without
     // acting.
-    boolean z = keyEvent.getRepeatCount() == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN;
+    boolean uniqueDown = keyEvent.getRepeatCount() == 0 && keyEvent.getAction() == KeyEvent.ACTION_DOWN;
     // These are the headset hook, media play/pause and space keys, and they toggle playback.
-    if (!(i == KeyEvent.KEYCODE_HEADSETHOOK || i == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || i == KeyEvent.KEYCODE_SPACE)) {
+    if (!(keyCode == KeyEvent.KEYCODE_HEADSETHOOK || keyCode == KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE || keyCode == KeyEvent.KEYCODE_SPACE)) {
       // Media play only starts playback when it is paused.
-      if (i == KeyEvent.KEYCODE_MEDIA_PLAY) {
-        if (z && !player.isPlaying()) {
+      if (keyCode == KeyEvent.KEYCODE_MEDIA_PLAY) {
+        if (uniqueDown && !player.isPlaying()) {
           player.start();
           updatePlayPauseButton();
           show(3000);
         }
         return true;
-      } else if (i == KeyEvent.KEYCODE_MEDIA_STOP || i == KeyEvent.KEYCODE_MEDIA_PAUSE) {
-        if (z && player.isPlaying()) {
+      } else if (keyCode == KeyEvent.KEYCODE_MEDIA_STOP || keyCode == KeyEvent.KEYCODE_MEDIA_PAUSE) {
+        if (uniqueDown && player.isPlaying()) {
           player.pause();
           updatePlayPauseButton();
           show(3000);
         }
         return true;
-      } else if (i == KeyEvent.KEYCODE_VOLUME_DOWN || i == KeyEvent.KEYCODE_VOLUME_UP || i == KeyEvent.KEYCODE_VOLUME_MUTE) {
+      } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_VOLUME_MUTE) {
         return super.dispatchKeyEvent(keyEvent);
       } else {
         // Any other key except back and menu shows the bar for 3 s and dispatches
         // normally. Back and menu are always consumed, and hide the bar only on the first down.
-        if (i != KeyEvent.KEYCODE_BACK && i != KeyEvent.KEYCODE_MENU) {
+        if (keyCode != KeyEvent.KEYCODE_BACK && keyCode != KeyEvent.KEYCODE_MENU) {
           show(3000);
           return super.dispatchKeyEvent(keyEvent);
-        } else if (!z) {
+        } else if (!uniqueDown) {
           return true;
         } else {
           hide();
           return true;
         }
       }
-    } else if (z) {
+    } else if (uniqueDown) {
       togglePlayPause();
       show(3000);
       ImageButton imageButton = playPauseButton;
@@ -157,16 +157,16 @@ public final class MediaControlView extends FrameLayout {
   }
 
   @Override
-  public final void setEnabled(boolean z) {
+  public final void setEnabled(boolean enabled) {
     ImageButton imageButton = playPauseButton;
     if (imageButton != null) {
-      imageButton.setEnabled(z);
+      imageButton.setEnabled(enabled);
     }
     SeekBar seekBar = progressBar;
     if (seekBar != null) {
-      seekBar.setEnabled(z);
+      seekBar.setEnabled(enabled);
     }
-    super.setEnabled(z);
+    super.setEnabled(enabled);
   }
 
   /**

@@ -10,14 +10,14 @@ final class ProgressChangeListener implements SeekBar.OnSeekBarChangeListener {
   }
 
   @Override
-  public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+  public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
     if (owner.player == null) {
       return;
     }
-    // Only user drags seek; the setProgress calls from refreshProgress arrive with z false.
-    if (z) {
+    // Only user drags seek; the setProgress calls from refreshProgress arrive with fromUser false.
+    if (fromUser) {
       // The seek bar's max is 1000, so progress is in thousandths of the duration
-      long duration = (i * ((long) owner.player.getDuration())) / 1000;
+      long duration = (progress * ((long) owner.player.getDuration())) / 1000;
       owner.player.seekTo((int) duration);
       if (owner.currentTimeView != null) {
         owner.currentTimeView.setText(owner.formatTime((int) duration));

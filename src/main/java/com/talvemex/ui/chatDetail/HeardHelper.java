@@ -17,12 +17,12 @@ public class HeardHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         // message_id is the primary key, so a second row for the same message fails to insert.
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS heard_table(message_id TEXT PRIMARY KEY,user_id TEXT,type TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS heard_table(message_id TEXT PRIMARY KEY,user_id TEXT,type TEXT)");
     }
 }

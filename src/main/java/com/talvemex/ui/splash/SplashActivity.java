@@ -119,7 +119,7 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
                 VideoView videoView = videoLayout.findViewById(R.id.video_view);
                 videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                     @Override
-                    public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                    public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
                         // mHandler is null after onDestroy. Returning true marks the error as
                         // handled, and the splash moves on at once.
                         if (mHandler != null) {

@@ -316,9 +316,9 @@ public class MomentHeaderItemBinder extends ItemViewBinder<DynamicItem, MomentHe
         }
 
         @Override
-        public void onPageScrolled(int i, float v, int i1) {
+        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             // The counter shows the 1-based page over the total, e.g. "2/5".
-            pageCountText.setText(String.format(Locale.getDefault(), "%d/%d", i + 1, imageAdapter.getCount()));
+            pageCountText.setText(String.format(Locale.getDefault(), "%d/%d", position + 1, imageAdapter.getCount()));
         }
 
         @Override
