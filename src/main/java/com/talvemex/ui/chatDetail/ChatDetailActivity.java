@@ -58,20 +58,20 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
     /**
      * Same as the four-argument form with greet=false, so no greeting is sent on load.
      */
-    public static Intent createIntent(Context context, String str, String str2) {
-        return createIntent(context, str, str2, false);
+    public static Intent createIntent(Context context, String targetId, String title) {
+        return createIntent(context, targetId, title, false);
     }
 
-    public static Intent createIntent(Context context, String str, String str2, boolean z) {
+    public static Intent createIntent(Context context, String targetId, String title, boolean greet) {
         Uri uri = Uri.parse("rong://" + context.getApplicationInfo().packageName).buildUpon()
                 .appendPath("conversation")
                 .appendPath(Conversation.ConversationType.PRIVATE.getName().toLowerCase(Locale.US))
-                .appendQueryParameter("targetId", str).appendQueryParameter("title", str2).build();
+                .appendQueryParameter("targetId", targetId).appendQueryParameter("title", title).build();
         Intent intent = new Intent(context, ChatDetailActivity.class);
         intent.setData(uri);
-        intent.putExtra("id", str);
+        intent.putExtra("id", targetId);
         // When true, refreshFriendState calls greetUser on every refresh that finds user info.
-        intent.putExtra("greet", z);
+        intent.putExtra("greet", greet);
         return intent;
     }
 
@@ -139,8 +139,8 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 this.waitingLayout.setVisibility(View.GONE);
             } else if (3 == userInfo.getFriendsAuthStatus()) {
                 boolean z3 = false;
-                for (int i2 = 0; i2 < this.heardMessages.size(); i2++) {
-                    z3 = !this.heardMessages.get(i2).type.equals("3") && !this.heardMessages.get(i2).type.equals("1")
+                for (int i = 0; i < this.heardMessages.size(); i++) {
+                    z3 = !this.heardMessages.get(i).type.equals("3") && !this.heardMessages.get(i).type.equals("1")
                             ? z3
                             : true;
                 }
@@ -272,12 +272,12 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         this.messageFragment = (MessageDetailFragment) getSupportFragmentManager().findFragmentById(R.id.conversation);
         UserInfoData userInfo = ServiceManager.getInstance().getService(IIMService.class).getUserInfo(this.userId);
         if (this.messageFragment != null) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("id", this.userId);
-            bundle2.putString("chat_auth_status", queryParameter2);
+            Bundle args = new Bundle();
+            args.putString("id", this.userId);
+            args.putString("chat_auth_status", queryParameter2);
             // True only when info exists and chat status is exactly 1. Missing info gives false.
-            bundle2.putBoolean("hint", (userInfo == null || userInfo.getChatStatus() != 1) ? false : true);
-            this.messageFragment.setArguments(bundle2);
+            args.putBoolean("hint", (userInfo == null || userInfo.getChatStatus() != 1) ? false : true);
+            this.messageFragment.setArguments(args);
         }
         // Dismissed by a presenter callback such as onLoadFinished or onFriendStateUpdated.
         showLoadingDialog();
@@ -500,10 +500,10 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
         }
     }
 
-    public List<HeardMessage> queryHeardMessages(SQLiteDatabase sQLiteDatabase, String str) {
+    public List<HeardMessage> queryHeardMessages(SQLiteDatabase db, String userId) {
         // A null cursor yields an empty list. Columns are read by name, so their order in the
         // table does not matter.
-        Cursor rawQuery = sQLiteDatabase.rawQuery("select * from heard_table where user_id=?", new String[]{str}, null);
+        Cursor rawQuery = db.rawQuery("select * from heard_table where user_id=?", new String[]{userId}, null);
         List<HeardMessage> arrayList = new ArrayList<>();
         try {
             while (rawQuery != null && rawQuery.moveToNext()) {
