@@ -25,15 +25,15 @@ import java.io.InputStream
 object UploadUtils {
 
     fun getExifOrientation(context: Context, imageUri: Uri): Int {
-        var o: Int? = 0
+        var orientation: Int? = 0
         try {
             // A null stream or an IOException yields 0, which maps to no rotation.
             val inputStream: InputStream = context.getContentResolver().openInputStream(imageUri) ?: return 0
-            inputStream.use { o = ImageHeaderParser(it).getOrientation() }
+            inputStream.use { orientation = ImageHeaderParser(it).getOrientation() }
         } catch (e: IOException) {
             LogUtils.logError("UploadUtils", "getExifOrientation: $imageUri")
         }
-        return o!!
+        return orientation!!
     }
 
     fun getMimeType(uri: Uri?): String {

@@ -244,8 +244,8 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
         if (photoService.isPreviewRequestCode(requestCode)) {
             val uri = photoService.albumUri
             val file = photoService.getFileFromUri(uri)
-            val uri2 = Uri.parse("file://" + file.path)
-            imService.sendFile(uri2, targetId)
+            val fileUri = Uri.parse("file://" + file.path)
+            imService.sendFile(fileUri, targetId)
         }
     }
 
