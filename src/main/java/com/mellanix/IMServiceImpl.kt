@@ -307,7 +307,7 @@ class IMServiceImpl : IIMService {
             }, Conversation.ConversationType.PRIVATE)
     }
 
-    override fun isInitialized(): Boolean {
+    override fun hasOneWayUnread(): Boolean {
         return oneWayUnread
     }
 
@@ -326,7 +326,7 @@ class IMServiceImpl : IIMService {
         friendStatusMap.clear()
     }
 
-    override fun deleteConversation(targetId: String) {
+    override fun sendBecameFriends(targetId: String) {
         var beFriendMsg = TextMessage.obtain("我们已经成为好友，一起来聊天吧~")
 
         // Attaches any mention info pending in the input box.
@@ -415,8 +415,8 @@ class IMServiceImpl : IIMService {
                                             friendStatusMap[fakeId] = mutualStatus
 
                                             // The unread flags only go from false to true here.
-                                            // disconnect, and clearUnread for the one-way flag,
-                                            // reset them.
+                                            // resetUnreadFlags, and clearUnread for the one-way
+                                            // flag, reset them.
                                             if (!mutualUnread && con.unreadMessageCount > 0) {
                                                 mutualUnread = true
                                             }
@@ -510,12 +510,12 @@ class IMServiceImpl : IIMService {
         }, false)
     }
 
-    override fun disconnect() {
+    override fun resetUnreadFlags() {
         oneWayUnread = false
         mutualUnread = false
     }
 
-    override fun hasUnreadMessages(): Boolean {
+    override fun hasMutualUnread(): Boolean {
         return mutualUnread
     }
 
@@ -565,7 +565,7 @@ class IMServiceImpl : IIMService {
         if (message.content is TextMessage) {
             val textMessage = message.content as TextMessage
 
-            // Matches the extra set by deleteConversation. Pending heard rows from this sender
+            // Matches the extra set by sendBecameFriends. Pending heard rows from this sender
             // move from type 0 to type 1, and rows of other types are left alone.
             if ("becomeFriend" == textMessage.extra) {
                 val refuseEvent = RefuseOrAgreeEvent(true)
@@ -626,7 +626,7 @@ class IMServiceImpl : IIMService {
 
     }
 
-    override fun sendMessageTo(targetId: String?, title: String?) {
+    override fun setFeedbackChat(targetId: String?, title: String?) {
         this.targetId = targetId
         this.title = title
     }
@@ -635,7 +635,7 @@ class IMServiceImpl : IIMService {
      * Sends the reject message. content and targetContent carry the texts for each side, and
      * onSent skips this type.
      */
-    override fun markRead(targetId: String) {
+    override fun sendHeartRejected(targetId: String) {
         val messageContent = HeartrejectMessage()
         messageContent.content = "委婉拒绝成功，对方送的心已退回~"
         messageContent.targetContent = "对方已委婉拒绝，送的心已被退回~"
@@ -890,7 +890,7 @@ class IMServiceImpl : IIMService {
                     return false
                 }
 
-                // The reject message from markRead is left out of all status tracking and
+                // The reject message from sendHeartRejected is left out of all status tracking and
                 // forwarding.
                 if (message.content is HeartrejectMessage) {
                     RLog.e("-----", "跳出去")
@@ -1055,7 +1055,7 @@ class IMServiceImpl : IIMService {
 
     }
 
-    override fun login(context: Context?, targetId: String?, title: String?) {
+    override fun openConversation(context: Context?, targetId: String?, title: String?) {
         if (context == null) {
             return
         }
@@ -1074,9 +1074,9 @@ class IMServiceImpl : IIMService {
     }
 
     /**
-     * Opens the conversation stored by sendMessageTo, and does nothing if none was stored.
+     * Opens the conversation stored by setFeedbackChat, and does nothing if none was stored.
      */
-    override fun connect(context: Context) {
+    override fun openFeedbackChat(context: Context) {
         if (TextUtils.isEmpty(targetId)) {
             return
         }
@@ -1094,13 +1094,13 @@ class IMServiceImpl : IIMService {
     /**
      * Returns "" when no target has been stored.
      */
-    override fun getUserId2(): String {
+    override fun getFeedbackChatId(): String {
         return if (TextUtils.isEmpty(targetId)) {
             ""
         } else targetId!!
     }
 
-    override fun sendMessage2(content: String?, userId: String) {
+    override fun sendText(content: String?, userId: String) {
         if (!TextUtils.isEmpty(content)) {
             content ?: return
             var start = 0
@@ -1186,7 +1186,7 @@ class IMServiceImpl : IIMService {
         RongIM.getInstance().addUnReadMessageCountChangedObserver(observer, Conversation.ConversationType.PRIVATE)
     }
 
-    override fun isBlocked(targetId: String): Boolean {
+    override fun isMutual(targetId: String): Boolean {
         val fakeId = getRealUserId(targetId)
         // True only for mutual status, and an unknown id gives false.
         return friendStatusMap[fakeId] == mutualStatus
@@ -1218,7 +1218,7 @@ class IMServiceImpl : IIMService {
         RongIM.getInstance().refreshUserInfoCache(newUserInfo)
     }
 
-    override fun isFriend(targetId: String): Boolean {
+    override fun isOneWayOrUnknown(targetId: String): Boolean {
         val realTargetId = getRealUserId(targetId)
 
         // An id with no status entry counts as true. Otherwise the result is true only for one-way
@@ -1233,7 +1233,7 @@ class IMServiceImpl : IIMService {
         unReadObservers.remove(listener)?.let { RongIM.getInstance().removeUnReadMessageCountChangedObserver(it) }
     }
 
-    override fun isGreeted(targetId: String): Boolean {
+    override fun isStranger(targetId: String): Boolean {
         val fakeId = getRealUserId(targetId)
         // True only for stranger status, and an unknown id gives false.
         return friendStatusMap[fakeId] != null && friendStatusMap[fakeId] == strangerStatus

@@ -190,7 +190,7 @@ class IMJobsTest {
     }
 
     private fun sendText(targetId: String, text: String) {
-        imService.sendMessage2(text, targetId)
+        imService.sendText(text, targetId)
         waitFor("text sent") {
             history(targetId).any { (it.content as? TextMessage)?.content == text && it.sentStatus == Message.SentStatus.SENT }
         }
@@ -207,7 +207,7 @@ class IMJobsTest {
     /** The chat tab of the message page. */
     private fun chatList() = host(MessageListChatFragment.newInstance()) as MessageListChatFragment
 
-    /** The chat screen as ChatDetailActivity opens it: the rong:// uri of IIMService.login, the fragment from its layout. */
+    /** The chat screen as ChatDetailActivity opens it: the rong:// uri of IIMService.openConversation, the fragment from its layout. */
     private fun openChat(targetId: String): MessageDetailFragment {
         val uri = Uri.parse("rong://" + app.packageName + "/conversation/private?targetId=" + targetId)
         return host(MessageDetailFragment(), Intent(Intent.ACTION_VIEW, uri)) as MessageDetailFragment

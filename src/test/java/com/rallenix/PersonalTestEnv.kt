@@ -38,28 +38,28 @@ object PersonalTestEnv {
         var loggedOut = false
         private val users = HashMap<String, UserInfoData>()
         override fun init(application: Context?) {}
-        override fun isInitialized() = true
-        override fun login(context: Context?, loginId: String?, password: String?) {}
-        override fun isGreeted(type: String?) = false
+        override fun hasOneWayUnread() = true
+        override fun openConversation(context: Context?, targetId: String?, title: String?) {}
+        override fun isStranger(targetId: String?) = false
         override fun isConnected() = false
-        override fun disconnect() {}
+        override fun resetUnreadFlags() {}
         override fun logout() { loggedOut = true }
-        override fun getUserId2(): String? = null
+        override fun getFeedbackChatId(): String? = null
         override fun reconnect(context: Context?) { loggedOut = false }
-        override fun connect(context: Context?) {}
-        override fun markRead(oId: String?) {}
-        override fun updateUserInfo(type: String, userInfoData: UserInfoData) { users[type] = userInfoData }
-        override fun hasUnreadMessages() = false
-        override fun getUserInfo(type: String?): UserInfoData? = users[type]
-        override fun sendMessageTo(friendId: String?, message: String?) {}
-        override fun sendMessage2(friendId: String?, message: String?) {}
-        override fun sendFile(uri: Uri?, target: String?) {}
+        override fun openFeedbackChat(context: Context?) {}
+        override fun sendHeartRejected(targetId: String?) {}
+        override fun updateUserInfo(targetId: String, userInfoData: UserInfoData) { users[targetId] = userInfoData }
+        override fun hasMutualUnread() = false
+        override fun getUserInfo(targetId: String?): UserInfoData? = users[targetId]
+        override fun setFeedbackChat(targetId: String?, title: String?) {}
+        override fun sendText(content: String?, targetId: String?) {}
+        override fun sendFile(uri: Uri?, targetId: String?) {}
         override fun clearUnread() {}
-        override fun isFriend(type: String?) = false
-        override fun isBlocked(type: String?) = false
+        override fun isOneWayOrUnknown(targetId: String?) = false
+        override fun isMutual(targetId: String?) = false
         override fun removeUnReadListener(unReadMessageListener: UnReadMessageListener?) {}
         override fun addUnReadListener(unReadMessageListener: UnReadMessageListener?) {}
-        override fun deleteConversation(mId: String?) {}
+        override fun sendBecameFriends(targetId: String?) {}
     }
 
     val serverRoot: String get() = TestBackend.serverRoot

@@ -105,8 +105,8 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
                     i.putExtra("status", data.chatStatus)
                     LocalBroadcastHelper.sendBroadcast(i)
 
-                    if (!imService.isGreeted(targetId)) {
-                        // The event is sent only while the target has not been greeted.
+                    if (!imService.isStranger(targetId)) {
+                        // The event is sent only while the target is not a stranger.
                         LocalBroadcastHelper.sendBroadcastAction("both_message_tab")
                     }
                 })
@@ -307,7 +307,7 @@ class MessageDetailFragment : ConversationFragment(), View.OnClickListener {
     }
 
     override fun onSendToggleClick(v: View?, text: String) {
-        imService.sendMessage2(text, targetId)
+        imService.sendText(text, targetId)
 
         val user = imService.getUserInfo(targetId)
         // Targets whose id contains "-" and targets without cached info skip the assist request.

@@ -16,44 +16,44 @@ public interface IIMService extends BaseService {
      */
     void init(Context application);
 
-    boolean isInitialized();
+    boolean hasOneWayUnread();
 
-    void login(Context context, String loginId, String password);
+    void openConversation(Context context, String targetId, String title);
 
-    boolean isGreeted(String type);
+    boolean isStranger(String targetId);
 
     boolean isConnected();
 
-    void disconnect();
+    void resetUnreadFlags();
 
     void logout();
 
-    String getUserId2();
+    String getFeedbackChatId();
 
     void reconnect(Context context);
 
-    void connect(Context context);
+    void openFeedbackChat(Context context);
 
-    void markRead(String oId);
+    void sendHeartRejected(String targetId);
 
 
-    void updateUserInfo(String type, UserInfoData userInfoData);
+    void updateUserInfo(String targetId, UserInfoData userInfoData);
 
-    boolean hasUnreadMessages();
+    boolean hasMutualUnread();
 
-    UserInfoData getUserInfo(String type);
+    UserInfoData getUserInfo(String targetId);
 
-    void sendMessageTo(final String friendId, String message);
+    void setFeedbackChat(final String targetId, String title);
 
-    void sendMessage2(String friendId, String message);
+    void sendText(String content, String targetId);
 
-    void sendFile(Uri uri, String target);
+    void sendFile(Uri uri, String targetId);
 
     void clearUnread();
 
-    boolean isFriend(String type);
+    boolean isOneWayOrUnknown(String targetId);
 
-    boolean isBlocked(String type);
+    boolean isMutual(String targetId);
 
     void removeUnReadListener(UnReadMessageListener unReadMessageListener);
 
@@ -62,5 +62,5 @@ public interface IIMService extends BaseService {
      */
     void addUnReadListener(UnReadMessageListener unReadMessageListener);
 
-    void deleteConversation(String mId);
+    void sendBecameFriends(String targetId);
 }

@@ -20,7 +20,7 @@ import com.quanerel.user.CertifyItem;
 
 /**
  * Grid adapter for CharmListItem rows. Tapping a row passes that user's id and nick to
- * IIMService.login.
+ * IIMService.openConversation.
  */
 public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem, MessageListOtherAdapter.Holder> {
 
@@ -144,7 +144,7 @@ public class MessageListOtherAdapter extends ArrayRecyclerAdapter<CharmListItem,
             CharmListItem charmListItem = getItem(pos);
 
             IIMService imService = ServiceManager.getInstance().getService(IIMService.class);
-            imService.login(v.getContext(), charmListItem.getUserId(), charmListItem.getNick());
+            imService.openConversation(v.getContext(), charmListItem.getUserId(), charmListItem.getNick());
         }
     }
 

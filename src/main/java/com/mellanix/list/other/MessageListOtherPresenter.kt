@@ -55,11 +55,11 @@ class MessageListOtherPresenter(view: MessageListOtherView) : BasePresenter<Mess
     }
 
     /**
-     * Only unread messages from friends request the next page. The unread totals, which come
-     * without a sender, request nothing.
+     * Only unread messages from one-way contacts, or from users with no status yet, request the
+     * next page. The unread totals, which come without a sender, request nothing.
      */
     override fun onUnReadMessage(count: Int, userId: String?) {
-        if (!userId.isNullOrEmpty() && imService.isFriend(userId)) {
+        if (!userId.isNullOrEmpty() && imService.isOneWayOrUnknown(userId)) {
             view?.requestNextPage()
         }
     }

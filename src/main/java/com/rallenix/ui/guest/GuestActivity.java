@@ -151,7 +151,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     {
         if (wasPlaying != null)
         {
-            ServiceManager.getInstance().getService(IIMService.class).login(GuestActivity.this,
+            ServiceManager.getInstance().getService(IIMService.class).openConversation(GuestActivity.this,
                                                                             uid,
                                                                             wasPlaying.getNick());
         }
@@ -459,7 +459,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
             {
                 return;
             }
-            ServiceManager.getInstance().getService(IIMService.class).login(GuestActivity.this,
+            ServiceManager.getInstance().getService(IIMService.class).openConversation(GuestActivity.this,
                                                                             uid,
                                                                             wasPlaying.getNick());
 
@@ -570,7 +570,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
         {
             return;
         }
-        ServiceManager.getInstance().getService(IIMService.class).login(this, uid, wasPlaying.getNick());
+        ServiceManager.getInstance().getService(IIMService.class).openConversation(this, uid, wasPlaying.getNick());
     }
 
     /**

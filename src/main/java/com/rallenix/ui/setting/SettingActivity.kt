@@ -146,7 +146,7 @@ class SettingActivity : MBActivity<SettingPresenter>(), SettingView, View.OnClic
             R.id.feedback -> {
                 ServiceManager.getInstance()
                     .getService(IIMService::class.java)
-                    .connect(this)
+                    .openFeedbackChat(this)
             }
         }
     }

@@ -65,7 +65,7 @@ class SettingPresenter(view: SettingView) : BasePresenter<SettingView>(view) {
             configService.getConfig(),
             onSuccess = {
                 it.assist?.let { assist ->
-                    ServiceManager.getInstance().getService(IIMService::class.java).sendMessageTo(assist.userId, assist.nick)
+                    ServiceManager.getInstance().getService(IIMService::class.java).setFeedbackChat(assist.userId, assist.nick)
                 }
                 val upgradeItem = it.upgrade
                 if (upgradeItem != null) {

@@ -323,7 +323,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                             // Runs as the refuseHeard callback, so local state changes only after
                             // the presenter invokes it.
                             ChatDetailActivity.this.markHeardAsRead();
-                            ServiceManager.getInstance().getService(IIMService.class).markRead(ChatDetailActivity.this.userId);
+                            ServiceManager.getInstance().getService(IIMService.class).sendHeartRejected(ChatDetailActivity.this.userId);
                             ChatDetailActivity.this.markCharmMessagesAccepted();
                             ChatDetailActivity.this.messageFragment.adapter.notifyDataSetChanged();
                             ChatDetailActivity.this.waitingLayout.setVisibility(View.GONE);
@@ -348,7 +348,7 @@ public class ChatDetailActivity extends MBActivity<ChatDetailPresenter>
                 public Unit invoke() {
                     // Runs as the agreeHeard callback. getUserInfo must not return null here,
                     // since setChatStatus is called on its result.
-                    ServiceManager.getInstance().getService(IIMService.class).deleteConversation(ChatDetailActivity.this.userId);
+                    ServiceManager.getInstance().getService(IIMService.class).sendBecameFriends(ChatDetailActivity.this.userId);
                     ChatDetailActivity.this.waitingLayout.setVisibility(View.GONE);
                     ChatDetailActivity.this.messageFragment.getNoRightHint().setVisibility(View.GONE);
                     ChatDetailActivity.this.messageFragment.getBottomLayout().setVisibility(View.VISIBLE);

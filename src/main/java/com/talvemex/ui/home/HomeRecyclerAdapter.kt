@@ -285,7 +285,7 @@ class HomeRecyclerAdapter(
         // A greeting already sent turns the button into an entry to the chat with this user.
         if (item.isSend) {
             val imService: IIMService = ServiceManager.getInstance().getService(IIMService::class.java)!!
-            imService.login(context, item.userId, item.nick)
+            imService.openConversation(context, item.userId, item.nick)
         } else {
             // 未通过认证时先弹出认证提示
             if (userService.userData.isMale) {

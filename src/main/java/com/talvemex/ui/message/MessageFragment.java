@@ -166,10 +166,10 @@ public class MessageFragment extends MBFragment<MessagePresenter>
         };
         viewPager.setAdapter(adapter);
         IIMService imService = ServiceManager.getInstance().getService(IIMService.class);
-        // If "initialized" and "has unread" agree (both true or both false), sex 1 opens chat and
-        // anything else opens other. Otherwise unread messages open chat.
-        if ((!imService.isInitialized() && !imService.hasUnreadMessages())
-                || (imService.isInitialized() && imService.hasUnreadMessages())) {
+        // If the one-way and mutual unread flags agree (both true or both false), sex 1 opens chat
+        // and anything else opens other. Otherwise unread messages open chat.
+        if ((!imService.hasOneWayUnread() && !imService.hasMutualUnread())
+                || (imService.hasOneWayUnread() && imService.hasMutualUnread())) {
             // 两边状态相同时按性别选择默认页
             if (userService.getUserData().getSex() == 1) {
                 viewPager.setCurrentItem(1);
@@ -178,13 +178,13 @@ public class MessageFragment extends MBFragment<MessagePresenter>
                 // Opening the other page also clears IM unread state, as onPageSelected does.
                 this.imService.clearUnread();
             }
-        } else if (imService.hasUnreadMessages()) {
+        } else if (imService.hasMutualUnread()) {
             viewPager.setCurrentItem(1);
         } else {
             viewPager.setCurrentItem(0);
             this.imService.clearUnread();
         }
-        imService.disconnect();
+        imService.resetUnreadFlags();
     }
 
     @Override
