@@ -141,7 +141,7 @@ public class MessageListOtherFragment extends MBFragment<MessageListOtherPresent
     }
 
     @Override
-    public void stopLoadMore() {
+    public void onLoadMoreFailed() {
         recyclerView.showLoadFailed();
     }
 

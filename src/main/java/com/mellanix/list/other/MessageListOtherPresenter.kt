@@ -26,7 +26,7 @@ class MessageListOtherPresenter(view: MessageListOtherView) : BasePresenter<Mess
         KtRequest.sendWithOptions(friendsService.getCharmList(page), onSuccess = { data: CharmListData ->
             page++
             view?.showMessageList(data.list, page <= data.pages)
-        }, onFail = { view?.stopLoadMore() })
+        }, onFail = { view?.onLoadMoreFailed() })
     }
 
     fun refresh() {

@@ -18,5 +18,5 @@ public interface MessageListOtherView {
 
     void ensureEmptyView();
 
-    void stopLoadMore();
+    void onLoadMoreFailed();
 }

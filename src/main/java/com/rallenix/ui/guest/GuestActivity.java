@@ -468,7 +468,7 @@ public class GuestActivity extends MBActivity<GuestPresenter> implements GuestVi
     }
 
     @Override
-    public void showLoading()
+    public void onLoadMoreFailed()
     {
         recyclerView.showLoadFailed();
     }

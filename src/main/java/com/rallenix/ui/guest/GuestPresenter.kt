@@ -143,7 +143,7 @@ class GuestPresenter(view: GuestView) : BasePresenter<GuestView>(view) {
                     view?.showDynamics(dynamicData.dynamic, hasMore)
                 },
                 onFail = {
-                    view?.showLoading()
+                    view?.onLoadMoreFailed()
                 })
     }
 

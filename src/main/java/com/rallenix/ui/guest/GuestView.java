@@ -10,7 +10,7 @@ import java.util.List;
  * entries, and the loading, error, empty and no-more states.
  */
 public interface GuestView {
-    void showLoading();
+    void onLoadMoreFailed();
 
     void hideLoading();
 

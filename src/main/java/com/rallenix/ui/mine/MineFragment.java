@@ -327,7 +327,7 @@ public class MineFragment extends MBFragment<MinePresenter> implements MineView,
     }
 
     @Override
-    public void finishLoadMore() {
+    public void onLoadMoreFailed() {
         recyclerView.showLoadFailed();
     }
 

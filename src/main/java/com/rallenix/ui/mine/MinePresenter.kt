@@ -80,7 +80,7 @@ class MinePresenter : BasePresenter<MineView> {
             page++
             hasMore = it.current < it.pages
             view?.appendItems(it.dynamic, hasMore)
-        }, onFail = { view?.finishLoadMore() })
+        }, onFail = { view?.onLoadMoreFailed() })
     }
 
     override fun onCreate() {

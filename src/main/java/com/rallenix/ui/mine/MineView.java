@@ -13,7 +13,7 @@ public interface MineView {
 
     void showItems(List<DynamicItem> newList, boolean hasMore, boolean reloadList);
 
-    void finishLoadMore();
+    void onLoadMoreFailed();
 
     void refreshNick();
 

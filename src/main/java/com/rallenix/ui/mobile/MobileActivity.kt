@@ -82,7 +82,7 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
       ToastUtil.getInstance().showShortResToast(com.talvemex.R.string.personal_mobile_code_hint)
       return
     }
-    // Disabled to block double submits; showLoading or hideLoading enable it again.
+    // Disabled to block double submits; onLoginSucceeded or onSubmitFailed enable it again.
     loginView.isEnabled = false
     showLoadingDialog()
     if (type == 0) {
@@ -104,7 +104,7 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
     finish()
   }
 
-  override fun showLoading() {
+  override fun onLoginSucceeded() {
     loginView.isEnabled = true
     dismissLoadingDialog()
     mPresenter.cancelCountdown()
@@ -117,7 +117,7 @@ class MobileActivity : MBActivity<MobilePresenter>(), MobileView, View.OnClickLi
     finish()
   }
 
-  override fun hideLoading() {
+  override fun onSubmitFailed() {
     loginView.isEnabled = true
     dismissLoadingDialog()
   }

@@ -54,7 +54,7 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
         mRequesting = true
         KtRequest.sendWithFailureHandler(mDataService.bindPhone(phone, code),
                 { view?.showMessage(phone) },
-                { view?.hideLoading() },
+                { view?.onSubmitFailed() },
                 onFinally = { mRequesting = false })
     }
 
@@ -94,9 +94,9 @@ class MobilePresenter(view: MobileView) : BasePresenter<MobileView>(view) {
                     val imService = ServiceManager.getInstance().getService(IIMService::class.java)!!
                     imService.reconnect(RuntimeContext.getApplication())
 
-                    view?.showLoading()
+                    view?.onLoginSucceeded()
                 },
-                onFail = { view?.hideLoading() },
+                onFail = { view?.onSubmitFailed() },
                 onFinally = { mRequesting = false })
     }
 

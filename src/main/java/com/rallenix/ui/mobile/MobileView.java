@@ -1,7 +1,7 @@
 package com.rallenix.ui.mobile;
 
 /**
- * Screen callbacks for progress, messages, loading and the empty state.
+ * Screen callbacks for progress, messages, the login and submit outcomes and the empty state.
  */
 public interface MobileView {
 
@@ -9,9 +9,9 @@ public interface MobileView {
 
     void showMessage(String content);
 
-    void showLoading();
+    void onLoginSucceeded();
 
-    void hideLoading();
+    void onSubmitFailed();
 
     void showEmptyState();
 

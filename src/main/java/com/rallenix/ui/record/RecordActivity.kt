@@ -168,7 +168,7 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
     /**
      * Called after a successful upload. It closes the screen with RESULT_OK.
      */
-    override fun showLoading() {
+    override fun onUploadSucceeded() {
         dismissLoadingDialog()
         setResult(Activity.RESULT_OK)
         finish()
@@ -177,7 +177,7 @@ class RecordActivity : MBActivity<RecordPresenter>(), RecordView, View.OnClickLi
     /**
      * Called when the upload fails. The screen stays open so Finish can be tried again.
      */
-    override fun hideLoading() {
+    override fun onUploadFailed() {
         dismissLoadingDialog()
     }
 

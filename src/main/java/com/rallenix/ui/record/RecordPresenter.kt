@@ -33,10 +33,10 @@ class RecordPresenter(view: RecordView) : BasePresenter<RecordView>(view) {
                 onSuccess = {
                     val userService = ServiceManager.getInstance().getService(IUserService::class.java)
                     userService.userData.voiceCard.value = it.link
-                    view?.showLoading()
+                    view?.onUploadSucceeded()
                 },
                 onFail = {
-                    view?.hideLoading()
+                    view?.onUploadFailed()
                 }
         )
     }

@@ -5,15 +5,15 @@ import com.zalromex.data.VoiceTemplateItem;
 import java.util.List;
 
 /**
- * Callbacks the record screen implements to show voice templates and loading state.
+ * Callbacks the record screen implements to show voice templates and the upload outcome.
  */
 public interface RecordView {
 
     void showTemplates(List<VoiceTemplateItem> datas);
 
-    void showLoading();
+    void onUploadSucceeded();
 
-    void hideLoading();
+    void onUploadFailed();
 
     void showEmptyTemplates();
 

@@ -54,8 +54,8 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         builder.setMessage(R.string.avatar_delete)
         builder.setPositiveButton(R.string.ensure) { dialog, _ ->
             dialog.dismiss()
-            // The loading dialog stays up until the presenter reports back through showContent,
-            // showError or hideLoading.
+            // The loading dialog stays up until the presenter reports back through showContent
+            // or onDeleteFailed.
             showLoadingDialog()
             mPresenter.deleteImage(imageId)
         }
@@ -76,7 +76,7 @@ class AvatarActivity : MBActivity<AvatarPresenter>(), AvatarView, AvatarAdapter.
         photoService.openAlbum(this)
     }
 
-    override fun showLoading() {
+    override fun onDeleteFailed() {
         dismissLoadingDialog()
     }
 

@@ -76,7 +76,7 @@ class AvatarPresenter(view: AvatarView) : BasePresenter<AvatarView?>(view) {
                 LocalBroadcastHelper.sendBroadcast("mine_avatar")
                 view?.showContent()
             },
-            { progress: BaseResult<*> -> view?.showLoading() },
+            { progress: BaseResult<*> -> view?.onDeleteFailed() },
             true)
     }
 

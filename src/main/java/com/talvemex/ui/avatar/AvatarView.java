@@ -5,7 +5,7 @@ package com.talvemex.ui.avatar;
  */
 public interface AvatarView {
     void onUploadProgress(int current, int total);
-    void showLoading();
+    void onDeleteFailed();
     void hideLoading();
     void showError();
     void showContent();

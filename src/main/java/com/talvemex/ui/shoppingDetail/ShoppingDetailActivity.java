@@ -244,7 +244,7 @@ public class ShoppingDetailActivity extends MBActivity<ShoppingDetailPresenter>
     }
 
     @Override
-    public void finishLoadMore() {
+    public void onLoadMoreFailed() {
         recyclerView.showLoadFailed();
     }
 

@@ -81,7 +81,7 @@ class ShoppingDetailPresenter(view: ShoppingDetailView) : BasePresenter<Shopping
                     }
                 },
                 onFail = {
-                    view?.finishLoadMore()
+                    view?.onLoadMoreFailed()
                 })
     }
 

@@ -13,7 +13,7 @@ public interface ShoppingDetailView {
     void onLoadFailed();
     void showLabelItems(List<ShoppingListItem> items, boolean hasMore, LabelCatItem label);
     void refreshItems(List<ShoppingListItem> items);
-    void finishLoadMore();
+    void onLoadMoreFailed();
     void appendItems(List<ShoppingListItem> items, boolean hasMore);
     void showItemsScrolledTo(List<ShoppingListItem> items, boolean hasMore, int scrollTo);
     List<ShoppingListItem> getAll();
