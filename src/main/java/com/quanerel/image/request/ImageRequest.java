@@ -219,7 +219,7 @@ public class ImageRequest {
             return this;
         }
 
-        public Builder setDiskCacheEnabled(boolean fadeEnabled) {
+        public Builder setFadeEnabled(boolean fadeEnabled) {
             this.fadeEnabled = fadeEnabled;
             return this;
         }

@@ -156,7 +156,7 @@ public class SplashActivity extends MBActivity<SplashPresenter> implements Splas
                 ImageRequest.Builder request = new ImageRequest.Builder();
                 request.setTargetView(picLayout);
                 request.setImageScaleType(ImageView.ScaleType.FIT_CENTER);
-                request.setDiskCacheEnabled(true);
+                request.setFadeEnabled(true);
                 request.enableDiskCache();
                 request.setTag(videoItem.getLink());
                 ImageRequest imageRequest = request.build();

@@ -150,7 +150,7 @@ class GuestAnswerItem(private val listener: OnItemClickListener) : ItemViewBinde
                         val builder = ImageRequest.Builder()
                         builder.setTag(UriUtil.getResourceUri(R.drawable.personal_ic_guest_love))
                         builder.enableDiskCache()
-                        builder.setDiskCacheEnabled(true)
+                        builder.setFadeEnabled(true)
                         builder.setTargetView(holder.loveGif)
                         val request = builder.build()
                         imageService.submitRequest(request)
