@@ -157,7 +157,6 @@ public class DTStorePackageDetailActivity extends KJActivity implements TouchGri
             public void error() {
                 bottomBar.setVisibility(View.VISIBLE);
                 bottomBar.loadingProgressBar.setVisibility(View.GONE);
-                bottomBar.reloadButton.setVisibility(View.VISIBLE);
             }
         });
     }
