@@ -13,12 +13,14 @@ import androidx.core.content.ContextCompat;
 public class PermissionDialog extends Dialog implements View.OnClickListener{
 
     /**
-     * True when the system would not show a rationale for location or for storage, that is, when
-     * either check returns false.
+     * True when location or storage is not granted and the system would not show a rationale for
+     * it. A granted permission never counts.
      */
     public static boolean shouldShowRationale(Activity activity) {
-        boolean result = !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION) ||
-                !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE);
+        boolean result = (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.ACCESS_FINE_LOCATION)) ||
+                (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(activity, Manifest.permission.READ_EXTERNAL_STORAGE));
         return result;
     }
 

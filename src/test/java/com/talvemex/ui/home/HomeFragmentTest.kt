@@ -1,6 +1,8 @@
 package com.talvemex.ui.home
 
+import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -170,5 +173,25 @@ class HomeFragmentTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(GuestActivity::class.java.name, started.component!!.className)
         assertEquals(eve.userId, started.getStringExtra("id"))
+    }
+
+    @Test
+    fun locationDeniedOnceIsAskedForAgainFromTheRationale() {
+        userAt(newPlace(), "Me", 1, 28)
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        controller = Robolectric.buildActivity(HostActivity::class.java).setup()
+        activity = controller.get()
+        val home = HomeFragment.newInstance()
+        activity.show(home)
+        until("the permission request") { shadowOf(activity).lastRequestedPermission != null }
+
+        // the user allows storage and denies location, once
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true)
+        home.onRequestPermissionsResult(100, shadowOf(activity).lastRequestedPermission.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_submit).performClick()
+
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION),
+            shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
     }
 }
