@@ -475,7 +475,7 @@ public class GuestActivity extends MBActivity
         }
         /* 弹出确认对话框 */
         AlertDialog dialog = new AlertDialog.Builder(GuestActivity.this)
-                .b(R.string.follow_list_un_follow_confirm)
+                .b(R.string.guest_report_confirm)
                 .b(R.string.cancel, new DialogInterface.OnClickListener() {
 
                     @Override
