@@ -187,6 +187,7 @@ public class CustomEmotion implements IEmoticonTab {
                     int moImojiPosition = currentPage * itemsPerPage + position1;
                     if (itemClickListener != null) {
                         EmotionMessage emotionMessage = new EmotionMessage();
+                        emotionMessage.setUrlString(chatPicData.getList().get(moImojiPosition).getBody());
                         itemClickListener.onEmotionClick(emotionMessage);
                     }
                 }
