@@ -240,6 +240,7 @@ public class DTStoreMessageView extends RelativeLayout {
      */
     public void setTextTheme(int textTheme) {
         mTextThemeWrapper.setTheme(textTheme);
+        bqmmMessageTextContentView.setTextAppearance(mTextThemeWrapper, textTheme);
     }
 
     /**
