@@ -38,10 +38,6 @@ public class KeyboardListener {
         }
     }
 
-    public void onDeleteClicked() {
-        onDeleteClick();
-    }
-
     public void onEmojiClick(Emoji emoji) {
         if (emoji.isEmoji()) {
             DTStoreEditView editView = manager.getEditView();
@@ -54,9 +50,5 @@ public class KeyboardListener {
                 listener.onSendFace(emoji);
             }
         }
-    }
-
-    public void onEmojiClicked(Emoji emoji) {
-        onEmojiClick(emoji);
     }
 }

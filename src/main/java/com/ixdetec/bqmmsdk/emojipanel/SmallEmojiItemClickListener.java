@@ -36,7 +36,7 @@ final class SmallEmojiItemClickListener implements AdapterView.OnItemClickListen
                 // no event is reported.
                 if (((Emoji) this.emojis.get(position)).getEmoCode()
                         .equals("delete_flag")) {
-                    listener.onDeleteClicked();
+                    listener.onDeleteClick();
                 } else {
                     // As tap feedback, the cell scales from 80% to 110% around its centre over 100
                     // ms.
@@ -45,7 +45,7 @@ final class SmallEmojiItemClickListener implements AdapterView.OnItemClickListen
                             Animation.RELATIVE_TO_SELF, 0.5F);
                     anim.setDuration(100L);
                     view.startAnimation(anim);
-                    listener.onEmojiClicked((Emoji) this.emojis.get(position));
+                    listener.onEmojiClick((Emoji) this.emojis.get(position));
                     //埋点数据统计 (点击小表情)
                     BQMMEventParam param = new BQMMEventParam();
                     param.setPackageId(((Emoji) emojis.get(position)).getPackageId());
