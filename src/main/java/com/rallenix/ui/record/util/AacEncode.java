@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
  * front. The header fields in writeAdtsHeader must match the 44100 Hz, 2-channel, LC format set up
  * here.
  */
-public class AacEncode
+public class AacEncode implements AutoCloseable
 {
     private String encoderName = "OMX.google.aac.encoder";
 
@@ -136,4 +136,9 @@ public class AacEncode
         return b;
     }
 
+    @Override
+    public void close() {
+        codec.stop();
+        codec.release();
+    }
 }

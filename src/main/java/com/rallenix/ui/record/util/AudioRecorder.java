@@ -87,9 +87,8 @@ public class AudioRecorder
     private void writeTake(AudioRecord record, File file)
     {
         byte[] chunk = new byte[CHUNK_SIZE];
-        try (OutputStream out = new FileOutputStream(file))
+        try (OutputStream out = new FileOutputStream(file); AacEncode encoder = new AacEncode())
         {
-            AacEncode encoder = new AacEncode();
             while (recording)
             {
                 int read = record.read(chunk, 0, chunk.length);
