@@ -131,11 +131,6 @@ public final class VideoPlayerView extends ViewGroup {
 	@Override
 	protected final void onLayout(boolean changed, int left, int top, int right,
 			int bottom) {
-		// Children are repositioned only when this view's bounds change; a later child size change
-		// keeps the old positions.
-		if (!changed) {
-			return;
-		}
 		int btnSize = Math.round(Dimens.dpToPx(24.0F));
 		int margin = Math.round(Dimens.dpToPx(8.0F));
 		int titleMargin = Math.round(Dimens.dpToPx(15.0F));
@@ -160,7 +155,7 @@ public final class VideoPlayerView extends ViewGroup {
 			this.videoContainer.layout(0, videoTop, width, videoTop
 					+ this.videoHeight);
 		}
-		int btnLeft = right - btnSize - margin;
+		int btnLeft = width - btnSize - margin;
 		int btnTop = videoTop + margin;
 		// Keeps the close button at least one margin from the top when the video starts above the
 		// view.
@@ -222,7 +217,7 @@ public final class VideoPlayerView extends ViewGroup {
 					.EXACTLY));
 		} else {
 			this.measureChild(this.videoContainer, MeasureSpec
-					.makeMeasureSpec(this.videoWidth, MeasureSpec.EXACTLY),
+					.makeMeasureSpec(videoW, MeasureSpec.EXACTLY),
 					MeasureSpec.makeMeasureSpec(this.videoHeight, MeasureSpec.EXACTLY));
 		}
 		// Width leaves room for the title margin, the close button and two margins, so the title

@@ -32,8 +32,8 @@ import org.json.JSONObject;
 public final class VideoPlayerView extends ViewGroup {
 
   /**
-   * Holds the media controls. It is sized to the video box, or to the whole view when the fitted
-   * video is taller than this view.
+   * Holds the media controls. It spans this view's width over the video box's rows, or the whole
+   * view when the fitted video is taller than this view.
    */
   private final FrameLayout container;
 
@@ -182,12 +182,6 @@ public final class VideoPlayerView extends ViewGroup {
   @Override
   protected final void onLayout(boolean changed, int left, int top, int right,
       int bottom) {
-    // Children are placed only when this view's bounds change. A later measure at the same size
-    // leaves them where they were.
-    if (!changed) {
-      return;
-    }
-
     int closeSize = Dimens.dp(getContext(), 24);
     int closeMargin = Dimens.dp(getContext(), 8);
     int titleMargin = Dimens.dp(getContext(), 15);
@@ -218,7 +212,7 @@ public final class VideoPlayerView extends ViewGroup {
 
     // The close button sits at the top right of the video box, but at least closeMargin below this
     // view's top edge, so it stays on screen when top2 is negative.
-    int closeLeft = right - closeSize - closeMargin;
+    int closeLeft = width - closeSize - closeMargin;
     int closeTop = top2 + closeMargin;
     if (closeTop < closeMargin) {
       closeTop = closeMargin;
@@ -291,7 +285,7 @@ public final class VideoPlayerView extends ViewGroup {
           MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     } else {
       measureChild(container,
-          MeasureSpec.makeMeasureSpec(fittedWidth, MeasureSpec.EXACTLY),
+          MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
           MeasureSpec.makeMeasureSpec(fittedHeight, MeasureSpec.EXACTLY));
     }
     // The title width leaves room for the close button and its two margins on the right.
