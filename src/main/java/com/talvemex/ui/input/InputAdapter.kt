@@ -158,14 +158,14 @@ class InputAdapter(private val listener: OnAddImgListener?) :
                             item.isUploading = false
                             item.url = it.bigImg
                             imageService!!.cacheImage(it.bigImg, item.localFile.absolutePath)
-                            holder.deleteView.visibility = View.VISIBLE
+                            notifyDataSetChanged()
                         },
                         onFail = {
                             try {
                                 // A failed item is removed so no entry is left waiting forever for
                                 // a url; any exception from the removal is swallowed.
                                 items.remove(item)
-                                notifyItemRemoved(holder.adapterPosition)
+                                notifyDataSetChanged()
                             } catch (e: java.lang.Exception) {
                             }
                         }

@@ -24,6 +24,7 @@ import com.zalromex.data.DynamicItem
 import com.zhihu.matisse.ui.MatisseActivity
 import me.drakeet.multitype.MultiTypeAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -94,5 +95,44 @@ class InputActivityTest {
         val pager = header.findViewById<ViewPager>(R.id.pager)
         assertEquals(View.VISIBLE, pager.visibility)
         assertEquals(2, pager.adapter!!.count)
+    }
+
+    /** Seven pictures from the album, then an eighth while the seven still upload; gives the picture grid. */
+    private fun pickSevenThenOne(): RecyclerView {
+        val input = Robolectric.buildActivity(InputActivity::class.java, InputActivity.createIntent(app, false)).setup().get()
+        val pictures = input.findViewById<RecyclerView>(R.id.img_recycler_view)
+        val adapter = pictures.adapter as InputAdapter
+        fun pick(vararg colors: Int) {
+            pictures.findViewHolderForAdapterPosition(adapter.items.size)!!.itemView.performClick()
+            val picker = shadowOf(input).nextStartedActivityForResult
+            shadowOf(input).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(
+                MatisseActivity.EXTRA_RESULT_SELECTION, ArrayList(colors.map { Uri.fromFile(pictureFile(it)) })))
+        }
+        pick(Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.GRAY)
+        await("the pictures uploading") { adapter.items.all { it.isUploading } && pictures.childCount == 8 }
+        pick(Color.BLACK)
+        return pictures
+    }
+
+    @Test
+    fun failedUploadsLeaveOnlyTheAddTile() {
+        // Nobody is signed in, so every upload is refused.
+        val pictures = pickSevenThenOne()
+        await("all uploads refused") { (pictures.adapter as InputAdapter).items.isEmpty() }
+        await("the rows laid out") { !pictures.isAnimating }
+        assertEquals(1, pictures.childCount)
+        assertTrue(pictures.findViewHolderForAdapterPosition(0) is InputAdapter.AddHolder)
+    }
+
+    @Test
+    fun picturesUploadedAfterAnotherPickOfferDelete() {
+        newUser("input-late-pick-me", "Me")
+        val pictures = pickSevenThenOne()
+        val adapter = pictures.adapter as InputAdapter
+        await("all uploaded") { adapter.items.size == 8 && adapter.allUploaded() }
+        await("the rows laid out") { !pictures.isAnimating }
+        for (i in 0 until 8) {
+            assertEquals("row $i", View.VISIBLE, pictures.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.delete).visibility)
+        }
     }
 }
