@@ -104,9 +104,12 @@ public class SuggestionController implements GifSearchPopup.Listener {
     }
 
     public final void onSuggestionSelected(SearchItem suggestion, int source) {
+        // Read before dismissPopup clears them.
+        boolean trending = showingDefault;
+        String q = query;
         dismissPopup();
         // 选中结果后，取消focus事件触发搜索popup的逻辑
-        ValnezoSdk.sendGifResult(showingDefault, query, source, pageSize, suggestion);
+        ValnezoSdk.sendGifResult(trending, q, source, pageSize, suggestion);
         this.autoShow = false;
         EditText input = this.inputRef.get();
         if (input != null) {
