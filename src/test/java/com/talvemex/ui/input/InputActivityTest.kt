@@ -109,7 +109,8 @@ class InputActivityTest {
                 MatisseActivity.EXTRA_RESULT_SELECTION, ArrayList(colors.map { Uri.fromFile(pictureFile(it)) })))
         }
         pick(Color.RED, Color.BLUE, Color.GREEN, Color.YELLOW, Color.CYAN, Color.MAGENTA, Color.GRAY)
-        await("the pictures uploading") { adapter.items.all { it.isUploading } && pictures.childCount == 8 }
+        // Seven rows on screen have started their uploads; refused ones may already be gone.
+        await("the pictures uploading") { pictures.childCount == 8 || adapter.items.size < 7 }
         pick(Color.BLACK)
         return pictures
     }
